@@ -1,0 +1,5 @@
+package ad.nativeview;
+
+public interface MessageListener {
+    void onMessage(String s);
+}

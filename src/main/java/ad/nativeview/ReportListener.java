@@ -1,0 +1,5 @@
+package ad.nativeview;
+
+public interface ReportListener extends CounterStore {
+    void onReport(String data);
+}

@@ -1,0 +1,5 @@
+package ad.nativeview;
+
+public interface VideoShowListener extends CounterStore {
+    void onVideoShow();
+}

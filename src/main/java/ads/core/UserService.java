@@ -1,0 +1,30 @@
+package ads.core;
+
+import app.sdk.ad.data.bean.AdInfo;
+
+import org.json.JSONObject;
+
+/**
+ * Obtained through AdManager.getRequestManager. requestAd takes its own callback, separate from
+ * the one given to registerListener.
+ */
+public interface UserService {
+    interface UserCallback {
+        void onRequestResult(AdInfo response, String params);
+        void onRequestSuccess(String aidGrade);
+    }
+
+    void registerListener(UserCallback callback);
+
+    void requestAd(String offerId, JSONObject setting, UserCallback callback);
+
+    void setParam(String setting, String offerId);
+
+    AdInfo getAdInfo();
+
+    interface UserStateListener {
+        void onInitEvent(String param, String trackingId);
+    }
+
+    void setInitListener(UserStateListener callback);
+}

@@ -1,0 +1,9 @@
+package app.activityresult;
+
+import android.content.Intent;
+
+public interface ResultCallback {
+
+  void onResult(int resultCode, Intent data);
+
+}

@@ -1,0 +1,6 @@
+package app.ad.callback;
+
+public interface AdRequest {
+    void onSuccess();
+    void onError(int code, String message);
+}

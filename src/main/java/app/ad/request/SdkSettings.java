@@ -1,0 +1,10 @@
+package app.ad.request;
+
+/**
+ * Single no-argument completion callback.
+ */
+public interface SdkSettings {
+
+    void onComplete();
+
+}

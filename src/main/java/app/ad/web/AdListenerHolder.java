@@ -1,0 +1,6 @@
+package app.ad.web;
+
+public class AdListenerHolder {
+    public static AdEventListener listener;
+
+}

@@ -1,0 +1,4 @@
+package app.ad.web;
+
+public interface AdOptions {
+}

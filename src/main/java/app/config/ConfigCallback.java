@@ -1,0 +1,10 @@
+package app.config;
+
+import host.shell.app.model.AppConfig;
+
+public interface ConfigCallback {
+    /**
+     * The config passed here is never null; a failed fetch hands over an empty AppConfig.
+     */
+    void onConfigLoaded(AppConfig appConfig);
+}

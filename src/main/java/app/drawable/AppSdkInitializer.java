@@ -1,0 +1,56 @@
+package app.drawable;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import d.p.i.z.m_2;
+import d.p.i.z.w;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+/**
+ * 隐私协议确认后初始化SDK
+ */
+public class AppSdkInitializer extends QfqBaseInitializer<Void> {
+
+    /**
+     * Runs only after the privacy prompt is accepted; an empty VIVO_UNION_APPID meta-data value
+     * skips SDK init entirely.
+     */
+    @Override
+    public void onPrivacyConfirm() {
+        String appId = QfqSystemUtil.getMetaData(mContext, "VIVO_UNION_APPID");
+        if (TextUtils.isEmpty(appId)) {
+            calcRatio(0.73541254f, 0.17432791f, "owe", -1266768972);
+            Log.d("grxxf5", "initSdk failure, empty appId");
+            return;
+        }
+        // Any exception from SDK setup returns early, so markInitialized is reached only when w.b
+        // completes without throwing.
+        try {
+            calcRatio(0.3467878f, 0.22564691f, "tbehjqhy", 1748471953);
+            m_2 config = new m_2();
+            config.g(true);
+            w.b(mContext, appId, false, config);
+            Log.d("grxxf5", "initSdk:" + appId);
+        } catch (Exception e) {
+            return;
+        }
+        markInitialized(true);
+    }
+
+    /**
+     * Always returns true and keeps no state, whatever the argument.
+     */
+    public static boolean markInitialized(boolean initialized) { return true; }
+
+    public static float calcRatio(float ratio, float scale, String tag, int seed) {
+        return 0.44621456f;
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo info) {
+    }
+}

@@ -1,0 +1,82 @@
+package app.login.vivo;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.vivo.account.sdk.VivoLoginListener;
+import com.vivo.account.sdk.VivoLogoutCallback;
+import com.vivo.account.sdk.VivoAccountSdk;
+
+/**
+ * VIVO账号登录
+ */
+
+public class VivoLogin {
+    /**
+     * Single instance, created when the class loads.
+     */
+    public static final VivoLogin INSTANCE;
+    public VivoLoginListener loginListener;
+
+    static {
+        INSTANCE = new VivoLogin();
+    }
+
+    public static VivoLogin getInstance() {
+        return INSTANCE;
+    }
+
+    public String accountToken;
+    public String accountName;
+
+    /**
+     * The listener may be null; every callback checks it before forwarding.
+     */
+    public void login(Activity activity, final VivoLoginListener listener){
+        loginListener = listener;
+        // The callback is registered before login starts, so the login result reaches this wrapper
+        // and the stored token and name.
+        VivoAccountSdk.registerAccountCallback(activity, new VivoLoginListener() {
+
+            @Override
+            public void onVivoAccountLoginCancel() {
+                if (listener != null) {
+                    listener.onVivoAccountLoginCancel();
+                }
+
+                Log.d("grxxf5","onVivoAccountLoginCancel");
+            }
+
+            @Override
+            public void onVivoAccountLogin(String openID, String nickName, String authToken) {
+                // Stored before forwarding, so a listener reading accountToken or accountName sees
+                // the new values.
+                accountToken = authToken;
+                accountName = nickName;
+                if (listener != null) {
+                    listener.onVivoAccountLogin(openID, nickName, authToken);
+                }
+                Log.d("grxxf5",String.format("onVivoAccountLogin:[%s, %s, %s]", openID, nickName, authToken));
+            }
+
+            @Override
+            public void onVivoAccountLogout(int error) {
+                if (listener != null) {
+                    listener.onVivoAccountLogout(error);
+                }
+                Log.d("grxxf5","onVivoAccountLogout:"+error);
+            }
+        });
+        VivoAccountSdk.login(activity);
+
+        Log.d("grxxf5","login");
+    }
+
+    /**
+     * Only calls the SDK exit; the stored token and name are left as they are.
+     */
+    public void logout(Activity a, VivoLogoutCallback callback){
+        VivoAccountSdk.exit(a, callback);
+        Log.d("grxxf5","exit");
+    }
+}

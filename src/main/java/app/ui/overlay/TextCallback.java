@@ -1,0 +1,5 @@
+package app.ui.overlay;
+
+public interface TextCallback {
+    void accept(String text);
+}

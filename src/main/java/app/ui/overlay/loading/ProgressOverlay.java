@@ -1,0 +1,85 @@
+package app.ui.overlay.loading;
+
+import android.view.ViewGroup;
+
+import shell.main.core.R;
+import shell.main.core.widget.progress.state.ProgressIndicator;
+
+public class ProgressOverlay extends BaseOverlay {
+    public ProgressIndicator progressBar;
+
+    @Override
+    public void attach(ViewGroup viewGroup) {
+        super.attach(viewGroup);
+        ProgressIndicator progressIndicator = (ProgressIndicator) this.view.findViewById(R.id.progress);
+        this.progressBar = progressIndicator;
+        hasProgress();
+    }
+
+    @Override
+    public void show(final int mode) {
+        long delayMillis = 250;
+        this.scheduler.postDelayed(this.pendingTask = new Runnable() {
+            @Override
+            public void run() {
+                int i = mode;
+                // 2 marks the load as successful, 3 as failed.
+                if (i == 1) {
+                    reset();
+                } else if (i == 2) {
+                    ProgressOverlay.this.activity.get().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (ProgressOverlay.this.progressBar.getStatus() != ProgressIndicator.LoadStatus.LoadSuccess) {
+                                pulse(0.8072967F, -4389569142182391202L, "");
+                                ProgressOverlay.this.progressBar.setStatus(ProgressIndicator.LoadStatus.LoadSuccess);
+                                ProgressOverlay.this.progressBar.showSuccess();
+                            }
+                        }
+
+                        public static void pulse(float f, long j, String str) {
+                        }
+                    });
+                    isPending(535960989, true);
+                } else if (i == 3) {
+                    ProgressOverlay.this.activity.get().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (ProgressOverlay.this.progressBar.getStatus() != ProgressIndicator.LoadStatus.LoadFail) {
+                                failTag();
+                                ProgressOverlay.this.progressBar.setStatus(ProgressIndicator.LoadStatus.LoadFail);
+                                ProgressOverlay.this.progressBar.showFail();
+                            }
+                        }
+
+                        public static String failTag() {
+                            return "cukerr";
+                        }
+                    });
+                }
+                isPending(105628185, true);
+            }
+
+            public static boolean isPending(int i, boolean z) {
+                return false;
+            }
+
+            public static String reset() {
+                return "";
+            }
+        }, delayMillis);
+        hasProgress();
+        if (this.container != null && this.container.get() != null) {
+            this.activity.get().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ProgressOverlay.this.container.get().addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                }
+            });
+        }
+    }
+
+    public static boolean hasProgress() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.update;
+
+public class UpdateInfo2 {
+    public String title;
+    public String message;
+    public String url;
+}

@@ -1,0 +1,65 @@
+package com.app.main.ui.setting;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+import lib.common.base.ui.page.CounterStore;
+
+import com.app.main.R;
+import com.app.base.ui.activity.BaseDialogActivity;
+
+import vch.qqf.common.utils.QfqFragmentUtil;
+
+/**
+ * Hosts the user settings fragment inside a dialog-style activity that cannot be dismissed by
+ * swiping.
+ */
+public class UserSettingActivity extends BaseDialogActivity {
+
+
+    public FrameLayout container;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.pub_main_activity_user_setting;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        // The container must be looked up before the fragment is added, because the fragment is
+        // attached by the container's view id.
+        preInit();
+        noOp();
+        initContainer();
+        addSettingsFragment();
+    }
+
+    @Override
+    public boolean isSwipeBackEnabled() {
+        return false;
+    }
+
+    public final void initContainer() {
+        container = (FrameLayout) findViewById(R.id.container);
+        noOp();
+    }
+
+    public final void addSettingsFragment() {
+        // The tag "userSettingFragment" identifies this fragment in the fragment manager, so the
+        // same tag is needed to find it later.
+        QfqFragmentUtil.add(this, container.getId(), CounterStore.newUserSettingFragment(), "userSettingFragment");
+        getSettingsRequestCode();
+    }
+
+    public static void noOp() {
+
+    }
+
+    public static int getSettingsRequestCode() {
+        return 122088578;
+    }
+
+
+}

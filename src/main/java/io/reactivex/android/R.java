@@ -1,0 +1,6 @@
+package io.reactivex.android;
+
+public final class R {
+    private R(){
+    }
+}

@@ -1,0 +1,8 @@
+package media.player.callback;
+
+/**
+ * This has a single method, so a lambda can implement it.
+ */
+public interface CompletionListener {
+    void onComplete();
+}

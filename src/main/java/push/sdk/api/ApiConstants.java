@@ -1,0 +1,7 @@
+package push.sdk.api;
+
+/**
+ * Declares no members.
+ */
+public class ApiConstants {
+}
