@@ -18,5 +18,8 @@ public interface GameSdkApi {
     void login(Activity activity, VivoLoginListener listener);
     void exit(Activity activity, VivoLogoutCallback logoutCallback);
     void pay(Activity activity, OrderRequest orderRequest, DataCallback dataCallback);
+    void logout(Activity activity);
+    void queryInfo(Activity activity, VivoLoginListener listener);
+    void queryOrder(Activity activity, OrderRequest orderRequest, DataCallback dataCallback);
     void initialize(Context context, String appId, boolean isDebug, ConfigState configState);
 }

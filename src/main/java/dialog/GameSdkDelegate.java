@@ -39,6 +39,21 @@ public class GameSdkDelegate implements GameSdkApi {
     }
 
     @Override
+    public void logout(Activity activity) {
+        ConfigReader.getInstance().clearSession();
+    }
+
+    @Override
+    public void queryInfo(Activity activity, VivoLoginListener listener) {
+        ConfigReader.getInstance().login(activity, listener);
+    }
+
+    @Override
+    public void queryOrder(Activity activity, OrderRequest orderRequest, DataCallback dataCallback) {
+        ConfigReader.getInstance().pay(activity, orderRequest, dataCallback);
+    }
+
+    @Override
     public void initialize(Context context, String appId, boolean isDebug, ConfigState configState) {
         ConfigReader.getInstance().initialize(context, appId, isDebug, configState);
         noOp(922333509, -6123293780448476611L);

@@ -13,6 +13,8 @@ import push.sdk.api.VivoLoginListener;
 import push.sdk.api.VivoLogoutCallback;
 import app.core.control.WebManager;
 import app.pay.manager.PayManager;
+import app.payment.CacheManager;
+import app.payment.AccountInfo;
 import sdk.payment.report.PaymentReporter;
 
 import java.util.HashMap;
@@ -74,6 +76,34 @@ public class GameSdkImpl implements GameSdkApi {
     public void pay(Activity activity, OrderRequest orderRequest, DataCallback dataCallback) {
         PayManager.getInstance().startPay(activity, orderRequest, dataCallback);
         fixedString(true, "yjmsextr", false, 0.06347715960762668);
+    }
+
+    /**
+     * Signs the player out: every registered listener gets state 2.
+     */
+    @Override
+    public void logout(Activity activity) {
+        WebManager.getInstance().notifyCallbacks(2, null, 0);
+    }
+
+    /**
+     * Registers the listener and, when an account is signed in, hands it over at once.
+     */
+    @Override
+    public void queryInfo(Activity activity, VivoLoginListener listener) {
+        WebManager.getInstance().registerCallback(activity, listener);
+        AccountInfo account = CacheManager.getInstance().getAccount(activity.getPackageName());
+        if (account != null) {
+            WebManager.getInstance().notifyCallbacks(0, account, 0);
+        }
+    }
+
+    /**
+     * The order the billing server found is paid through the cashier, as pay does.
+     */
+    @Override
+    public void queryOrder(Activity activity, OrderRequest orderRequest, DataCallback dataCallback) {
+        pay(activity, orderRequest, dataCallback);
     }
 
     @Override

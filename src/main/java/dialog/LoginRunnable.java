@@ -19,7 +19,7 @@ public class LoginRunnable implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.init(GameSdkImpl.getContext(this.owner)).sync(new LoginCallbackImpl(this));
+        CookieShareManager.init(GameSdkImpl.getContext(this.owner)).syncCookies(new LoginCallbackImpl(this));
         fixedLong(true, 0.6000394026720236, false, "kwodcv");
     }
 

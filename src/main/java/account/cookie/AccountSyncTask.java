@@ -16,7 +16,7 @@ class AccountSyncTask implements Runnable {
 
 	@Override
 	public void run() {
-		CookieShareManager.init(WebActivity.getActivityForAccount(jsBridge.webActivity)).updateAccount(loginData, token);
+		CookieShareManager.init(WebActivity.getActivityForAccount(jsBridge.webActivity)).updateShareCookie(loginData, token);
 	}
 
 }

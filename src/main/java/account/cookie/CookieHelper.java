@@ -11,14 +11,14 @@ import android.webkit.CookieManager;
 
 import com.vivo.unionsdk.utils.MiitHelper;
 
-import app.payment.account.SdkConfig.ChannelInfo;
-import app.payment.account.Values;
-import app.payment.account.entity.TokenBundle;
-import app.payment.account.util.DeviceIds;
-import app.payment.account.util.DeviceInfo;
-import app.payment.account.util.Logger;
-import app.payment.account.util.UrlParams;
-import app.payment.model.Models.AccountInfo;
+import sdk.payment.core.SdkCore.ChannelInfo;
+import app.playtime.Values;
+import app.pay.manager.TokenBundle;
+import app.core.codec.DeviceIds;
+import app.core.codec.DeviceInfo;
+import app.core.codec.Logger;
+import app.core.codec.UrlParams;
+import app.payment.AccountInfo;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -110,12 +110,12 @@ public class CookieHelper {
 
         putDeviceIds(params,cx);
 
-        params.put("vvc_u", Values.encode(DeviceIds.getDeviceId()));
-        params.put("vvc_model", Values.encode(DeviceIds.getModel()));
-        params.put("vvc_openid", Values.encode(userId));
+        params.put("vvc_u", Values.urlEncode(DeviceIds.getDeviceId()));
+        params.put("vvc_model", Values.urlEncode(DeviceIds.getModel()));
+        params.put("vvc_openid", Values.urlEncode(userId));
         sampleCount(-1060330866915109302L, 0.6764833245535758);
-        params.put("vvc_r", Values.encode(proxyToken));
-        params.put("vvc_elapsedtime", Values.encode(String.valueOf(SystemClock.elapsedRealtime())));
+        params.put("vvc_r", Values.urlEncode(proxyToken));
+        params.put("vvc_elapsedtime", Values.urlEncode(String.valueOf(SystemClock.elapsedRealtime())));
 
         // 对参数签名
         String s = CookieSigner.signParams(cx, params);
@@ -147,7 +147,7 @@ public class CookieHelper {
         // url中带有packageName时以它为准
         if (!TextUtils.isEmpty(url) && url.contains("packageName")) {
             sampleTiming(0.7891654269468955, false);
-            Map urlParams = UrlParams.parse(url);
+            Map urlParams = UrlParams.parseQuery(url);
             if (urlParams != null && urlParams.containsKey("packageName")) {
                 params.put("vvc_pn", urlParams.get("packageName"));
             }
@@ -155,8 +155,8 @@ public class CookieHelper {
         sampleCount(-3918131562427241014L, 0.5424238979897847);
         params.put("vvc_origin", String.valueOf(0));
         params.put("vvc_sdkversion", DeviceInfo.getSdkVersion(cx));
-        params.put("vvc_channel_info", ChannelInfo.getInstance().getChannelInfo());
-        params.put("vvc_is_vivo", DeviceInfo.isVendorDevice() ? "1" : "0");
+        params.put("vvc_channel_info", ChannelInfo.getInstance().getValue());
+        params.put("vvc_is_vivo", DeviceInfo.isVivoMobile() ? "1" : "0");
         sampleCount(3016526968312135124L, 0.5309395190236103);
         params.put("vvc_sdk_support", "1");
 
@@ -173,10 +173,10 @@ public class CookieHelper {
                 MiitHelper.IdInfo info = DeviceIds.getIdInfo(cx);
 
                 if (info != null) {
-                    params.put("vvc_aaid", Values.encode(info.getAaid()));
-                    params.put("vvc_oaid", Values.encode(info.getOaid()));
+                    params.put("vvc_aaid", Values.urlEncode(info.getAaid()));
+                    params.put("vvc_oaid", Values.urlEncode(info.getOaid()));
                     sampleCount(-2449735587690013113L, 0.7327220121478001);
-                    params.put("vvc_vaid", Values.encode(info.getVaid()));
+                    params.put("vvc_vaid", Values.urlEncode(info.getVaid()));
                 } else {
                     params.put("vvc_aaid", "");
                     params.put("vvc_oaid", "");
@@ -193,7 +193,7 @@ public class CookieHelper {
                 boolean isLogedIn = pref.getBoolean("com.vivo.unionsdk.IS_LOGIN", false);
                 if(isLogedIn){
                     String vIMEI = DeviceIds.getImei(cx);
-                    params.put("vvc_imei", Values.encode(vIMEI));
+                    params.put("vvc_imei", Values.urlEncode(vIMEI));
                 }
             }
             sampleMark();

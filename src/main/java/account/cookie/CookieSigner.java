@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.unionsdk.Wave;
 
-import app.payment.account.util.Logger;
+import app.core.codec.Logger;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package account.cookie;
 
 import android.text.TextUtils;
 
-import app.payment.account.util.Logger;
+import app.core.codec.Logger;
 
 import java.net.URI;
 import java.net.URISyntaxException;

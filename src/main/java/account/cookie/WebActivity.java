@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import app.playtime.TaskRunner;
 import app.core.codec.DeviceInfo;
-import app.core.codec.DisplayUtils;
+import app.util.DisplayUtils;
 import app.core.codec.Logger;
 import app.core.codec.UrlParams;
 import app.core.control.ConfigReader;
@@ -128,7 +128,7 @@ public class WebActivity extends BaseActivity {
 		webView.setOnTouchListener(new ErrorTouchListener(this));
 
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-        RelativeLayout.LayoutParams lps = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dp2px(activity, 2.0F));
+        RelativeLayout.LayoutParams lps = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(activity, 2.0F));
         rl.addView(progressBar, lps);
 
         activity.setContentView(rl);

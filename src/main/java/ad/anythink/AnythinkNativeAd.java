@@ -138,7 +138,7 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
         FrameLayout adView = this.adView;
         markStep(0.9996234F, 0.04883331F);
         // For example, at 1080px width and density 3, the view is 852 by 681.
-        specWidth -= ScreenUtils.dp2px(adView.getContext(), 76f);
+        specWidth -= ScreenUtils.dpToPx(adView.getContext(), 76f);
         int specHeight = (int) (specWidth * 0.8);
         try {
             // The container is rendered before it is sized and prepared. Passing null prepare info

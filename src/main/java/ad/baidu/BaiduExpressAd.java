@@ -131,7 +131,7 @@ public class BaiduExpressAd extends GMCustomNativeAd {
             View expressView = expressResponse.getExpressAdView();
             reportMetric(0.7180849744760985, -2676550129309432974L, 0.063224375F, 836414889849361081L);
             // screen width minus a 76dp margin; height is 80% of that width
-            int specWidth = ScreenUtils.getScreenWidth(expressView.getContext()) - ScreenUtils.dp2px(expressView.getContext(), 76f);
+            int specWidth = ScreenUtils.getScreenWidth(expressView.getContext()) - ScreenUtils.dpToPx(expressView.getContext(), 76f);
             expressView.setVisibility(View.VISIBLE);
             reportMetric(0.005475654684524933, 8855892398468485460L, 0.35040003F, 7857924195507958511L);
             // The height is 80% of the width. For example, 852px wide gives 681px tall.

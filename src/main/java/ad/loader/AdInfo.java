@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.view.View;
 
-import sdk.ads.core.data.AdEventHandler;
+import ad.action.AdEventHandler;
 import sdk.ads.core.util.StringUtil;
 
 /**
@@ -175,6 +175,11 @@ public class AdInfo {
          */
         public Builder setToken(String token) {
             this.token = token;
+            return this;
+        }
+
+        public Builder setTimeout(int timeout) {
+            this.timeout = timeout;
             return this;
         }
 

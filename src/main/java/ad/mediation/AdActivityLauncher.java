@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.sdk.ad.core.ui.AdActivity;
+import app.ads.sdk.core.activity.PopAdActivity;
 import ads.core.AdLaunchHandler;
 
 /**
@@ -22,7 +22,7 @@ public class AdActivityLauncher implements AdLaunchHandler {
         extras.putBoolean("is_transparent", true);
         intent.putExtras(extras);
         
-        intent.setClass(context, AdActivity.class);
+        intent.setClass(context, PopAdActivity.class);
         context.startActivity(intent);
     }
     

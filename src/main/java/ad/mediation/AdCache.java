@@ -1,7 +1,7 @@
 package ad.mediation;
 
-import app.ad.sdk.core.callback.AdCacheListener;
-import ads.device.AdLog;
+import app.ad.callback.AdRequest;
+import ad.util.AdLog;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -125,7 +125,7 @@ public class AdCache<TAd, TListener> {
         return entry;
     }
 
-    public void requestAd(Delegate<TAd, TListener> delegate, AdCacheListener callback) {
+    public void requestAd(Delegate<TAd, TListener> delegate, AdRequest callback) {
         final ListenerHolder holder = new ListenerHolder(delegate, callback);
         CacheEntry entry = getEntry(key);
         entry.listeners.addLast(holder);
@@ -154,9 +154,9 @@ public class AdCache<TAd, TListener> {
         if (entry.ad != null) {
             // A preload listener only needs to know an ad is ready. The ad stays cached and the
             // next listener is served at once.
-            if (holder.listener instanceof AdCacheListener) {
+            if (holder.listener instanceof AdRequest) {
                 ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdCacheListener) holder.listener).onSuccess();
+                ((AdRequest) holder.listener).onSuccess();
                 notifyListeners(); // 有未完成的listener，继续加载广告
                 return;
             }
@@ -221,8 +221,8 @@ public class AdCache<TAd, TListener> {
                 @Override
                 public void onError(int code, String errMsg) {
                     entry.setLoading(false);
-                    if (holder.listener instanceof AdCacheListener) {
-                        ((AdCacheListener) holder.listener).onError(code, errMsg);
+                    if (holder.listener instanceof AdRequest) {
+                        ((AdRequest) holder.listener).onError(code, errMsg);
                     } else {
                         delegate.notifyError(code, errMsg, (TListener) holder.listener);
                     }
@@ -237,8 +237,8 @@ public class AdCache<TAd, TListener> {
 
                     // A display listener is put back at the front so the next pass shows the
                     // freshly loaded ad to it.
-                    if (holder.listener instanceof AdCacheListener) {
-                        ((AdCacheListener) holder.listener).onSuccess();
+                    if (holder.listener instanceof AdRequest) {
+                        ((AdRequest) holder.listener).onSuccess();
                     } else {
                         entry.listeners.addFirst(holder); // 加载成功，回调加载完成
                     }

@@ -2,67 +2,67 @@ package ad.mediation;
 
 import android.app.Activity;
 
-import ad.AdProvider;
-import ad.BannerAdHolder;
-import ad.DrawAdLoader;
-import ad.FullScreenAdHandler;
-import ad.FeedAdLoader;
-import ad.NativeAdLoader;
-import ad.AdLoader;
-import ad.BaseAdLoader;
-import ad.BannerAdLoader;
-import ad.NativeExpressLoader;
+import ads.core.AdFactory;
+import ads.core.VideoAd;
+import ads.core.DrawAdLoader;
+import ads.core.RewardAd;
+import ads.core.FeedAdLoader;
+import ads.core.NativeAdLoader;
+import ads.core.AdLoader;
+import ads.core.BaseAdLoader;
+import ads.core.BannerAdLoader;
+import ads.core.NativeExpressLoader;
 import app.ad.loader.AdLoaderFactory;
 
-import com.adsdk.core.api.model.AdRequest;
+import app.sdk.ad.data.bean.AdRequest;
 
 /**
  * 广告提供者工厂类
  * 该类负责创建各种类型的广告加载器
  */
-public class AdProviderFactory implements AdProvider {
+public class AdProviderFactory implements AdFactory {
 
     /**
      * Each factory method only delegates to AdLoaderFactory. Which loader an ad kind gets is
      * decided by the mapping below, not by the method names.
      */
     @Override
-    public BannerAdLoader newFullScreenAd(Activity activity) {
+    public BannerAdLoader createRuleChecker(Activity activity) {
         return AdLoaderFactory.createDrawAd(activity);
     }
 
     @Override
-    public FullScreenAdHandler newInterstitialAd(AdRequest request, Activity activity) {
+    public RewardAd loadRewardVideoAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadRewardVideo(request, activity);
     }
 
     @Override
-    public BaseAdLoader newNativeAd(AdRequest request, Activity activity) {
+    public BaseAdLoader loadBannerAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadFullscreen(request, activity);
     }
 
     @Override
-    public FullScreenAdHandler newExpressInterstitialAd(AdRequest request, Activity activity) {
+    public RewardAd loadVideoAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadSplashAd(request, activity);
     }
 
     @Override
-    public FeedAdLoader newRewardAd(AdRequest request, Activity activity) {
-        return AdLoaderFactory.loadFeedNative(request, activity);
+    public FeedAdLoader loadNativeAd(AdRequest request, Activity activity) {
+        return AdLoaderFactory.loadFeed(request, activity);
     }
 
     @Override
-    public AdLoader newFeedAdLoader(AdRequest request, Activity activity) {
+    public AdLoader loadRewardAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadRewardExpress(request, activity);
     }
 
     @Override
-    public NativeAdLoader newNativeAdLoader(AdRequest request, Activity activity) {
-        return AdLoaderFactory.loadNative(request, activity);
+    public NativeAdLoader loadSplash(AdRequest request, Activity activity) {
+        return AdLoaderFactory.loadNativeExpress(request, activity);
     }
 
     @Override
-    public NativeAdLoader newRewardAdForChannel(AdRequest request, String channel, Activity activity) {
+    public NativeAdLoader loadSplashForPlacement(AdRequest request, String channel, Activity activity) {
         // setParam(1) is applied to the request before the loader is created, so the loader sees
         // the flag.
         request.setParam(1);
@@ -70,22 +70,22 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public BaseAdLoader newDrawFeedAd(AdRequest request, Activity activity) {
-        return AdLoaderFactory.loadFeed(request, activity);
+    public BaseAdLoader loadFeedBannerAd(AdRequest request, Activity activity) {
+        return AdLoaderFactory.loadSplash(request, activity);
     }
 
     @Override
-    public NativeExpressLoader newExpressAd(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createNativeAd(request, activity);
+    public NativeExpressLoader loadInterstitialAd(AdRequest request, Activity activity) {
+        return AdLoaderFactory.loadTemplateAd(request, activity);
     }
 
     @Override
-    public BannerAdHolder newSplashAd(AdRequest request, Activity activity) {
+    public VideoAd loadSplashAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadBanner(request, activity);
     }
 
     @Override
-    public AdLoader newRewardAdForSlot(AdRequest request, String channel, String widthRatio, Activity activity) {
+    public AdLoader loadRewardAdWithKeys(AdRequest request, String channel, String widthRatio, Activity activity) {
         // The flag and the error channel are both set on the request before loadExpress runs. The
         // widthRatio string is passed through unchanged.
         request.setParam(1);
@@ -95,7 +95,7 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public DrawAdLoader newBannerAd(AdRequest request, Activity activity) {
+    public DrawAdLoader loadFullScreenAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadDraw(request, activity);
     }
 

@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads.sdk.core.AdCallbacks;
-import app.ads.sdk.core.BannerAdHolder;
-import app.ads.sdk.core.listener.AdPreloadCallback;
-import app.ads.sdk.core.stats.AdStatsManager;
-import ads.device.AdLog;
+import ads.core.AdCallbacks;
+import ads.core.VideoAd;
+import app.ad.sdk.core.db.AdStatsManager;
+import ad.util.AdLog;
 import ads.device.AdUtils;
 
-import sdk.common.ad.report.model.AdConfig;
-import sdk.common.ad.report.model.AdRequest;
+import app.ads.sdk.config.model.AdItem;
+import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
@@ -25,32 +24,32 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 /**
  * Interstitial backed by the AT SDK. Loading and showing go through AdLoader, which calls back
- * into load() and showInterstitial().
+ * into load() and show().
  */
-public class AtInterstitialAd extends BaseAd implements BannerAdHolder, AdCallbacks, AdLoader.AdLoadCallback<ATInterstitial, BannerAdHolder.InteractionAdCallback> {
+public class AtInterstitialAd extends BaseAd implements VideoAd, AdCallbacks, AdCache.Delegate<ATInterstitial, VideoAd.InteractionAdCallback> {
 
     public ATInterstitial interstitial;
 
     /**
      * load
      */
-    public AdLoader adLoader;
+    public AdCache adLoader;
 
-    public AtInterstitialAd(AdRequest request, AdConfig config, Activity activity) {
+    public AtInterstitialAd(AdRequest request, AdItem config, Activity activity) {
         super(request, config, activity, false);
-        // The report is made once, in the constructor, and is shared by every show from this
+        // The adData is made once, in the constructor, and is shared by every show from this
         // instance.
-        report = ReportBuilder.create(request, 3, getAdConfig());
-        adLoader = new AdLoader(
-                getAdConfig().getChannel(),
+        adData = ReportBuilder.create(request, 3, getSource());
+        adLoader = new AdCache(
+                getSource().getChannel(),
                 3,
-                getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId()
+                getSource().getAdId() == null ? "" : getSource().getAdId()
         );
     }
 
     @Override
-    public void load(final AdLoader.AdLoadResultCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+    public void load(final AdCache.LoadCallback<ATInterstitial> callback) {
+        interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         // This listener only turns the load result into success or failure. Show-time events are
         // wired later by createListener, which replaces this listener.
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -63,11 +62,11 @@ public class AtInterstitialAd extends BaseAd implements BannerAdHolder, AdCallba
                 // only ever get an ad that is ready to show.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getAdConfig().getAdId(), interstitial);
+                        callback.onSuccess(getSource().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -76,7 +75,7 @@ public class AtInterstitialAd extends BaseAd implements BannerAdHolder, AdCallba
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     String err = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadFailed(12300, err);
+                    callback.onError(12300, err);
                 }
             }
 
@@ -125,20 +124,20 @@ public class AtInterstitialAd extends BaseAd implements BannerAdHolder, AdCallba
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull BannerAdHolder.InteractionAdCallback interactionAdCallback) {
-        adLoader.showAd(this, interactionAdCallback);
+    public void show(ViewGroup adContainer, @NonNull VideoAd.InteractionAdCallback interactionAdCallback) {
+        adLoader.requestAdWithListener(this, interactionAdCallback);
     }
 
     @Override
-    public void requestAd(@NonNull final AdPreloadCallback request) {
-        adLoader.preload(this, request);
+    public void onConfigLoaded(@NonNull final app.ad.callback.AdRequest request) {
+        adLoader.requestAd(this, request);
     }
 
     /**
      * Display-phase listener. Load callbacks do nothing here because it is attached only after
      * loading has finished.
      */
-    public final ATInterstitialExListener createListener(final BannerAdHolder.InteractionAdCallback callback) {
+    public final ATInterstitialExListener createListener(final VideoAd.InteractionAdCallback callback) {
 
         return new ATInterstitialExListener() {
             @Override
@@ -151,7 +150,7 @@ public class AtInterstitialAd extends BaseAd implements BannerAdHolder, AdCallba
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                reportAdEvent("QFQInteractionAd", "onAdClicked", "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -161,8 +160,8 @@ public class AtInterstitialAd extends BaseAd implements BannerAdHolder, AdCallba
                 String showId = entity.getShowId();
                 String pn = AdUtils.getAdPlatformCode(entity.getNetworkFirmId());
 
-                String key = buildShowKey(pn, showId);
-                AdStatsManager.getInstance().reportClick(key, 2, pn);
+                String key = getOrCreateKey(pn, showId);
+                AdStatsManager.getInstance().recordClick(key, 2, pn);
             }
 
             @Override
@@ -170,16 +169,16 @@ public class AtInterstitialAd extends BaseAd implements BannerAdHolder, AdCallba
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String pn = AdUtils.getAdPlatformCode(entity.getNetworkFirmId());
-                // The report is tagged with the platform, placement and eCPM only when the network
+                // The adData is tagged with the platform, placement and eCPM only when the network
                 // maps to a known platform code. The stats are still sent when it does not.
                 if (!AdUtils.isEmptyString(pn)) {
-                    report.platform(pn).codeId(entity.getNetworkPlacementId()).extValue("top_un");
-                    report.ecpm(ecpm);
+                    adData.platform(pn).codeId(entity.getNetworkPlacementId()).extValue("top_un");
+                    adData.ecpm(ecpm);
 
                 }
-                String key = buildShowKey(pn, showId);
-                AdStatsManager.getInstance().reportShow(key, 2, ecpm, pn);
-                logEventWithKey("QFQInteractionAd", "onAdShow", "", key);
+                String key = getOrCreateKey(pn, showId);
+                AdStatsManager.getInstance().recordShow(key, 2, ecpm, pn);
+                reportAdEvent("QFQInteractionAd", "onAdShow", "", key);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -220,7 +219,7 @@ public class AtInterstitialAd extends BaseAd implements BannerAdHolder, AdCallba
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, BannerAdHolder.InteractionAdCallback callback) {
+    public void show(ATInterstitial interstitial, VideoAd.InteractionAdCallback callback) {
         // Readiness is checked again at show time because a preloaded ad can stop being ready.
         if (interstitial != null && interstitial.isAdReady()) {
             // The display listener replaces the load listener before show(), so show events reach
@@ -234,7 +233,7 @@ public class AtInterstitialAd extends BaseAd implements BannerAdHolder, AdCallba
 
     @Override
     public void notifyError(int errCode, String errMsg, InteractionAdCallback callback) {
-        logEvent("QFQInteractionAd", "onError", errMsg);
+        reportAdEvent("QFQInteractionAd", "onError", errMsg);
         if (callback != null) {
             // The errCode argument is ignored and every error is reported as 12300.
             callback.onError(12300, errMsg);

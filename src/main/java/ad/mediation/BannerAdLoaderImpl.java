@@ -3,16 +3,15 @@ package ad.mediation;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import app.sdk.ad.core.bean.AdChannelInfo;
-import app.sdk.ad.core.bean.AdRequest;
+import app.ads.sdk.config.model.AdItem;
+import app.sdk.ad.data.bean.AdRequest;
 import ads.core.AdCallbacks;
-import com.ads.sdk.core.AdLoader;
-import ads.core.BannerAdHolder;
+import ads.core.AdLoader;
+import ads.core.VideoAd;
 import ads.core.BannerAdLoader;
 import ads.core.BaseAdLoader;
 import ads.core.DrawAdLoader;
-import ads.core.FullScreenAdHandler;
-import com.ads.sdk.core.callback.LoadCallback;
+import ads.core.RewardAd;
 import ads.device.AdPositionHelper;
 import app.ad.loader.AdLoaderFactory;
 
@@ -49,12 +48,12 @@ public class BannerAdLoaderImpl implements BannerAdLoader {
                 .adCode(config)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAdHandler fullscreen = AdLoaderFactory.loadSplashAd(adRequest, activity);
+        RewardAd fullscreen = AdLoaderFactory.loadSplashAd(adRequest, activity);
         // Only a handler that also implements AdCallbacks can report whether its config loaded.
         // Any other result, including null, gives error 500.
         if (fullscreen instanceof AdCallbacks) {
             AdCallbacks adCallback = ((AdCallbacks) fullscreen);
-            adCallback.onConfigLoaded(new LoadCallback() {
+            adCallback.onConfigLoaded(new app.ad.callback.AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -84,10 +83,10 @@ public class BannerAdLoaderImpl implements BannerAdLoader {
                 .adCode(config)
                 .interactionType(1)
                 .build();
-        BannerAdHolder bannerHolder = AdLoaderFactory.loadBanner(adRequest, activity);
+        VideoAd bannerHolder = AdLoaderFactory.loadBanner(adRequest, activity);
         if (bannerHolder instanceof AdCallbacks) {
             AdCallbacks bannerCallback = (AdCallbacks) bannerHolder;
-            bannerCallback.onConfigLoaded(new LoadCallback() {
+            bannerCallback.onConfigLoaded(new app.ad.callback.AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -125,7 +124,7 @@ public class BannerAdLoaderImpl implements BannerAdLoader {
             DrawAdLoader handler = AdLoaderFactory.loadDraw(req, activity);
             if (handler instanceof AdCallbacks) {
                 AdCallbacks jumpHandler = (AdCallbacks) handler;
-                jumpHandler.onConfigLoaded(new LoadCallback() {
+                jumpHandler.onConfigLoaded(new app.ad.callback.AdRequest() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -160,7 +159,7 @@ public class BannerAdLoaderImpl implements BannerAdLoader {
         AdLoader adLoader = AdLoaderFactory.loadRewardExpress(adRequest, activity);
         if (adLoader instanceof AdCallbacks) {
             AdCallbacks adCallback = (AdCallbacks) adLoader;
-            adCallback.onConfigLoaded(new LoadCallback() {
+            adCallback.onConfigLoaded(new app.ad.callback.AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -196,7 +195,7 @@ public class BannerAdLoaderImpl implements BannerAdLoader {
             BaseAdLoader loader = AdLoaderFactory.loadFullscreen(req, activity);
             if (loader instanceof AdCallbacks) {
                 AdCallbacks callback = (AdCallbacks) loader;
-                callback.onConfigLoaded(new LoadCallback() {
+                callback.onConfigLoaded(new app.ad.callback.AdRequest() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -226,10 +225,10 @@ public class BannerAdLoaderImpl implements BannerAdLoader {
      */
     public final boolean checkAd(String config, int adType) {
         // 从广告配置中获取对应广告信息
-        AdChannelInfo old = AdPositionHelper.getAdByPosition(config, adType);
+        AdItem old = AdPositionHelper.getAdByPosition(config, adType);
         
         // 使用广告检查工具进行检查
-        return AdChannelChecker.isAvailable(
+        return AdCache.isCacheValid(
                 old.getChannel(), 
                 adType, 
                 old.getAdId() == null ? "" : old.getAdId()

@@ -10,7 +10,7 @@ import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
 import app.ad.Analytics;
 import app.sdk.ad.data.bean.AdRequest;
-import app.sdk.ad.data.bean.AdSource;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 import ui.loading.LoadingHud;
 
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 public class BaseAd {
 
-    public AdSource source;
+    public AdItem source;
     public LoadingHud.Session adLoader;
 
     public String tag;
@@ -35,6 +35,10 @@ public class BaseAd {
     }
 
     public void reportAdEventSimple(String className, String methodName, String paramValue) {
+        reportAdEvent(className, methodName, paramValue, null);
+    }
+
+    public void reportAdEvent(String className, String methodName, String paramValue) {
         reportAdEvent(className, methodName, paramValue, null);
     }
 
@@ -108,7 +112,7 @@ public class BaseAd {
         return activityRef != null ? activityRef.get() : null;
     }
 
-    public AdSource getSource() {
+    public AdItem getSource() {
         return source;
     }
 
@@ -155,7 +159,7 @@ public class BaseAd {
 
     public static Handler handler;
 
-    public BaseAd(AdRequest params, AdSource source, Activity activity, boolean loader) {
+    public BaseAd(AdRequest params, AdItem source, Activity activity, boolean loader) {
         adParams = params;
         // The activity is held weakly, so getActivity may return null later.
         activityRef = new WeakReference<>(activity);
@@ -166,7 +170,7 @@ public class BaseAd {
         }
     }
 
-    public BaseAd(AdRequest params, AdSource source, String tag, Activity activity, boolean loader) {
+    public BaseAd(AdRequest params, AdItem source, String tag, Activity activity, boolean loader) {
         this(params, source, activity, loader);
         // The tag is still null while the delegated constructor runs.
         this.tag = tag;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.ad.data.bean.AdRequest;
-import app.sdk.ad.data.bean.AdSource;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import ads.core.NativeAdLoader;
@@ -28,7 +28,7 @@ public class CsjExpressLoader extends BaseAd implements NativeAdLoader {
      */
     public boolean splashShown = false; // 展示状态锁
 
-    public CsjExpressLoader(AdRequest refreshAdParams, AdSource source, String codeId, Activity mActivity) {
+    public CsjExpressLoader(AdRequest refreshAdParams, AdItem source, String codeId, Activity mActivity) {
         super(refreshAdParams, source, codeId, mActivity, false);
     }
 

@@ -7,12 +7,12 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.ad.core.bean.AdChannelInfo;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.AdConfigResponse;
-import app.sdk.ad.core.bean.AdRequest;
+import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.AppConfig;
 import app.sdk.ad.data.bean.ReportBuilder;
-import com.ads.sdk.core.AdLoader;
+import ads.core.AdLoader;
 import app.ad.callback.RewardVideoListener;
 import ads.device.AdCacheManager;
 import ads.device.AdUtils;
@@ -46,7 +46,7 @@ public class CsjFeedLoader extends BaseAd implements AdLoader {
     // 奖励视频辅助工具
     public RewardTips videoHelper;
 
-    public CsjFeedLoader(AdRequest adRequest, AdChannelInfo adChannelInfo, String tag, Activity activity) {
+    public CsjFeedLoader(AdRequest adRequest, AdItem adChannelInfo, String tag, Activity activity) {
         super(adRequest, adChannelInfo, tag, activity, true);
     }
     
@@ -292,7 +292,7 @@ public class CsjFeedLoader extends BaseAd implements AdLoader {
             // 加载奖励视频广告
             AdCacheManager.getInstance().loadAd(adParams, getSource(), 4, new RewardVideoListener() {
                 @Override
-                public void onLoadFailed(int code, String message) {
+                public void onRewardVideoLoadFailed(int code, String message) {
                     // 加载失败回调
                     if (adLoader != null) {
                         // On load failure the loader's own message becomes the result message.

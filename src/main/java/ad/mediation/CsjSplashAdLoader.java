@@ -10,7 +10,7 @@ import ads.core.NativeExpressLoader;
 import ads.device.ScreenUtils;
 import app.sdk.init.AdSdkManager;
 
-import adsdk.open.platform.data.model.AdConfig;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.ReportBuilder;
 
@@ -34,7 +34,7 @@ public class CsjSplashAdLoader extends BaseAd implements NativeExpressLoader {
      */
     public TTNativeExpressAd expressAd;
 
-    public CsjSplashAdLoader(AdRequest adParams, AdConfig config, Activity activity) {
+    public CsjSplashAdLoader(AdRequest adParams, AdItem config, Activity activity) {
         super(adParams, config, activity, false);
     }
 

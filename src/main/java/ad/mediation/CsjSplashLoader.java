@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import adsdk.resources.bridge.R;
+import com.gzhd.sjsgq.vivo.R;
 import app.sdk.ad.data.bean.AdRequest;
-import adsdk.resources.bridge.data.bean.AdSource;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import ads.core.BaseAdLoader;
@@ -54,7 +54,7 @@ public class CsjSplashLoader extends BaseAd implements BaseAdLoader {
     public TTNativeExpressAd expressAd; // 模板广告
     public TTFeedAd feedAd; // 自渲染广告
 
-    public CsjSplashLoader(AdRequest adParams, AdSource source, Activity activity) {
+    public CsjSplashLoader(AdRequest adParams, AdItem source, Activity activity) {
         super(adParams, source, activity, false);
     }
 

@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ads.callback.PreloadCallback;
 import ads.core.AdCallbacks;
 import ads.core.FeedAdLoader;
 import ads.device.AdUtils;
 import app.ad.sdk.core.db.AdStatsManager;
 import app.sdk.ad.data.bean.AdRequest;
-import app.sdk.ad.data.bean.AdSource;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 import app.sdk.init.AdSdkManager;
 
@@ -34,7 +33,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 public class CsjUnFeedLoader extends BaseAd implements FeedAdLoader, AdCallbacks, AdCache.Delegate<GMInterstitialFullAd, FeedAdLoader.NativeAdListener> {
     public AdCache adLoader2;
 
-    public CsjUnFeedLoader(AdRequest adv, AdSource source, String tag, Activity activity) {
+    public CsjUnFeedLoader(AdRequest adv, AdItem source, String tag, Activity activity) {
         super(adv, source, tag, activity, true);
         String rit = getSource().getAdId();
         adData = ReportBuilder.create(adv, 7, getSource());
@@ -67,7 +66,7 @@ public class CsjUnFeedLoader extends BaseAd implements FeedAdLoader, AdCallbacks
         // loadCallback is tolerated on every path.
         if (getActivity() == null) {
             if (loadCallback != null) {
-                loadCallback.onLoadError(11600, "activity is null");
+                loadCallback.onError(11600, "activity is null");
             }
             return;
         }
@@ -85,10 +84,10 @@ public class CsjUnFeedLoader extends BaseAd implements FeedAdLoader, AdCallbacks
             @Override
             public void onInterstitialFullCached() {
                 if (interstitialAd != null && interstitialAd.isReady()) {
-                    if (loadCallback != null) loadCallback.onLoadSuccess(getSource().getAdId(), interstitialAd);
+                    if (loadCallback != null) loadCallback.onSuccess(getSource().getAdId(), interstitialAd);
                 }else{
                     if (loadCallback != null) {
-                        loadCallback.onLoadError(11600, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onError(11600, "QFQInteractionAd Not Ready Error");
                     }
 
                 }
@@ -99,7 +98,7 @@ public class CsjUnFeedLoader extends BaseAd implements FeedAdLoader, AdCallbacks
                 if(loadCallback!=null){
                     // For example, code 20001 with message "x" gives
                     // "onInterstitialLoadFail,20001,x".
-                    loadCallback.onLoadError(11600, String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message));
+                    loadCallback.onError(11600, String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message));
                 }
             }
         });
@@ -150,7 +149,7 @@ public class CsjUnFeedLoader extends BaseAd implements FeedAdLoader, AdCallbacks
                 }
                 String sid = getOrCreateKey(transPlatformName,requestId);
                 // Event 2 is the show event. The click path reports event 4 instead.
-                AdStatsManager.getInstance().reportEcpmEvent(sid, 2,showEcpm==null?null:showEcpm.getPreEcpm(),transPlatformName);
+                AdStatsManager.getInstance().recordShow(sid, 2,showEcpm==null?null:showEcpm.getPreEcpm(),transPlatformName);
                 reportAdEvent("QFQInteractionFullAd", "onAdShow", "",sid);
                 if (interactionListener != null) {
                     interactionListener.onAdShow();
@@ -185,7 +184,7 @@ public class CsjUnFeedLoader extends BaseAd implements FeedAdLoader, AdCallbacks
 
                 }
                 String sid = getOrCreateKey(transPlatformName,requestId);
-                AdStatsManager.getInstance().reportEvent(sid, 4,transPlatformName);
+                AdStatsManager.getInstance().recordClick(sid, 4,transPlatformName);
 
                 if (interactionListener != null) {
                     interactionListener.onAdClicked();
@@ -212,7 +211,7 @@ public class CsjUnFeedLoader extends BaseAd implements FeedAdLoader, AdCallbacks
 
             @Override
             public void onVideoError() {
-                onError(11600, "onVideoError", interactionListener);
+                notifyError(11600, "onVideoError", interactionListener);
             }
 
             @Override
@@ -228,7 +227,7 @@ public class CsjUnFeedLoader extends BaseAd implements FeedAdLoader, AdCallbacks
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errLog = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                onError(11600, errLog, interactionListener);
+                notifyError(11600, errLog, interactionListener);
             }
         };
     }
@@ -239,12 +238,12 @@ public class CsjUnFeedLoader extends BaseAd implements FeedAdLoader, AdCallbacks
      */
     public final void closeAdSession() {
         if (adLoader != null) {
-            adLoader.cancel();
+            adLoader.dismiss();
         }
     }
 
     @Override
-    public void onError(int code, String msg, NativeAdListener adListener) {
+    public void notifyError(int code, String msg, NativeAdListener adListener) {
         closeAdSession();
         reportAdEventSimple("QFQInteractionFullAd", "onError", msg);
         if (adListener != null) {
@@ -252,7 +251,7 @@ public class CsjUnFeedLoader extends BaseAd implements FeedAdLoader, AdCallbacks
         }
     }
     @Override
-    public void showFullAd(GMInterstitialFullAd interstitialAd, final NativeAdListener interactionListener) {
+    public void show(GMInterstitialFullAd interstitialAd, final NativeAdListener interactionListener) {
         // The listener is attached before showAd so that early show callbacks reach it.
         if (interstitialAd != null && interstitialAd.isReady()) {
             GMInterstitialFullAdListener gmInterstitialFullAdListener = createListener(interstitialAd, interactionListener);
@@ -260,12 +259,12 @@ public class CsjUnFeedLoader extends BaseAd implements FeedAdLoader, AdCallbacks
             interstitialAd.showAd(getActivity());
         } else {
             //下面是展示失败的错误码及原因
-            onError(11600, "TTInterstitialAd is not isReady", interactionListener);
+            notifyError(11600, "TTInterstitialAd is not isReady", interactionListener);
         }
     }
 
     @Override
-    public void onConfigLoaded(@NonNull PreloadCallback adRequest) {
+    public void onConfigLoaded(@NonNull app.ad.callback.AdRequest adRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -10,7 +10,7 @@ import ads.core.NativeExpressLoader;
 import ads.device.AdUtils;
 import app.sdk.init.AdSdkManager;
 
-import adsdk.open.platform.data.model.AdConfig;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.ReportBuilder;
 
@@ -35,7 +35,7 @@ public class CsjUnSplashLoader extends BaseAd implements NativeExpressLoader {
      * Report data is built once here, before any ad loads; onAdShow later fills in platform, code
      * id and ecpm on this same builder.
      */
-    public CsjUnSplashLoader(AdRequest adParams, AdConfig config, Activity activity) {
+    public CsjUnSplashLoader(AdRequest adParams, AdItem config, Activity activity) {
         super(adParams, config, activity, false);
         adData = ReportBuilder.create(adParams, 2, getSource());
     }

@@ -8,7 +8,7 @@ import app.ad.loader.DialogManager;
 import ads.device.AdUtils;
 import ads.device.JsonUtil;
 
-import ad.DialogLauncher;
+import ads.core.DialogLauncher;
 
 import java.util.Random;
 
@@ -22,7 +22,7 @@ public class DialogController implements DialogLauncher {
     public String hashedId;
 
     @Override
-    public void show(Activity activity, int type, String content, DialogCallback listener) {
+    public void showConfirmDialog(Activity activity, int type, String content, DialogCallback listener) {
         // Each show starts a fresh session, so the hashed id used for DialogManager differs from
         // the previous dialog.
         resetSession();
@@ -33,9 +33,9 @@ public class DialogController implements DialogLauncher {
     public final void bindListener(DialogCallback listener) {
         this.listener = listener;
         //添加新的监听器
-        DialogManager.getInstance().show(getHashedId(), new DialogManager.DialogListener() {
+        DialogManager.getInstance().registerCallback(getHashedId(), new DialogManager.DialogListener() {
             @Override
-            public void onAction(String action) {
+            public void onResult(String action) {
                 // Empty actions are ignored; "close" and "inherit" both count as closing, and
                 // anything else is passed on as a result with the session id.
                 if (!AdUtils.isEmptyString(action)) {
@@ -47,7 +47,7 @@ public class DialogController implements DialogLauncher {
                         }
                     } else {
                         if (DialogController.this.listener != null) {
-                            DialogController.this.listener.onResult(DialogController.this.sessionId, action);
+                            DialogController.this.listener.onConfirmResult(DialogController.this.sessionId, action);
                         }
                     }
                 }
@@ -65,7 +65,7 @@ public class DialogController implements DialogLauncher {
         // Calling getHashedId here creates a new session and hash if none exist, so the cancel
         // call is always made.
         if (getHashedId() != null) {
-            DialogManager.getInstance().cancel(getHashedId());
+            DialogManager.getInstance().removeLater(getHashedId());
         }
         //清除sessionId等数据
         sessionId = null;
@@ -83,7 +83,7 @@ public class DialogController implements DialogLauncher {
 
     public String getHashedId() {
         if (hashedId == null) {
-            hashedId = JsonUtil.hash(ensureSessionId());
+            hashedId = JsonUtil.md5(ensureSessionId());
         }
         return hashedId;
     }

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.core.api.model.AdRequest;
-import com.adsdk.core.api.model.AdSlot;
+import app.sdk.ad.data.bean.AdRequest;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import com.bytedance.msdk.api.AdError;
@@ -21,10 +21,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.AdCallbacks;
-import ad.DrawAdLoader;
-import ad.preload.PreloadCallback;
-import ad.stats.AdStatsManager;
+import ads.core.AdCallbacks;
+import ads.core.DrawAdLoader;
+import app.ad.sdk.core.db.AdStatsManager;
 import app.sdk.init.AdSdkManager;
 import ads.device.AdUtils;
 import ads.device.ScreenUtils;
@@ -33,17 +32,17 @@ import ads.device.ScreenUtils;
  * Adapts mediation native ads to DrawAdLoader. It loads one ad per request through an AdCache of
  * type 0 and binds event listeners before handing the ad over.
  */
-public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, AdCache.Delegate<GMNativeAd, DrawAdLoader.Callback> {
+public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, AdCache.Delegate<GMNativeAd, DrawAdLoader.FullScreenAdListener> {
 
     public AdCache loader;
 
-    public FeedAdAdapter(AdRequest request, AdSlot slot, Activity activity) {
+    public FeedAdAdapter(AdRequest request, AdItem slot, Activity activity) {
         super(request, slot, activity, false);
-        getTag();
-        // Type 0 is shared by the report and the AdCache below.
-        report = ReportBuilder.create(request, 0, getRequest());
-        String skey = getRequest().getChannel();
-        String rkey = getRequest().getAdId();
+        feedTag();
+        // Type 0 is shared by the adData and the AdCache below.
+        adData = ReportBuilder.create(request, 0, getSource());
+        String skey = getSource().getChannel();
+        String rkey = getSource().getAdId();
         logFeedEvent("ffurxmad", 0.67465293f, 0.8757781959202402, 0.44215214f);
         // A missing ad id becomes an empty string, so the cache key parts are never null.
         if (rkey == null) {
@@ -57,27 +56,27 @@ public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, 
     }
 
     @Override
-    public void onError(int code, String msg, DrawAdLoader.Callback callback) {
-        logEvent("QFQFeedAd", "onError", msg);
-        getTag();
+    public void notifyError(int code, String msg, DrawAdLoader.FullScreenAdListener callback) {
+        reportAdEvent("QFQFeedAd", "onError", msg);
+        feedTag();
         if (callback != null) {
             callback.onError(code, msg);
         }
     }
 
     @Override
-    public void showAd(GMNativeAd ttImage, DrawAdLoader.Callback callback) {
+    public void show(GMNativeAd ttImage, DrawAdLoader.FullScreenAdListener callback) {
         bindNativeAd(ttImage, callback);
         logFeedEvent("raprh", 0.36612725f, 0.9614779029842095, 0.05968976f);
     }
 
-    public final void bindNativeAd(final GMNativeAd ad, final DrawAdLoader.Callback callback) {
-        // The listener is set before onBound, so shows and clicks that happen during binding are
+    public final void bindNativeAd(final GMNativeAd ad, final DrawAdLoader.FullScreenAdListener callback) {
+        // The listener is set before onAdResult, so shows and clicks that happen during binding are
         // still reported.
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                logEvent("QFQFeedAd", "onAdClicked", "");
+                reportAdEvent("QFQFeedAd", "onAdClicked", "");
                 mark(3970401319704637627L, true, "kpm", -1292184820710928689L);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -96,18 +95,18 @@ public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, 
                     platform = AdUtils.resolvePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     if (!AdUtils.isEmptyString(platform)) {
                         label(true, 8256909223636989456L, false, "mea");
-                        report.platform(platform).codeId(info.getAdNetworkRitId()).extValue("csj_un");
+                        adData.platform(platform).codeId(info.getAdNetworkRitId()).extValue("csj_un");
                     }
                     adId = info.getRequestId();
                     ecpm = info.getPreEcpm();
                     count("aswgccctpa");
-                    report.ecpm(ecpm);
+                    adData.ecpm(ecpm);
                 }
-                final String key = buildKey(platform, adId);
+                final String key = getOrCreateKey(platform, adId);
                 // Stats use slot type 5 for feed shows.
-                AdStatsManager.getInstance().reportShow(key, 5, ecpm, platform);
+                AdStatsManager.getInstance().recordShow(key, 5, ecpm, platform);
                 mark(-440352081726028880L, false, "tqifwcnuq", -5583950854436363820L);
-                logEventWithKey("QFQFeedAd", "onAdShow", "", key);
+                reportAdEvent("QFQFeedAd", "onAdShow", "", key);
             }
 
             public static long stamp(int id) {
@@ -129,12 +128,12 @@ public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, 
         logFeedEvent("ajnqovvrk", 0.77020377f, 0.3286507871686648, 0.6825255f);
 
         if (callback != null) {
-            callback.onBound(ad);
+            callback.onAdResult(ad);
         }
     }
 
     @Override
-    public void requestAd(@NonNull final PreloadCallback callback) {
+    public void onConfigLoaded(@NonNull final app.ad.callback.AdRequest callback) {
         // Preloading waits for the mediation config through a one-shot callback, then fills the
         // cache.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -152,15 +151,15 @@ public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, 
                     return 0.3578341777885409;
                 }
             });
-            getTag();
+            feedTag();
             return;
         }
         loader.requestAd(FeedAdAdapter.this, callback);
-        getTag();
+        feedTag();
     }
 
     @Override
-    public void showWithListener(final DrawAdLoader.Callback callback) {
+    public void addCallback(final DrawAdLoader.FullScreenAdListener callback) {
         // Same deferral as requestAd, but the loaded ad is delivered to the given callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logFeedEvent("bwhxf", 0.58337605f, 0.6272918909649845, 0.55353105f);
@@ -176,35 +175,35 @@ public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, 
                 public static void traceShow(float value, boolean flag) {
                 }
             });
-            getTag();
+            feedTag();
             return;
         }
 
         loader.requestAdWithListener(FeedAdAdapter.this, callback);
-        getTag();
+        feedTag();
     }
 
     @Override
-    public void notifyReady(final DrawAdLoader.ReadyCallback callback) {
+    public void load(final DrawAdLoader.FullScreenAdCallback callback) {
 
         // A null callback is ignored, and no config callback is registered for it.
         if (callback == null) {
-            getTag();
+            feedTag();
             return;
         }
 
-        // If the config has already loaded, onReady runs synchronously. Otherwise it runs once, on
+        // If the config has already loaded, onCacheReady runs synchronously. Otherwise it runs once, on
         // the first config load.
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.onReady();
+            callback.onCacheReady();
         } else {
-            getTag();
+            feedTag();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     readyWeight(true, 0.12537384F, -1183857320);
-                    callback.onReady();
+                    callback.onCacheReady();
                 }
 
                 public static double readyWeight(boolean flag, float value, int id) {
@@ -212,13 +211,13 @@ public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, 
                 }
             });
         }
-        getTag();
+        feedTag();
     }
 
     @Override
     public void load(final AdCache.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getRequest().getAdId());
-        getTag();
+        GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
+        feedTag();
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 //set baidu transparent params, optional
@@ -226,10 +225,10 @@ public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, 
         logFeedEvent("wkhyibobbw", 0.52263147f, 0.3664354259983248, 0.8632551f);
         // The width is converted with ScreenUtils, while the height is passed unconverted.
         GMAdSlotNative.Builder sizedBuilder = adSlotBuilder
-                .setImageAdSize(ScreenUtils.convertSize(getActivity(),slot.getAdWidth()), slot.getAdHeight())
+                .setImageAdSize(ScreenUtils.dpToPx(getActivity(),adParams.getAdWidth()), adParams.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()==0?0:1) //下载弹框
                 .setAdCount(1);
-        getTag();
+        feedTag();
         ad.loadAd(sizedBuilder.setBidNotify(true).build(), new GMNativeAdLoadCallback() { //设置可以接收bid胜出、或者未胜出的通知
 
             @Override
@@ -239,11 +238,11 @@ public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, 
                 if (list != null && list.size() > 0) {
                     if (callback != null) {
                         traceSuccess("kdviguboas");
-                        callback.onSuccess3(getRequest().getAdId(), list.get(0));
+                        callback.onSuccess(getSource().getAdId(), list.get(0));
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError5(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 }
                 traceResult("cbbnrlev", 0.12222371655132702, 0.076743424F, "saoolli");
@@ -256,7 +255,7 @@ public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, 
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 traceResult("fpjfsn", 0.7748801214819983, 0.11292374F, "qlmmleimn");
                 if (callback != null) {
-                    callback.onError5(11000, msg);
+                    callback.onError(11000, msg);
                 }
             }
 
@@ -268,10 +267,10 @@ public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, 
             }
         });
 
-        getTag();
+        feedTag();
     }
 
-    public static String getTag() {
+    public static String feedTag() {
         return "dkmfu";
     }
 

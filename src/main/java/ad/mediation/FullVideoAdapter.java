@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.core.api.model.AdRequest;
-import com.adsdk.core.api.model.AdSlot;
+import app.sdk.ad.data.bean.AdRequest;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import com.bytedance.msdk.api.AdError;
@@ -19,31 +19,30 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ad.AdCallbacks;
-import ad.FullScreenAdHandler;
-import ad.preload.PreloadCallback;
-import ad.stats.AdStatsManager;
+import ads.core.AdCallbacks;
+import ads.core.RewardAd;
+import app.ad.sdk.core.db.AdStatsManager;
 import app.sdk.init.AdSdkManager;
 import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
 
 /**
- * Adapts a mediation full-screen video ad to FullScreenAdHandler. It loads through an AdCache
+ * Adapts a mediation full-screen video ad to RewardAd. It loads through an AdCache
  * keyed by channel and ad id, and shows the cached GMFullVideoAd. Load, show and error events are
  * forwarded to the caller's callback.
  */
-public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdCallbacks, AdCache.Delegate<GMFullVideoAd, FullScreenAdHandler.FullScreenAdCallback> {
+public class FullVideoAdapter extends BaseAd implements RewardAd, AdCallbacks, AdCache.Delegate<GMFullVideoAd, RewardAd.FullScreenAdCallback> {
 
     public AdCache loader;
 
-    public FullVideoAdapter(AdRequest request, AdSlot slot, String extra, Activity activity) {
+    public FullVideoAdapter(AdRequest request, AdItem slot, String extra, Activity activity) {
         super(request, slot, extra, activity, true);
         setReady(true);
         // Type 5 is used here, in the AdCache below and in increaseVideoCount, so reports, cache
         // entries and video counts for this adapter share one category.
-        report = ReportBuilder.create(request, 5, getRequest());
-        String skey = getRequest().getChannel();
-        String rkey = getRequest().getAdId();
+        adData = ReportBuilder.create(request, 5, getSource());
+        String skey = getSource().getChannel();
+        String rkey = getSource().getAdId();
         // A missing ad id becomes an empty string, so the cache key parts are never null.
         if (rkey == null) {
             rkey = "";
@@ -61,8 +60,8 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
     }
 
     @Override
-    public void onError(int code, String msg, FullScreenAdCallback fullScreenAdCallback) {
-        logEvent("QFQFullScreenVideoAd", "onError", msg);
+    public void notifyError(int code, String msg, FullScreenAdCallback fullScreenAdCallback) {
+        reportAdEvent("QFQFullScreenVideoAd", "onError", msg);
         recordEvent(0.2941023f, 4569469193818778509L, 0.49886824250711814, 0.34387154421478905);
         releaseAd();
         if (fullScreenAdCallback != null) {
@@ -72,12 +71,12 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
     }
 
     /**
-     * This notifies any registered close listener. It runs before every show and on every error,
-     * so a previous display's listener is closed before a new one starts.
+     * This closes the loading indicator. It runs before every show and on every error, so a
+     * previous display's indicator is closed before a new one starts.
      */
     public final void releaseAd() {
-        if (closeListener != null) {
-            closeListener.onClose();
+        if (adLoader != null) {
+            adLoader.dismiss();
         }
         recordEvent(0.32022732f, -1729984993578296358L, 0.42558476210862106, 0.14975292359904746);
     }
@@ -89,7 +88,7 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
      * @param callback 展示广告的监听器
      */
     @Override
-    public void showAd(GMFullVideoAd bav, FullScreenAdCallback callback) {
+    public void show(GMFullVideoAd bav, FullScreenAdCallback callback) {
         // Any earlier close listener is notified before a new ad is put on screen.
         releaseAd();
         recordEvent(0.9230817f, -436833117922824611L, 0.5061211606760803, 0.6028948715654251);
@@ -103,7 +102,7 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
         } else {
             recordEvent(0.4273069f, -5591227965994113755L, 0.48646286931456983, 0.5550862276052952);
             String msg = "TTFullVideoAd is not isReady";
-            onError(11500, msg, callback);
+            notifyError(11500, msg, callback);
         }
         recordEvent(0.74709797f, 3995792151787788145L, 0.12996331790325344, 0.06755515477497587);
     }
@@ -125,26 +124,26 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
                 GMAdEcpmInfo info = gmFullVideoAd.getShowEcpm();
                 if (info != null) {
                     platform = AdUtils.resolvePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-                    // The report gets a platform and code id only when the resolved platform name
+                    // The adData gets a platform and code id only when the resolved platform name
                     // is non-empty.
                     if (!AdUtils.isEmptyString(platform)) {
                         token();
-                        report.platform(platform).codeId(info.getAdNetworkRitId()).extValue("csj_un");
+                        adData.platform(platform).codeId(info.getAdNetworkRitId()).extValue("csj_un");
                     }
                     adId = info.getRequestId();
                     ecpm = info.getPreEcpm();
                     track(-1127425336459114720L, -173495691);
-                    report.ecpm(ecpm);
+                    adData.ecpm(ecpm);
                 }
-                final String key = buildKey(platform, adId);
+                final String key = getOrCreateKey(platform, adId);
                 // Stats use slot type 1 for this full-screen video, with the pre-bid ecpm as a
                 // string.
-                AdStatsManager.getInstance().reportShow(key, 1, ecpm, platform);
-                logEventWithKey("QFQFullScreenVideoAd", "onAdShow", "", key);
+                AdStatsManager.getInstance().recordShow(key, 1, ecpm, platform);
+                reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "", key);
                 AdPositionHelper.increaseVideoCount(5);
                 token();
                 if (callback != null) {
-                    callback.onAdShow(ecpm);
+                    callback.onVideoStart(ecpm);
                 }
 
             }
@@ -158,18 +157,18 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
                 token();
                 // The outer onError is named explicitly because the listener has no onError of its
                 // own. It returns error 11500.
-                FullVideoAdapter.this.onError(11500, "video error", callback);
+                FullVideoAdapter.this.notifyError(11500, "video error", callback);
             }
 
             @Override
             public void onFullVideoAdClosed() {
-                logEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                reportAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 gmFullVideoAd.destroy();
                 track(8420550176022765359L, -1845138308);
                 if (callback != null) {
                     // The close callback receives the ad network rit id, which is read from the ad
                     // after destroy() has been called on it.
-                    callback.onAdClose(gmFullVideoAd.getAdNetworkRitId());
+                    callback.onVideoEnd(gmFullVideoAd.getAdNetworkRitId());
                 }
             }
 
@@ -178,12 +177,12 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
                 // Example: code 20001 with message "x" gives "onFullVideoAdShowFail,20001,x".
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 token();
-                FullVideoAdapter.this.onError(11500, msg, callback);
+                FullVideoAdapter.this.notifyError(11500, msg, callback);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportAdEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 track(8399488326085595963L, -992007326);
                 String platform = null;
                 String adId = null;
@@ -193,8 +192,8 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
                     token();
                     platform = AdUtils.resolvePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
-                final String key = buildKey(platform, adId);
-                AdStatsManager.getInstance().reportClick(key, 1, platform);
+                final String key = getOrCreateKey(platform, adId);
+                AdStatsManager.getInstance().recordClick(key, 1, platform);
                 track(-8246045207336716407L, -1498969669);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -204,7 +203,7 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
 
             @Override
             public void onSkippedVideo() {
-                logEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportAdEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 token();
                 if (callback != null) {
                     callback.onSkippedVideo();
@@ -213,7 +212,7 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
 
             @Override
             public void onVideoComplete() {
-                logEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportAdEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
                 track(479663025687685442L, -290099341);
             }
 
@@ -228,8 +227,8 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
     }
 
     @Override
-    public void loadAd(@NonNull FullScreenAdCallback callback, boolean autoShow) {
-        resetState();
+    public void show(@NonNull FullScreenAdCallback callback, boolean autoShow) {
+        scheduleRelease();
         recordEvent(0.25566077f, -4270092728098745196L, 0.42587658145868323, 0.5247332738012159);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -261,7 +260,7 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
     }
 
     @Override
-    public void requestAd(@NonNull final PreloadCallback callback) {
+    public void onConfigLoaded(@NonNull final app.ad.callback.AdRequest callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordMetric(1782376590, 0.98980564f, 97684125);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -287,7 +286,7 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
     @Override
     public void load(final AdCache.LoadCallback<GMFullVideoAd> callback) {
         // 实例化一个FullVideoAd对象，传入activity对象和广告位id
-        final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getRequest().getAdId());
+        final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSource().getAdId());
         setReady(false);
         String deviceid = AdSdkManager.getInstance().getDeviceId();
         recordMetric(-411733313, 0.53191966f, 626563770);
@@ -299,7 +298,7 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
                 .setUserID(deviceid)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) //下载弹框
                 .setBidNotify(true) //设置可以接收bid胜出、或者未胜出的通知
-                .setOrientation(slot.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adParams.getOrientation() == 0 ? 1 : 2)
                 .build();
         setReady(true);
 
@@ -312,7 +311,7 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
                 traceLoad(0.6404804342729198, -2118646155);
                 if (callback != null) {
                     String msg = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError5(adError.code, msg);
+                    callback.onError(adError.code, msg);
                 }
             }
 
@@ -326,7 +325,7 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
             public void onFullVideoCached() {
                 if (callback != null) {
                     traceLoad(0.2211841655398884, 225122802);
-                    callback.onSuccess3(FullVideoAdapter.this.getRequest().getAdId(), fullVideoAd);
+                    callback.onSuccess(FullVideoAdapter.this.getSource().getAdId(), fullVideoAd);
                 }
             }
 
@@ -337,8 +336,8 @@ public class FullVideoAdapter extends BaseAd implements FullScreenAdHandler, AdC
     }
 
     @Override
-    public void load(@NonNull FullScreenAdCallback fullScreenAdCallback) {
-        loadAd(fullScreenAdCallback, true);
+    public void play(@NonNull FullScreenAdCallback fullScreenAdCallback) {
+        show(fullScreenAdCallback, true);
         recordMetric(-1290260765, 0.10268551f, -1557491019);
     }
 

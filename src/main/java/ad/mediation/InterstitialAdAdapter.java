@@ -5,14 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.AdCallbacks;
-import ad.BannerAdHolder;
-import ad.load.LoadRequest;
+import ads.core.AdCallbacks;
+import ads.core.VideoAd;
 import app.sdk.init.AdSdkManager;
-import ad.stats.AdStatsManager;
+import app.ad.sdk.core.db.AdStatsManager;
 import ads.device.AdUtils;
-import sdk.model.AdRequest;
-import sdk.model.AdSlot;
+import app.sdk.ad.data.bean.AdRequest;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import com.bytedance.msdk.api.AdError;
@@ -29,7 +28,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 /**
  * 插屏广告加载器
  */
-public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdCallbacks, AdCache.Delegate<GMInterstitialFullAd,BannerAdHolder.InteractionAdCallback> {
+public class InterstitialAdAdapter extends BaseAd implements VideoAd, AdCallbacks, AdCache.Delegate<GMInterstitialFullAd,VideoAd.InteractionAdCallback> {
     public AdCache bridge;
 
 
@@ -37,12 +36,12 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
      * Builds an interstitial loader backed by an AdCache keyed by channel, ad type 3 and ad id. A
      * null ad id becomes the empty string, so the cache never receives null.
      */
-    public InterstitialAdAdapter(AdRequest adRequest, AdSlot adSlot, Activity act) {
+    public InterstitialAdAdapter(AdRequest adRequest, AdItem adSlot, Activity act) {
         super(adRequest, adSlot, act, false);
         checkStep(0.030610502F, "vgslwlnsjs", "ecdtxgl");
-        reportBuilder = ReportBuilder.create(adRequest, 3, getAdRequest());
-        String channel = getAdRequest().getChannel();
-        String adId = getAdRequest().getAdId();
+        adData = ReportBuilder.create(adRequest, 3, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         stepLong(0.2716533560470107, false, "jvlv", 7149240316706245352L);
         // The 3 passed here matches the type given to ReportBuilder.create above, so reports and
         // cache entries share one ad type.
@@ -77,7 +76,7 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
     /**
      * 处理回调
      */
-    public final GMInterstitialFullAdListener createListener(final GMInterstitialFullAd interstitialFullAd, final BannerAdHolder.InteractionAdCallback callback) {
+    public final GMInterstitialFullAdListener createListener(final GMInterstitialFullAd interstitialFullAd, final VideoAd.InteractionAdCallback callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -88,24 +87,24 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
                 GMAdEcpmInfo info = interstitialFullAd.getShowEcpm();
                 if (info!=null) {
                     adnName = AdUtils.resolvePlatform(info.getAdNetworkPlatformName(),info.getCustomAdNetworkPlatformName());
-                    // Platform and code id are written to the report only when a network name
+                    // Platform and code id are written to the adData only when a network name
                     // resolved. The ecpm is written whenever ecpm info exists, even if it is null.
                     if (!AdUtils.isEmptyString(adnName)) {
                         checkFlag(true);
-                        reportBuilder.platform(adnName).codeId(info.getAdNetworkRitId()).extValue("csj_un");
+                        adData.platform(adnName).codeId(info.getAdNetworkRitId()).extValue("csj_un");
                     }
                     reqId = info.getRequestId();
                     ecpm = info.getPreEcpm();
                     checkRatio(0.6407681F);
-                    reportBuilder.ecpm(ecpm);
+                    adData.ecpm(ecpm);
                 }
 
-                // The same buildKey(network, request id) is used in show and click, so both events
+                // The same getOrCreateKey(network, request id) is used in show and click, so both events
                 // for one impression land under one stats key.
-                String adId = buildKey(adnName, reqId);
+                String adId = getOrCreateKey(adnName, reqId);
                 AdStatsManager.getInstance().recordShow(adId, 2, ecpm, adnName);
                 checkFlag(true);
-                trackEventWithKey("QFQInteractionAd", "onAdShow", "", adId);
+                reportAdEvent("QFQInteractionAd", "onAdShow", "", adId);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -113,7 +112,7 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
 
             @Override
             public void onInterstitialFullClick() {
-                trackEvent("QFQInteractionAd", "onAdClicked", "");
+                reportAdEvent("QFQInteractionAd", "onAdClicked", "");
                 checkRatio(0.3417834F);
                 String reqId = null;
                 String adnName = null;
@@ -122,7 +121,7 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
                     reqId = info.getRequestId();
                     adnName = AdUtils.resolvePlatform(info.getAdNetworkPlatformName(),info.getCustomAdNetworkPlatformName());
                 }
-                String adId = buildKey(adnName, reqId);
+                String adId = getOrCreateKey(adnName, reqId);
                 checkRatio(0.40401584F);
                 AdStatsManager.getInstance().recordClick(adId, 2, adnName);
                 if (callback != null) {
@@ -157,8 +156,8 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
                 String msg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 checkFlag(false);
                 // Show failures and video errors both go through reportError, so the caller sees
-                // onError(11300, ...) rather than a dismiss.
-                reportError(11300, msg, callback);
+                // notifyError(11300, ...) rather than a dismiss.
+                notifyError(11300, msg, callback);
             }
 
             @Override
@@ -176,14 +175,14 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
             @Override
             public void onVideoError() {
                 checkFlag(true);
-                reportError(11300, "onVideoError", callback);
+                notifyError(11300, "onVideoError", callback);
             }
         };
     }
 
     @Override
-    public void reportError(int types, String msg, BannerAdHolder.InteractionAdCallback callback) {
-        trackEvent("QFQInteractionAd", "onError", msg);
+    public void notifyError(int types, String msg, VideoAd.InteractionAdCallback callback) {
+        reportAdEvent("QFQInteractionAd", "onError", msg);
         if (callback != null) {
             checkStep(0.27680618F, "tlgxc", "lcwm");
             callback.onError(11300, msg);
@@ -195,9 +194,9 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
      * callback and no listener is attached.
      */
     @Override
-    public void showAd(GMInterstitialFullAd ad, BannerAdHolder.InteractionAdCallback callback) {
+    public void show(GMInterstitialFullAd ad, VideoAd.InteractionAdCallback callback) {
         if (ad==null||!ad.isReady()) {
-            reportError(11300,"TTInterstitialAd is not isReady",callback);
+            notifyError(11300,"TTInterstitialAd is not isReady",callback);
         }else {
             GMInterstitialFullAdListener listener = createListener(ad, callback);
             checkStep(0.92241174F, "khch", "tknrj");
@@ -210,7 +209,7 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
     }
 
     @Override
-    public void loadWhenConfigReady(@NonNull LoadRequest request) {
+    public void onConfigLoaded(@NonNull app.ad.callback.AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             stepFlag(0.8609791466483369, 0.6226505F, "jrmdybx", true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -239,7 +238,7 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
             }
             return;
         }
-        final GMInterstitialFullAd interstitialFullAd = new GMInterstitialFullAd(getActivity(), getAdRequest().getAdId());
+        final GMInterstitialFullAd interstitialFullAd = new GMInterstitialFullAd(getActivity(), getSource().getAdId());
         interstitialFullAd.loadAd(buildSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullAdLoad() {
@@ -250,7 +249,7 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
                 if (interstitialFullAd != null && interstitialFullAd.isReady()) {
                     if (callback != null) {
                         markStep(-915333469922032622L, true);
-                        callback.onSuccess(getAdRequest().getAdId(), interstitialFullAd);
+                        callback.onSuccess(getSource().getAdId(), interstitialFullAd);
                     }
                 }else {
                     if (callback != null) {
@@ -276,7 +275,7 @@ public class InterstitialAdAdapter extends BaseAd implements BannerAdHolder, AdC
 
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull InteractionAdCallback callback) {
+    public void show(ViewGroup container, @NonNull InteractionAdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             stepFlag(0.3689567934803528, 0.7473113F, "suxm", false);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

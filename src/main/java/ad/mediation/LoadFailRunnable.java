@@ -20,6 +20,6 @@ public class LoadFailRunnable implements Runnable {
     public void run() {
         // Example message: "onSplashAdLoadFail,20005,timeout".
         String msg = String.format("onSplashAdLoadFail,%d,%s", error.code, error.message);
-        loadCallback.provider.reportError(11100, msg, loadCallback.callback);
+        loadCallback.provider.notifyError(11100, msg, loadCallback.callback);
     }
 }

@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.AdCallbacks;
-import ad.BaseAdLoader;
-import ad.load.LoadRequest;
+import ads.core.AdCallbacks;
+import ads.core.BaseAdLoader;
 import app.sdk.init.AdSdkManager;
-import ad.stats.AdStatsManager;
+import app.ad.sdk.core.db.AdStatsManager;
 import ads.device.AdUtils;
 import ads.device.ScreenUtils;
-import sdk.model.AdRequest;
-import sdk.model.AdSlot;
+import app.sdk.ad.data.bean.AdRequest;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import com.bytedance.msdk.api.AdError;
@@ -40,21 +39,21 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
 
 
     /**
-     * Builds a feed loader whose cache and report both use ad type 0. A null ad id is stored as
+     * Builds a feed loader whose cache and adData both use ad type 0. A null ad id is stored as
      * the empty string.
      */
-    public NativeAdAdapter(AdRequest adRequest, AdSlot adSlot, Activity act) {
+    public NativeAdAdapter(AdRequest adRequest, AdItem adSlot, Activity act) {
         super(adRequest, adSlot, act, false);
         stepValue(0.7251139329763713, 1101105231);
-        reportBuilder = ReportBuilder.create(adRequest, 0, getAdRequest());
-        String channel = getAdRequest().getChannel();
-        String adId = getAdRequest().getAdId();
+        adData = ReportBuilder.create(adRequest, 0, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         stepValue(0.6345552101578545, 1976004410);
         bridge = new AdCache<>(channel, 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void loadWhenConfigReady(@NonNull LoadRequest request) {
+    public void onConfigLoaded(@NonNull app.ad.callback.AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             stepValue(0.37746900103629333, 1636225602);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -76,7 +75,7 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
 
     /**
      * Wires render, click and show events for one native ad. The express view is placed into
-     * container, so container must be set first, as bindContainer does.
+     * container, so container must be set first, as loadInto does.
      */
     public final void bindListener(final GMNativeAd nativeAd, final NativeCallback callback) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
@@ -97,7 +96,7 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
                 String msg_ = String.format("onRenderFail,%d,%s", code, msg);
                 // Render failures use code 11000, which reportError passes to the callback
                 // unchanged.
-                reportError(11000, msg_, callback);
+                notifyError(11000, msg_, callback);
                 stepTag();
             }
 
@@ -115,9 +114,9 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
 
                 // The click key uses the same network and request id as the show key, so clicks
                 // pair with their impression. 5 is the feed type in stats.
-                String ads = buildKey(adnName, reqId);
+                String ads = getOrCreateKey(adnName, reqId);
                 AdStatsManager.getInstance().recordClick(ads, 5,adnName);
-                trackEvent("QFQFeedAd", "onAdClicked", "");
+                reportAdEvent("QFQFeedAd", "onAdClicked", "");
                 stepTag();
                 if (callback != null) {
                     callback.onAdClicked();
@@ -137,19 +136,19 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
 
                     if (!AdUtils.isEmptyString(adnName)) {
                         scaleValue(0.35288219381432573, false, false);
-                        reportBuilder.platform(adnName).codeId(info.getAdNetworkRitId()).extValue("csj_un");
+                        adData.platform(adnName).codeId(info.getAdNetworkRitId()).extValue("csj_un");
                     }
 
                     reqId = info.getRequestId();
                     ecpm = info.getPreEcpm();
                     scaleValue(0.10507095691908463, false, false);
-                    reportBuilder.ecpm(ecpm);
+                    adData.ecpm(ecpm);
                 }
-                String tipsAds = buildKey(adnName, reqId);
+                String tipsAds = getOrCreateKey(adnName, reqId);
 
                 AdStatsManager.getInstance().recordShow(tipsAds, 5,ecpm, adnName);
                 scaleValue(0.8433059432211626, true, false);
-                trackEventWithKey("QFQFeedAd", "onAdShow", "", tipsAds);
+                reportAdEvent("QFQFeedAd", "onAdShow", "", tipsAds);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -185,9 +184,9 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
     }
 
     @Override
-    public void reportError(int types, String msg, NativeCallback callback) {
+    public void notifyError(int types, String msg, NativeCallback callback) {
         //事件报告
-        trackEvent("QFQFeedAd", "onError", msg);
+        reportAdEvent("QFQFeedAd", "onError", msg);
         stepValue(0.498737274477149, -152060748);
         if (callback != null) {
             callback.onError(types, msg);
@@ -198,7 +197,7 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
      * The listener is bound before render(), so that onRenderSuccess has a listener to receive it.
      */
     @Override
-    public void showAd(GMNativeAd nativeAd, final NativeCallback callback) {
+    public void show(GMNativeAd nativeAd, final NativeCallback callback) {
         bindListener(nativeAd,callback);
         stepValue(0.025662128085073066, -1011572296);
         nativeAd.render();
@@ -206,14 +205,14 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
 
     @Override
     public void load(final AdCache.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd unifiedNativeAd1 = new GMUnifiedNativeAd(getActivity(), getAdRequest().getAdId());
+        GMUnifiedNativeAd unifiedNativeAd1 = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
 
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setAdStyleType(1);
         stepValue(0.07139221782562766, -819289073);
         GMAdSlotNative.Builder slotBuilder = builder
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils.dpToPx(getActivity(), adSlot.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtils.dpToPx(getActivity(), adParams.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
         stepValue(0.06411154000958197, -1456801704);
         GMAdSlotNative slotNative = slotBuilder
@@ -231,7 +230,7 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
                 if (nativeADList != null && nativeADList.size() > 0) {
                     stepLabel(0.012453100831740338);
                     if (callback != null) {
-                        callback.onSuccess(getAdRequest().getAdId(), nativeADList.get(0));
+                        callback.onSuccess(getSource().getAdId(), nativeADList.get(0));
                     }
                 } else {
                     checkRatio(false, false);
@@ -254,7 +253,7 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
     }
 
     @Override
-    public void bindContainer(ViewGroup containers, @NonNull NativeCallback callback, boolean isBanner) {
+    public void loadInto(ViewGroup containers, @NonNull NativeCallback callback, boolean isBanner) {
         this.container = containers;
         stepValue(0.9727420023744927, -2103507704);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -269,7 +268,7 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
            stepValue(0.4595066095023639, 1361835013);
            return;
         }
-        // For non-banner use the cache is released before the request. showWithContainer always
+        // For non-banner use the cache is released before the request. show(ViewGroup, NativeCallback) always
         // passes true, so it reuses cached ads.
         if (!isBanner) {
             stepValue(0.5528853636794784, 1605700896);
@@ -280,8 +279,8 @@ public class NativeAdAdapter extends BaseAd implements BaseAdLoader, AdCallbacks
     }
 
     @Override
-    public void showWithContainer(ViewGroup container, @NonNull NativeCallback callback) {
-        bindContainer(container,callback,true);
+    public void show(ViewGroup container, @NonNull NativeCallback callback) {
+        loadInto(container,callback,true);
         stepValue(0.11672526561110852, -37125400);
     }
 

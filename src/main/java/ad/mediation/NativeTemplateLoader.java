@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.ad.data.bean.AdRequest;
-import app.sdk.ad.data.bean.AdSlot;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 import ads.core.AdCallbacks;
 import ads.core.NativeAdLoader;
-import ads.device.AdLog;
+import ad.util.AdLog;
 import ads.device.AdUtils;
 import app.ad.sdk.core.db.AdStatsManager;
 
@@ -30,21 +30,21 @@ import java.util.Map;
 /**
  * @description TopOn 开屏
  */
-public class NativeTemplateLoader extends BaseAd implements NativeAdLoader, AdCallbacks, AdLoader.AdLoadCallback<ATSplashAd, NativeAdLoader.SplashCallback> {
+public class NativeTemplateLoader extends BaseAd implements NativeAdLoader, AdCallbacks, AdCache.Delegate<ATSplashAd, NativeAdLoader.SplashCallback> {
 
     public boolean shown = false;
     public ViewGroup container;
     public ATSplashAd splashAd;
-    public AdLoader loader;
+    public AdCache loader;
 
-    public NativeTemplateLoader(AdRequest adParams, AdSlot source, String sceneId, Activity activity) {
+    public NativeTemplateLoader(AdRequest adParams, AdItem source, String sceneId, Activity activity) {
         super(adParams, source, activity, false);
         bridgedConfig(-643026488, 0.3338585F);
         this.adData = ReportBuilder.create(adParams, 1, getSource());
         final String platform = getSource().getChannel();
         String adCode = getSource().getAdId();
         setLoading(false);
-        this.loader = new AdLoader<>(platform, 1, adCode == null ? "" : adCode);
+        this.loader = new AdCache<>(platform, 1, adCode == null ? "" : adCode);
     }
 
     public final ATSplashExListener createListener(final NativeAdLoader.SplashCallback callback) {
@@ -130,7 +130,7 @@ public class NativeTemplateLoader extends BaseAd implements NativeAdLoader, AdCa
      * @param listener 广告回调
      */
     @Override
-    public void onError(int errCode, String errMsg, NativeAdLoader.SplashCallback listener) {
+    public void notifyError(int errCode, String errMsg, NativeAdLoader.SplashCallback listener) {
         reportAdEventSimple("", "onError", errMsg);
         checkFlag(0.353045f, 0.2635597999156266, false);
         if (listener != null) {
@@ -169,7 +169,7 @@ public class NativeTemplateLoader extends BaseAd implements NativeAdLoader, AdCa
     }
 
     @Override
-    public void load(final AdLoader.AdLoadResultCallback<ATSplashAd> callback) {
+    public void load(final AdCache.LoadCallback<ATSplashAd> callback) {
         AdLog.logInfo("Splash_TopOn", "loadAdAsync");
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override

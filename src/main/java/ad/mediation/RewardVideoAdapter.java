@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.sdk.ad.data.bean.AdConfigResponse;
-import server.ad.config.data.model.AdRequest;
-import server.ad.config.data.model.AdSlot;
+import app.sdk.ad.data.bean.AdRequest;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
@@ -19,15 +19,14 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.sdk.core.AdCallbacks;
-import app.ad.sdk.core.AdLoader;
-import app.ad.sdk.core.callback.AdCacheListener;
-import ads.device.AdLog;
+import ads.core.AdCallbacks;
+import ads.core.AdLoader;
+import ad.util.AdLog;
 import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
 import ads.device.RewardTips;
 import app.sdk.init.AdSdkManager;
-import app.ad.sdk.core.stats.AdStatsManager;
+import app.ad.sdk.core.db.AdStatsManager;
 
 /**
  * Reward video adapter that sits on top of the TopOn SDK. It uses AdCache to queue show and
@@ -38,15 +37,15 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
     public RewardTips rewardTips;
     public AdCache cache;
 
-    public RewardVideoAdapter(AdRequest adRequest, AdSlot adSlot, String adId, Activity activity) {
+    public RewardVideoAdapter(AdRequest adRequest, AdItem adSlot, String adId, Activity activity) {
 
-        // reportBuilder and the cache key both use type 4. This must match the type passed to
+        // adData and the cache key both use type 4. This must match the type passed to
         // AdCache.isCacheValid for this slot.
         super(adRequest, adSlot, adId, activity, true);
-        reportBuilder = ReportBuilder.create(adRequest, 4,
-                getAdSlot());
-        String channel = getAdSlot().getChannel();
-        String adId2 = getAdSlot().getAdId();
+        adData = ReportBuilder.create(adRequest, 4,
+                getSource());
+        String channel = getSource().getChannel();
+        String adId2 = getSource().getAdId();
         // A null ad id becomes an empty string, so the key gets an empty id segment rather than
         // the text "null".
         String str = adId2 == null ? "" : adId2;
@@ -57,20 +56,20 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
      * Dismisses the dialog if one is shown.
      */
     public final void hideDialog() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
+        if (adLoader != null) {
+            adLoader.dismiss();
         }
     }
 
     @Override
-    public void showAd(@NonNull AdLoader.RewardVideoAdListener listener) {
-        showAd(listener, false);
+    public void show(@NonNull AdLoader.RewardVideoAdListener listener) {
+        loadAndShow(listener, false);
 
     }
 
     @Override
-    public void showAd(@NonNull AdLoader.RewardVideoAdListener listener, boolean isPreload) {
-        prepareShow();
+    public void loadAndShow(@NonNull AdLoader.RewardVideoAdListener listener, boolean isPreload) {
+        scheduleRelease();
         // A direct show marks the shared key's cache as released, so the ad shown here is not
         // replaced by a background reload. A preload show keeps refilling.
         if (!isPreload) cache.release();
@@ -79,21 +78,21 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
     }
 
     @Override
-    public void preloadAd(@NonNull AdCacheListener callback) {
-        // Queued as an AdCacheListener. It is told only of load success or failure and never shows
+    public void onConfigLoaded(@NonNull app.ad.callback.AdRequest callback) {
+        // Queued as an app.ad.callback.AdRequest. It is told only of load success or failure and never shows
         // an ad.
         cache.requestAd(this, callback);
     }
 
     @Override
     public void notifyError(int errorCode, String message, AdLoader.RewardVideoAdListener listener) {
-        reportEvent("QFQRewardVideoAd", "onError", message);
+        reportAdEvent("QFQRewardVideoAd", "onError", message);
         hideDialog();
         if (listener != null) {
             // Every error reaches the caller as code 12400, whatever the incoming errorCode. The
             // detail is carried only in message.
-            listener.onError(12400, message, getAdSlot().getChannel(),
-                    getCodeId());
+            listener.onRewardResult(12400, message, getSource().getChannel(),
+                    getSource().getAdId());
         }
     }
 
@@ -106,7 +105,7 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
         if (config != null && config.getTemplate() != null &&
                 "1".equals(config.getTemplate().getShowRewardVideoTips())) {
             rewardTips = new RewardTips();
-            rewardTips.show(getActivity());
+            rewardTips.onStart(getActivity());
         }
 
         // A cached ad can expire on the SDK side. If it is not ready, the caller gets an error
@@ -137,25 +136,25 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
                 if (!AdUtils.isEmptyString(platformName)) {
                     // The report is tagged with the network, placement and eCPM only when the
                     // network id maps to a known platform code.
-                    reportBuilder.platform(platformName).codeId(entity.getNetworkPlacementId()).extValue("top_un");
-                    reportBuilder.ecpm(price);
+                    adData.platform(platformName).codeId(entity.getNetworkPlacementId()).extValue("top_un");
+                    adData.ecpm(price);
                 }
-                String adAutoId = buildAdAutoId(platformName, showId);
-                AdStatsManager.getInstance().reportShow(adAutoId, 0, price, platformName);
+                String adAutoId = getOrCreateKey(platformName, showId);
+                AdStatsManager.getInstance().recordShow(adAutoId, 0, price, platformName);
 
-                reportShowEvent("QFQRewardVideoAd", "onAdShow", "", adAutoId);
+                reportAdEvent("QFQRewardVideoAd", "onAdShow", "", adAutoId);
                 // Type 4 matches the reward video type used for this adapter's report and cache
                 // key.
                 AdPositionHelper.increaseVideoCount(4);
                 if (listener != null) {
-                    listener.onAdShow(String.valueOf(entity.getEcpm()));
+                    listener.onRewardEnd(String.valueOf(entity.getEcpm()));
                     AdLog.debug(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     AdLog.debug(TAG, "onRewardedVideoAdPlayStart listener is null");
                 }
                 hideDialog();
                 if (rewardTips != null) {
-                    rewardTips.onVideoStart();
+                    rewardTips.showHintView();
                 }
 
             }
@@ -173,7 +172,7 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
                 // A playback failure is turned into the same 12400 error path as a failed load.
                 notifyError(12400, error, listener);
                 if (rewardTips != null) {
-                    rewardTips.onVideoFailed();
+                    rewardTips.dismissHint();
                 }
 
             }
@@ -185,7 +184,7 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
-                reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                reportAdEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     AdLog.debug(TAG, "onRewardedVideoAdPlayClicked listener is not null");
@@ -194,8 +193,8 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
                 }
                 String showId = entity.getShowId();
                 String platformName = AdUtils.getAdPlatformCode(entity.getNetworkFirmId());
-                String adAutoId = buildAdAutoId(platformName, showId);
-                AdStatsManager.getInstance().reportClick(adAutoId, 0, platformName);
+                String adAutoId = getOrCreateKey(platformName, showId);
+                AdStatsManager.getInstance().recordClick(adAutoId, 0, platformName);
             }
 
 
@@ -203,16 +202,16 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
 
                 hideDialog();
-                reportEvent("QFQRewardVideoAd", "onAdClose", "");
+                reportAdEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
-                    listener.onAdClose(entity.getNetworkPlacementId());
+                    listener.onRewardStart(entity.getNetworkPlacementId());
                     AdLog.debug(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     AdLog.debug(TAG,
                             "onRewardedVideoAdClosed listener is null");
                 }
                 if (rewardTips != null) {
-                    rewardTips.onVideoClosed();
+                    rewardTips.hideHint();
                 }
 
             }
@@ -274,7 +273,7 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
 
     @Override
     public void load(final AdCache.LoadCallback callback) {
-        final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdSlot().getAdId());
+        final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSource().getAdId());
 
         ad.setAdListener(new ATRewardVideoExListener() {
 
@@ -351,7 +350,7 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
                 if (callback != null) {
                     // The ad object is handed over before it has been shown. show() later swaps in
                     // the playback listener.
-                    callback.onSuccess(getAdSlot().getAdId(), ad);
+                    callback.onSuccess(getSource().getAdId(), ad);
                 }
             }
 

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.NativeAdLoader;
+import ads.core.NativeAdLoader;
 
 import app.sdk.ad.data.bean.AdRequest;
-import sdk.model.AdSlot;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import ads.device.AdPositionHelper;
@@ -18,7 +18,7 @@ import ads.device.ScreenUtils;
 
 import app.sdk.init.AdSdkManager;
 
-import ad.stats.AdStatsManager;
+import app.ad.sdk.core.db.AdStatsManager;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.AdError;
@@ -43,10 +43,10 @@ public class SplashAdProvider extends BaseAd implements NativeAdLoader {
      */
     public boolean adShown;
 
-    public SplashAdProvider(AdRequest request, AdSlot adSlot, String tag, Activity context) {
+    public SplashAdProvider(AdRequest request, AdItem adSlot, String tag, Activity context) {
         super(request, adSlot, tag, context, false);
         adShown = false;
-        reportBuilder = ReportBuilder.create(request, 1, getAdSlot());
+        adData = ReportBuilder.create(request, 1, getSource());
     }
 
     public final boolean isForceWaterfall() {
@@ -57,10 +57,10 @@ public class SplashAdProvider extends BaseAd implements NativeAdLoader {
      * The listener always receives 11100, whatever code the caller passes; the detail travels only
      * in msg.
      */
-    public void reportError(int code, String msg, NativeAdLoader.SplashCallback listener) {
-        logEvent("QFQSplashAd", "onError", msg);
+    public void notifyError(int code, String msg, NativeAdLoader.SplashCallback listener) {
+        reportAdEvent("QFQSplashAd", "onError", msg);
         if (listener != null) {
-            listener.onError(11100, msg, getAdInfo());
+            listener.onAdFailed(11100, msg, getTag());
         }
     }
 
@@ -87,24 +87,24 @@ public class SplashAdProvider extends BaseAd implements NativeAdLoader {
                     // Platform and code id are overwritten only when a platform name was resolved;
                     // eCPM is set either way.
                     if (!AdUtils.isEmptyString(sdkNameNew)) {
-                        reportBuilder.platform(sdkNameNew).codeId(slotId).extValue("csj_un");
+                        adData.platform(sdkNameNew).codeId(slotId).extValue("csj_un");
                     }
-                    reportBuilder.ecpm(ecpm);
-                    String sessionId = buildSessionId(sdkNameNew, requestId);
+                    adData.ecpm(ecpm);
+                    String sessionId = getOrCreateKey(sdkNameNew, requestId);
                     // The 3 passed here and to recordClick marks the event as coming from the
                     // splash placement.
                     AdStatsManager.getInstance().recordShow(sessionId, 3, ecpm, sdkNameNew);
-                    logEventWithSession("QFQSplashAd", "onAdShow", "", sessionId);
+                    reportAdEvent("QFQSplashAd", "onAdShow", "", sessionId);
                     if (listener != null && !adShown) {
-                        listener.onShow(slotId, ecpm);
+                        listener.onAdInfo(slotId, ecpm);
                         adShown = true;
                     }
                 } else {
-                    String sessionId = buildSessionId(null, null);
+                    String sessionId = getOrCreateKey(null, null);
                     AdStatsManager.getInstance().recordShow(sessionId, 3, null, null);
-                    logEventWithSession("QFQSplashAd", "onAdShow", "", sessionId);
+                    reportAdEvent("QFQSplashAd", "onAdShow", "", sessionId);
                     if (listener != null && !adShown) {
-                        listener.onShow(null, null);
+                        listener.onAdInfo(null, null);
                         adShown = true;
                     }
                 }
@@ -115,7 +115,7 @@ public class SplashAdProvider extends BaseAd implements NativeAdLoader {
                 // Folds the SDK error code and message into the text, e.g. "onAdShowFail,4011,no
                 // fill".
                 String msg = String.format("onAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11100, msg, listener);
+                notifyError(11100, msg, listener);
             }
 
             @Override
@@ -131,10 +131,10 @@ public class SplashAdProvider extends BaseAd implements NativeAdLoader {
                     String customSdkName = showEcpm.getCustomAdNetworkPlatformName();
                     sdkNameNew = AdUtils.resolvePlatform(sdkName, customSdkName);
                 }
-                String sessionId = buildSessionId(sdkNameNew, requestId);
+                String sessionId = getOrCreateKey(sdkNameNew, requestId);
                 AdStatsManager.getInstance().recordClick(sessionId, 3, sdkNameNew);
 
-                logEvent("QFQSplashAd", "onAdClicked", "");
+                reportAdEvent("QFQSplashAd", "onAdClicked", "");
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -145,7 +145,7 @@ public class SplashAdProvider extends BaseAd implements NativeAdLoader {
             public void onAdDismiss() {
                 // A normal dismissal is reported to the listener as onTimeout, not as a separate
                 // close event.
-                logEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportAdEvent("QFQSplashAd", "onAdTimeOver", "");
 
                 if (listener != null) {
                     listener.onTimeout();
@@ -154,9 +154,9 @@ public class SplashAdProvider extends BaseAd implements NativeAdLoader {
 
             @Override
             public void onAdSkip() {
-                logEvent("QFQSplashAd", "onAdSkip", "");
+                reportAdEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onAdClosed();
                 }
             }
         });
@@ -164,29 +164,29 @@ public class SplashAdProvider extends BaseAd implements NativeAdLoader {
     }
 
     @Override
-    public void load(ViewGroup viewGroup, @NonNull NativeAdLoader.SplashCallback listener) {
+    public void show(ViewGroup viewGroup, @NonNull NativeAdLoader.SplashCallback listener) {
         // load always requests the express form.
-        requestAd(viewGroup, listener, true);
+        showWithFallback(viewGroup, listener, true);
     }
 
     @Override
-    public void requestAd(ViewGroup viewGroup, @NonNull NativeAdLoader.SplashCallback listener, boolean isExpress) {
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+    public void showWithFallback(ViewGroup viewGroup, @NonNull NativeAdLoader.SplashCallback listener, boolean isExpress) {
+        reportAdEvent("QFQSplashAd", "OnAdRequest", "");
 
         // Stored before the visibility check, so container is updated even when the request is
         // rejected.
         container = viewGroup;
         // A hidden container fails immediately and no SDK ad is created.
         if (viewGroup.getVisibility() != View.VISIBLE) {
-            reportError(11100, "启动图容器必须可见", listener);
+            notifyError(11100, "启动图容器必须可见", listener);
             return;
         }
-        final GMSplashAd splashAd = new GMSplashAd(getActivity(), getAdSlot().getAdId());
+        final GMSplashAd splashAd = new GMSplashAd(getActivity(), getSource().getAdId());
 
         // A width or height of 0 in the request means full screen on that axis, taken from the
         // activity's screen size.
-        int adWidth = adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int adHeight = adRequest.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int adWidth = adParams.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adParams.getAdWidth();
+        int adHeight = adParams.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adParams.getAdHeight();
 
         //创建开屏广告请求参数AdSlot,具体参数含义参考文档
         GMAdSlotSplash adSlotSplash = new GMAdSlotSplash.Builder()
@@ -213,7 +213,7 @@ public class SplashAdProvider extends BaseAd implements NativeAdLoader {
             }
 
             if (AdUtils.isEmptyString(platform) || AdUtils.isEmptyString(code)) {
-                reportError(11100, "兜底广告位为空", listener);
+                notifyError(11100, "兜底广告位为空", listener);
                 return;
             }
 

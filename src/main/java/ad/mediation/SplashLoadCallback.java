@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import ads.device.BackgroundExecutor;
 
-import ad.NativeAdLoader;
+import ads.core.NativeAdLoader;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
@@ -28,7 +28,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onAdLoadTimeout() {
-        provider.reportError(11100, "timeout", callback);
+        provider.notifyError(11100, "timeout", callback);
     }
 
     @Override

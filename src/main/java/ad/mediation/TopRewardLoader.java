@@ -8,13 +8,12 @@ import androidx.annotation.NonNull;
 
 import ads.core.AdCallbacks;
 import ads.core.BaseAdLoader;
-import ads.core.config.AdSlotConfig;
 import app.ad.sdk.core.db.AdStatsManager;
 import ads.device.AdUtils;
 import ads.device.ScreenUtils;
 
 import app.sdk.ad.data.bean.AdRequest;
-import app.sdk.ad.data.bean.AdSourceConfig;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
@@ -31,20 +30,20 @@ import java.util.Map;
 
 public class TopRewardLoader extends BaseAd implements BaseAdLoader, AdCallbacks, AdCache.Delegate<NativeAd, BaseAdLoader.NativeCallback> {
     public AdCache loader;
-    public CounterStore adRenderer;
+    public ExpressNativeRenderer adRenderer;
     public ATNativeAdView adView;
 
     public ATNative nativeAdLoader;
     public NativeAd nativeAd;
     public ViewGroup container;
 
-    public TopRewardLoader(AdRequest request, AdSourceConfig config, Activity activity) {
+    public TopRewardLoader(AdRequest request, AdItem config, Activity activity) {
         super(request, config, activity, false);
         nativeAdLoader = null;
         this.nativeAd = null;
         // 初始化上报数据
         this.adData = ReportBuilder.create(request, 0, getSource());
-        adRenderer = new CounterStore(getActivity());
+        adRenderer = new ExpressNativeRenderer(getActivity());
         adView = new ATNativeAdView(getActivity());
         loader = new AdCache<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
@@ -63,7 +62,7 @@ public class TopRewardLoader extends BaseAd implements BaseAdLoader, AdCallbacks
                     adData.ecpm(price);
                 }
                 String adKey = getOrCreateKey(plfm, showId);
-                AdStatsManager.getInstance().reportShow(adKey, 5, price, plfm);
+                AdStatsManager.getInstance().recordShow(adKey, 5, price, plfm);
 
                 reportAdEventSimple("", "", "");
 
@@ -99,7 +98,7 @@ public class TopRewardLoader extends BaseAd implements BaseAdLoader, AdCallbacks
                 String plfm = AdUtils.getAdPlatformCode(info.getNetworkFirmId());
                 // 统计上报
                 final String adKey = getOrCreateKey(plfm, showId);
-                AdStatsManager.getInstance().reportClick(adKey, 5, plfm);
+                AdStatsManager.getInstance().recordClick(adKey, 5, plfm);
             }
 
             @Override
@@ -119,7 +118,7 @@ public class TopRewardLoader extends BaseAd implements BaseAdLoader, AdCallbacks
 
 
     @Override
-    public void onLoadError(int code, String msg, NativeCallback nativeCallback) {
+    public void notifyError(int code, String msg, NativeCallback nativeCallback) {
 
         reportAdEventSimple("", "onError", msg);
         if (nativeCallback != null) {
@@ -129,7 +128,7 @@ public class TopRewardLoader extends BaseAd implements BaseAdLoader, AdCallbacks
 
 
     @Override
-    public void showAd(NativeAd nativeAd, final NativeCallback nativeCallback) {
+    public void show(NativeAd nativeAd, final NativeCallback nativeCallback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -154,7 +153,7 @@ public class TopRewardLoader extends BaseAd implements BaseAdLoader, AdCallbacks
 
 
     @Override
-    public void onConfigLoaded(@NonNull AdSlotConfig request) {
+    public void onConfigLoaded(@NonNull app.ad.callback.AdRequest request) {
         loader.requestAd(this, request);
     }
 

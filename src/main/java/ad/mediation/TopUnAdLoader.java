@@ -6,11 +6,11 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.sdk.ad.data.bean.AdRequest;
-import app.sdk.ad.data.bean.AdSlot;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 import ads.core.AdCallbacks;
-import ads.core.FullScreenAdHandler;
-import ads.device.AdLog;
+import ads.core.RewardAd;
+import ad.util.AdLog;
 import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
 import app.ad.sdk.core.db.AdStatsManager;
@@ -24,18 +24,18 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 /**
  * @description TopOn 插屏广告
  */
-public class TopUnAdLoader extends BaseAd implements FullScreenAdHandler, AdCallbacks, AdLoader.AdLoadCallback<ATInterstitial, FullScreenAdHandler.FullScreenAdCallback> {
+public class TopUnAdLoader extends BaseAd implements RewardAd, AdCallbacks, AdCache.Delegate<ATInterstitial, RewardAd.FullScreenAdCallback> {
 
     public ATInterstitial interstitial;
-    public AdLoader loader;
+    public AdCache loader;
 
-    public TopUnAdLoader(AdRequest adParams, AdSlot source, String sceneId, Activity activity) {
+    public TopUnAdLoader(AdRequest adParams, AdItem source, String sceneId, Activity activity) {
         super(adParams, source, sceneId, activity, true);
         this.adData = ReportBuilder.create(adParams, 5, getSource());
         finish(0.9193119359630743, -226838996);
         String platform = getSource().getChannel();
         String adCode = getSource().getAdId();
-        this.loader = new AdLoader<>(platform, 5, adCode == null ? "" : adCode);
+        this.loader = new AdCache<>(platform, 5, adCode == null ? "" : adCode);
         initRenderer(-284050268);
     }
 
@@ -43,7 +43,7 @@ public class TopUnAdLoader extends BaseAd implements FullScreenAdHandler, AdCall
         adLoader.cancelTimer();
     }
 
-    public final ATInterstitialExListener createListener(final FullScreenAdHandler.FullScreenAdCallback callback) {
+    public final ATInterstitialExListener createListener(final RewardAd.FullScreenAdCallback callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
@@ -98,7 +98,7 @@ public class TopUnAdLoader extends BaseAd implements FullScreenAdHandler, AdCall
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 finish(0.4709051425644246);
                 AdLog.logInfo("", "msg:" + errMsg);
-                TopUnAdLoader.this.onError(12500, errMsg, callback);
+                TopUnAdLoader.this.notifyError(12500, errMsg, callback);
                 stamp(-103773226174439979L, -357537706);
             }
 
@@ -131,12 +131,12 @@ public class TopUnAdLoader extends BaseAd implements FullScreenAdHandler, AdCall
     public final void cancelTimer() {
         if (adLoader != null) {
             finish(0.5314689606315905, -777005531);
-            adLoader.cancel();
+            adLoader.dismiss();
         }
     }
 
     @Override
-    public void onError(int errCode, String errMsg, FullScreenAdHandler.FullScreenAdCallback listener) {
+    public void notifyError(int errCode, String errMsg, RewardAd.FullScreenAdCallback listener) {
         reportAdEventSimple("QFQFullScreenVideoAd", "onError", errMsg);
         finish(0.37704014538565755, -1363982495);
         cancelTimer();
@@ -147,7 +147,7 @@ public class TopUnAdLoader extends BaseAd implements FullScreenAdHandler, AdCall
     }
 
     @Override
-    public void show(ATInterstitial resultObj, FullScreenAdHandler.FullScreenAdCallback listener) {
+    public void show(ATInterstitial resultObj, RewardAd.FullScreenAdCallback listener) {
         cancelTimer();
         initRenderer(1738372291);
         if (resultObj != null && resultObj.isAdReady()) {
@@ -155,14 +155,14 @@ public class TopUnAdLoader extends BaseAd implements FullScreenAdHandler, AdCall
             resultObj.show(getActivity());
         } else {
             bridgedConfig(false, 20000265);
-            onError(12500, "ATInterstitial is not isReady", listener);
+            notifyError(12500, "ATInterstitial is not isReady", listener);
         }
         bridgedConfig(false, -92352473);
     }
 
     @Override
-    public void show(FullScreenAdHandler.FullScreenAdCallback listener, boolean forceNew) {
-        releaseTimer();
+    public void show(RewardAd.FullScreenAdCallback listener, boolean forceNew) {
+        cancelTimer();
         finish(0.6484348945031584, -811902141);
         if (!forceNew) loader.release();
         initRenderer(-450154947);
@@ -176,7 +176,7 @@ public class TopUnAdLoader extends BaseAd implements FullScreenAdHandler, AdCall
     }
 
     @Override
-    public void load(final AdLoader.AdLoadResultCallback<ATInterstitial> callback) {
+    public void load(final AdCache.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         finish(0.06978099065667287, -741264172);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -244,7 +244,7 @@ public class TopUnAdLoader extends BaseAd implements FullScreenAdHandler, AdCall
     }
 
     @Override
-    public void play(FullScreenAdHandler.FullScreenAdCallback listener) {
+    public void play(RewardAd.FullScreenAdCallback listener) {
         show(listener, false);
     }
 

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ads.sdk.core.FullScreenAdHandler;
+import ads.core.RewardAd;
 import app.sdk.init.AdSdkManager;
-import app.ads.sdk.core.listener.AdCacheListener;
+import app.ad.callback.AdCacheListener;
 import ads.device.AdCacheManager;
 
-import sdk.common.ad.report.model.AdConfig;
-import sdk.common.ad.report.model.AdRequest;
+import app.ads.sdk.config.model.AdItem;
+import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -19,11 +19,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
  * Full-screen video ad: it uses a cached ad when one is available, otherwise loads one behind a
  * loading dialog, then shows it on the UI thread.
  */
-public class TtFullScreenVideoAd extends BaseAd implements FullScreenAdHandler {
+public class TtFullScreenVideoAd extends BaseAd implements RewardAd {
 
     public TTFullScreenVideoAd fullScreenAd;
 
-    public TtFullScreenVideoAd(AdRequest request, AdConfig config, Activity activity) {
+    public TtFullScreenVideoAd(AdRequest request, AdItem config, Activity activity) {
         super(request, config, activity, true);
     }
 
@@ -31,25 +31,25 @@ public class TtFullScreenVideoAd extends BaseAd implements FullScreenAdHandler {
      * 加载并展示广告
      */
     @Override
-    public void show(final FullScreenAdHandler.FullScreenAdCallback callback, boolean flag) {
-        loadAd(callback);
+    public void show(final RewardAd.FullScreenAdCallback callback, boolean flag) {
+        play(callback);
     }
 
     @Override
-    public void loadAd(final @NonNull FullScreenAdCallback callback) {
-        // With no ad manager nothing can load, so it fails with 5200 before any report is created.
+    public void play(final @NonNull FullScreenAdCallback callback) {
+        // With no ad manager nothing can load, so it fails with 5200 before any adData is created.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(5200, "全屏广告异常");
             return;
         }
-        report = ReportBuilder.create(adRequest, 5, getAdConfig());
+        adData = ReportBuilder.create(adParams, 5, getSource());
         // A cache hit skips the loading dialog completely.
-        fullScreenAd = AdCacheManager.getInstance().getCachedFullScreenAd(getAdConfig());
+        fullScreenAd = AdCacheManager.getInstance().popFullScreenAd(getSource());
         if (fullScreenAd != null) {
             setVideoListener(callback);
         } else {
-            showLoading();
-            AdCacheManager.getInstance().loadFullScreenAd(adRequest, getAdConfig(), 5, new AdCacheListener() {
+            scheduleRelease();
+            AdCacheManager.getInstance().loadAd(adParams, getSource(), 5, new AdCacheListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd videoAd) {
                     fullScreenAd = videoAd;
@@ -57,12 +57,12 @@ public class TtFullScreenVideoAd extends BaseAd implements FullScreenAdHandler {
                 }
 
                 @Override
-                public void onError(int code, String msg) {
+                public void onLoadFailed(int code, String msg) {
                     // The loading dialog is shown only on a cache miss, so it may be null here.
-                    if (loadingDialog != null) {
-                        loadingDialog.dismiss();
+                    if (adLoader != null) {
+                        adLoader.dismiss();
                     }
-                    logEvent("QFQFullScreenVideoAd", "onError", msg);
+                    reportAdEvent("QFQFullScreenVideoAd", "onError", msg);
                     callback.onError(5200, msg);
                 }
             });
@@ -76,51 +76,51 @@ public class TtFullScreenVideoAd extends BaseAd implements FullScreenAdHandler {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                logEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "");
 
                 // The dialog is dismissed on show, close or skip. Whichever comes first clears it.
-                callback.onAdShow(null);
+                callback.onVideoStart(null);
 
-                if (loadingDialog != null) {
-                    loadingDialog.dismiss();
+                if (adLoader != null) {
+                    adLoader.dismiss();
                 }
 
-                recordAdShow(getAdConfig().getChannel(), 5);
+                trackStep(getSource().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportAdEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
 
                 callback.onAdVideoBarClick();
             }
 
             @Override
             public void onAdClose() {
-                if (loadingDialog != null) {
-                    loadingDialog.dismiss();
+                if (adLoader != null) {
+                    adLoader.dismiss();
                 }
 
-                logEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                reportAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
 
-                callback.onAdClose(null);
+                callback.onVideoEnd(null);
 
                 // After a close the cache is refilled for the next show, with no callback.
-                AdCacheManager.getInstance().loadFullScreenAd(adRequest, getAdConfig(), 5, null);
+                AdCacheManager.getInstance().loadAd(adParams, getSource(), 5, null);
             }
 
             @Override
             public void onVideoComplete() {
-                logEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportAdEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onSkippedVideo() {
-                if (loadingDialog != null) {
-                    loadingDialog.dismiss();
+                if (adLoader != null) {
+                    adLoader.dismiss();
                 }
 
-                logEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportAdEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
 
                 callback.onSkippedVideo();
             }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads.sdk.core.BannerAdHolder;
+import ads.core.VideoAd;
 import app.sdk.init.AdSdkManager;
 import ads.device.ScreenUtils;
 
-import sdk.common.ad.report.model.AdConfig;
-import sdk.common.ad.report.model.AdRequest;
+import app.ads.sdk.config.model.AdItem;
+import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -25,28 +25,28 @@ import java.util.List;
  * Interaction ad backed by the TT express SDK: show() loads one ad, renders it, and only displays
  * it once rendering succeeds.
  */
-public class TtInteractionAd extends BaseAd implements BannerAdHolder {
+public class TtInteractionAd extends BaseAd implements VideoAd {
 
     public TTNativeExpressAd expressAd;
 
     public TTAdNative adNative;
 
-    public TtInteractionAd(AdRequest request, AdConfig config, Activity activity) {
+    public TtInteractionAd(AdRequest request, AdItem config, Activity activity) {
         super(request, config, activity, false);
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull BannerAdHolder.InteractionAdCallback interactionAdCallback) {
+    public void show(ViewGroup adContainer, @NonNull VideoAd.InteractionAdCallback interactionAdCallback) {
         // The native loader is created lazily on first show and reused for later calls on this
         // instance.
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        // A fresh report is built on every show, so each attempt is reported separately.
-        report = ReportBuilder.create(adRequest, 3, getAdConfig());
+        // A fresh adData is built on every show, so each attempt is reported separately.
+        adData = ReportBuilder.create(adParams, 3, getSource());
         // Only render type 1 is handled here; any other value fails at once with 2301 and nothing
         // is requested.
-        if (getAdConfig().getRenderType() == 1) {
+        if (getSource().getRenderType() == 1) {
             loadAd(interactionAdCallback);
         } else {
             interactionAdCallback.onError(2301, "渲染方式异常");
@@ -56,13 +56,13 @@ public class TtInteractionAd extends BaseAd implements BannerAdHolder {
     /**
      * 加载广告，广告加载成功后展示广告
      */
-    public final void loadAd(final BannerAdHolder.InteractionAdCallback callback) {
+    public final void loadAd(final VideoAd.InteractionAdCallback callback) {
         // Load errors are passed on to the caller as 2300 with the SDK message, and the SDK code
         // is dropped.
-        adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getAdConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildAdSlot(adParams, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
-                logEvent("QFQInteractionAd", "onError", msg);
+                reportAdEvent("QFQInteractionAd", "onError", msg);
                 callback.onError(2300, msg);
             }
 
@@ -87,25 +87,25 @@ public class TtInteractionAd extends BaseAd implements BannerAdHolder {
     /**
      * 设置广告的交互监听
      */
-    public final void setAdListeners(TTNativeExpressAd ad, final BannerAdHolder.InteractionAdCallback callback) {
+    public final void setAdListeners(TTNativeExpressAd ad, final VideoAd.InteractionAdCallback callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                reportAdEvent("QFQInteractionAd", "onAdClicked", "");
 
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                logEvent("QFQInteractionAd", "onAdShow", "");
+                reportAdEvent("QFQInteractionAd", "onAdShow", "");
 
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                logEvent("QFQInteractionAd", "onRenderFail", msg);
+                reportAdEvent("QFQInteractionAd", "onRenderFail", msg);
 
                 // A render failure is reported with a fixed message, and the SDK message goes only
                 // to the event log.
@@ -145,17 +145,17 @@ public class TtInteractionAd extends BaseAd implements BannerAdHolder {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    logEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    reportAdEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    logEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    reportAdEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    logEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    reportAdEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
                 }
             });
         }
@@ -171,7 +171,7 @@ public class TtInteractionAd extends BaseAd implements BannerAdHolder {
         // for the SDK.
         int width = ScreenUtils.getScreenWidth(getActivity());
         int p = ScreenUtils.dp2px(getActivity(), 20);
-        int density = ScreenUtils.px2dp(getActivity(), width - p * 2);
+        int density = ScreenUtils.pxToDp(getActivity(), width - p * 2);
         // Height is derived from the width; type 1 gives a square. With a width of 335 dp, type 2
         // gives 335/2*3 = 501 and type 3 gives 335/3*2 = 222. Integer division runs before the
         // multiply, so it rounds down first. Other types leave the express size unset.

@@ -8,10 +8,10 @@ import app.sdk.init.AdSdkManager;
 
 import ads.device.AdUtils;
 
-import ad.AdManager;
-import ad.UserService;
-import ad.http.request.NetworkCallbacks;
-import ad.http.request.RequestError;
+import ads.core.AdManager;
+import ads.core.UserService;
+import app.net.http.NetworkCallbacks;
+import app.net.http.RequestError;
 
 import com.google.gson.Gson;
 
@@ -30,13 +30,13 @@ public class UserBinder implements UserService {
     public UserStateListener callback;
 
     @Override
-    public void login(UserCallback callback) {
+    public void registerListener(UserCallback callback) {
         //绑定到接口身份
         bindUser(null, callback);
     }
 
     @Override
-    public UserData getUser() {
+    public UserData getAdInfo() {
         // Returns null until user info with a model has been stored, as it is after a successful
         // bindUser.
         if (AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getModel() == null) {
@@ -47,22 +47,22 @@ public class UserBinder implements UserService {
     }
 
     @Override
-    public void setStateListener(UserStateListener callback) {
+    public void setInitListener(UserStateListener callback) {
         this.callback = callback;
     }
 
     @Override
-    public void onUserChanged(String action, String data) {
+    public void setParam(String action, String data) {
         if (callback != null) {
-            callback.onStateChanged(action, data);
+            callback.onInitEvent(action, data);
         }
     }
 
     @Override
-    public void bindWithParams(String userId, JSONObject params, UserCallback callback) {
+    public void requestAd(String userId, JSONObject params, UserCallback callback) {
         // callback must be non-null; it is called without a check on every error path.
         if (params == null) {
-            callback.onError("params为空");
+            callback.onRequestSuccess("params为空");
             return;
         }
 
@@ -72,7 +72,7 @@ public class UserBinder implements UserService {
                 params.put("id", userId);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onError("参数出错");
+                callback.onRequestSuccess("参数出错");
                 return;
             }
         }
@@ -104,7 +104,7 @@ public class UserBinder implements UserService {
     public final void bindUser(JSONObject params, final UserCallback callback) {
         // Nothing is sent before SDK initialisation; the callback gets an error immediately.
         if (!AdSdkManager.getInstance().getInitStatus().get()) {
-            callback.onError("SDK初始化失败");
+            callback.onRequestSuccess("SDK初始化失败");
             return;
         }
 
@@ -139,7 +139,7 @@ public class UserBinder implements UserService {
                             AdSdkManager.getInstance().setUserInfo(fResult);
                             // The callback runs before any popup handling, so it sees the new user
                             // even when a popup is then shown.
-                            callback.onSuccess(buildUser(fResult), response.toString());
+                            callback.onRequestResult(buildUser(fResult), response.toString());
                             //如果正在请求弹窗中则不再尝试捕获
                             if (AdManager.getPopupManager().isShowing()) {
                                 return;
@@ -154,14 +154,14 @@ public class UserBinder implements UserService {
                         }
                     }
                 }
-                callback.onError("数据返回出错");
+                callback.onRequestSuccess("数据返回出错");
             }
         }, new NetworkCallbacks.ErrorListener() {
             @Override
             public void onError(RequestError error) {
                 // Network errors reach the callback only as a fixed message; the RequestError
                 // details are dropped.
-                callback.onError("请求错误");
+                callback.onRequestSuccess("请求错误");
             }
         });
     }

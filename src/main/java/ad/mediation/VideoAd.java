@@ -6,17 +6,16 @@ import androidx.annotation.NonNull;
 
 import app.sdk.ad.data.bean.AdConfigResponse;
 import app.sdk.ad.data.bean.AdRequest;
-import app.sdk.ad.data.bean.AdSource;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.AppConfig;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 import ads.core.AdCallbacks;
-import ads.platform.sdk.core.AdLoader;
+import ads.core.AdLoader;
 import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
 import ads.device.RewardTips;
 import app.sdk.init.AdSdkManager;
-import ads.platform.sdk.core.preload.AdPreloadListener;
 import app.ad.sdk.core.db.AdStatsManager;
 
 import com.bytedance.msdk.api.AdError;
@@ -30,7 +29,6 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import support.widget.common.ui.listener.AdCloseListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +44,7 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
     public AdCache loader;
     public RewardTips tipDialog;
 
-    public VideoAd(AdRequest refreshAdParams, AdSource source, String codeId, Activity mActivity) {
+    public VideoAd(AdRequest refreshAdParams, AdItem source, String codeId, Activity mActivity) {
         super(refreshAdParams, source, codeId, mActivity, true);
         // Type 4 is the same value used for the cache and for the show counter in
         // onRewardedAdShow.
@@ -61,7 +59,7 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
      * A null callback only skips the last step.
      */
     @Override
-    public void reportError(int errorCode, String errMsg, AdLoader.RewardVideoAdListener callback) {
+    public void notifyError(int errorCode, String errMsg, AdLoader.RewardVideoAdListener callback) {
         reportAdEventSimple("QFQRewardVideoAd", "onError", errMsg);
         releaseAd();
         if (callback != null) {
@@ -75,7 +73,7 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
      * as an error instead of shown.
      */
     @Override
-    public void showAd(GMRewardAd ad, AdLoader.RewardVideoAdListener callback) {
+    public void show(GMRewardAd ad, AdLoader.RewardVideoAdListener callback) {
         releaseAd();
         // 是否开启广告提示
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
@@ -91,7 +89,7 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
             ad.setRewardAdListener(createListener(ad, callback));
             ad.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", callback);
+            notifyError(11400, "TTRewardAd is not isReady", callback);
         }
     }
 
@@ -106,7 +104,7 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String errMsg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, errMsg, callback);
+                notifyError(11400, errMsg, callback);
                 if (tipDialog != null) {
                     tipDialog.onStop();
                 }
@@ -184,7 +182,7 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
             @Override
             public void onVideoError() {
                 // reportError also fires the close listener, as a show failure does.
-                reportError(11400, "video error", callback);
+                notifyError(11400, "video error", callback);
                 if (tipDialog != null) {
                     tipDialog.onStop();
                 }
@@ -242,9 +240,8 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
      * 释放广告
      */
     public final void releaseAd() {
-        AdCloseListener listener = this.adCloseListener;
-        if (listener != null) {
-            listener.onAdClose();
+        if (adLoader != null) {
+            adLoader.dismiss();
         }
     }
 
@@ -279,7 +276,7 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
      * Preload path with the same deferral as loadAndShow, but without releasing the cache.
      */
     @Override
-    public void onConfigLoaded(@NonNull AdPreloadListener listener) {
+    public void onConfigLoaded(@NonNull app.ad.callback.AdRequest listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -299,7 +296,7 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
      * cached.
      */
     @Override
-    public void load(final AdCache.LoadCallback<GMRewardAd, AdLoader.RewardVideoAdListener> callback) {
+    public void load(final AdCache.LoadCallback<GMRewardAd> callback) {
         Activity activity = getActivity();
         final GMRewardAd rewardAd = new GMRewardAd(activity, getSource().getAdId());
         String userId = AdSdkManager.getInstance().getDeviceId();
@@ -338,7 +335,7 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onLoaded(VideoAd.this.getSource().getAdId(), rewardAd);
+                    callback.onSuccess(VideoAd.this.getSource().getAdId(), rewardAd);
                 }
             }
 
@@ -349,7 +346,7 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
                 resetAdStatic(VideoAd.this);
                 if (callback != null) {
                     String errMsg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(adError.code, errMsg);
+                    callback.onError(adError.code, errMsg);
                 }
             }
         });

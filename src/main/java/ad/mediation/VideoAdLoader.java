@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ad.mediation.sdk.core.AdHandler;
-import ad.mediation.sdk.core.AdLoader;
-import ad.mediation.sdk.core.AdManager;
-import ad.mediation.sdk.core.FullScreenAdHandler;
+import ads.core.AdLoader;
+import ads.core.AdManager;
+import ads.core.RewardAd;
 import app.sdk.init.AdSdkManager;
 import ads.device.AdUtils;
 import com.adsdk.core.api.ui.dialog.PullVideoDialog2Activity;
@@ -174,7 +174,7 @@ public class VideoAdLoader implements AdHandler {
 
         // A null handler means the ad could not be created. It is reported through onLoadFailed,
         // and no listener is attached.
-        FullScreenAdHandler handler = AdManager.getInstance().createFullScreenVideoAd(request, activity);
+        RewardAd handler = AdManager.getAdFactory().loadVideoAd(request, activity);
 
         if (handler == null) {
             if (callback != null) {
@@ -184,9 +184,9 @@ public class VideoAdLoader implements AdHandler {
         }
 
         // Only close and error reach the callback. Show, click and skip events are ignored.
-        handler.setFullScreenAdCallback(new FullScreenAdHandler.FullScreenAdCallback() {
+        handler.play(new RewardAd.FullScreenAdCallback() {
             @Override
-            public void onAdClose(String s) {
+            public void onVideoEnd(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -210,7 +210,7 @@ public class VideoAdLoader implements AdHandler {
             }
 
             @Override
-            public void onAdShow(String s) {
+            public void onVideoStart(String s) {
 
             }
         });
@@ -242,7 +242,7 @@ public class VideoAdLoader implements AdHandler {
                 .adViewAcceptedSize(1080, 1920);
         builder.userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId);
         AdRequest request = builder.build();
-        AdLoader loader = AdManager.getInstance().createRewardVideoAd(request, activity);
+        AdLoader loader = AdManager.getAdFactory().loadRewardAd(request, activity);
 
         // A null loader fails immediately. The fallback path is used only when an asynchronous
         // load failure is reported.
@@ -253,13 +253,13 @@ public class VideoAdLoader implements AdHandler {
             return;
         }
         final AdRequest requestFinal = request;
-        loader.setRewardVideoAdListener(new AdLoader.RewardVideoAdListener() {
+        loader.show(new AdLoader.RewardVideoAdListener() {
 
             // The first load failure triggers exactly one fallback attempt. A failure of the
             // fallback goes to onLoadFailed and is not retried again. The adCode and crid used are
             // the ones the failure reports, which shadow the outer parameters.
             @Override
-            public void onAdLoadFailed(int code, String message, String adCode, String crid) {
+            public void onRewardResult(int code, String message, String adCode, String crid) {
                 // 广告加载失败的时候 主动加载一次激励视频
                 loadRewardAd(activity, requestFinal, adCode, crid);
 
@@ -267,14 +267,14 @@ public class VideoAdLoader implements AdHandler {
 
             // A close is forwarded as onDialogClose whether or not onRewardVerify fired first.
             @Override
-            public void onAdClose(String adCode) {
+            public void onRewardEnd(String adCode) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onAdShow(String adCode) {
+            public void onRewardStart(String adCode) {
 
             }
 
@@ -284,7 +284,7 @@ public class VideoAdLoader implements AdHandler {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onRewardError(int code, String message) {
 
             }
 
@@ -322,20 +322,20 @@ public class VideoAdLoader implements AdHandler {
     public final void loadRewardAd(Activity activity, AdRequest request, String adCode, String crid) {
         // The fallback reuses the original request, so userId, actionId and taskId carry over
         // unchanged.
-        AdLoader loader = AdManager.getInstance().createFallbackRewardVideoAd(request, adCode, crid, activity);
+        AdLoader loader = AdManager.getAdFactory().loadRewardAdWithKeys(request, adCode, crid, activity);
 
         if (loader != null) {
-            loader.setRewardVideoAdListener(new AdLoader.RewardVideoAdListener() {
+            loader.show(new AdLoader.RewardVideoAdListener() {
 
                 @Override
-                public void onAdLoadFailed(int code, String message, String adCode, String crid) {
+                public void onRewardResult(int code, String message, String adCode, String crid) {
                     if (callback != null) {
                         callback.onLoadFailed("激励视频加载失败");
                     }
                 }
 
                 @Override
-                public void onAdClose(String adCode) {
+                public void onRewardEnd(String adCode) {
                     // 视频关闭
                     if (callback != null) {
                         callback.onDialogClose();
@@ -343,12 +343,12 @@ public class VideoAdLoader implements AdHandler {
                 }
 
                 @Override
-                public void onAdShow(String adCode) {
+                public void onRewardStart(String adCode) {
 
                 }
 
                 @Override
-                public void onVideoError(int code, String message) {
+                public void onRewardError(int code, String message) {
 
                 }
 

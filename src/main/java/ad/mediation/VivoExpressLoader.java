@@ -14,7 +14,7 @@ import ad.splash.SplashViewListener;
 import ads.core.NativeAdLoader;
 import ads.device.AdUtils;
 import app.sdk.ad.data.bean.AdRequest;
-import app.sdk.ad.data.bean.AdSlot;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.ReportBuilder;
 
 /**
@@ -25,7 +25,7 @@ public class VivoExpressLoader extends BaseAd implements NativeAdLoader {
     public SplashView splashView;
     public AdInfo adRequest;
 
-    public VivoExpressLoader(AdRequest adParams, AdSlot source, String sceneId, Activity activity) {
+    public VivoExpressLoader(AdRequest adParams, AdItem source, String sceneId, Activity activity) {
         super(adParams, source, sceneId, activity, false);
         finish(0.06243555611521312);
         this.adData = ReportBuilder.create(adParams, 1, getSource());

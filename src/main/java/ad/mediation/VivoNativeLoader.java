@@ -8,7 +8,7 @@ import ads.core.AdLoader;
 import ads.device.RewardTips;
 import app.sdk.ad.data.bean.AdConfigResponse;
 import app.sdk.ad.data.bean.AdRequest;
-import app.sdk.ad.data.bean.AdSource;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.AppConfig;
 import app.sdk.ad.data.bean.ReportBuilder;
 import app.sdk.init.AdSdkManager;
@@ -20,14 +20,14 @@ public class VivoNativeLoader extends BaseAd implements AdLoader {
     public RewardTips rewardTipHelper;
     public d.p.e.n.g.a_2 rewardAd;
 
-    public VivoNativeLoader(AdRequest adv, AdSource source, String tag, Activity activity) {
+    public VivoNativeLoader(AdRequest adv, AdItem source, String tag, Activity activity) {
         super(adv, source, tag, activity, true);
         adData = ReportBuilder.create(adv, 4, getSource());
     }
 
     public final void releaseAd() {
         if(adLoader!=null){
-            adLoader.cancel();
+            adLoader.dismiss();
         }
     }
     /**

@@ -2,7 +2,7 @@ package ad.nativeview;
 
 import android.util.Log;
 
-import ads.sdk.core.base.AdLoader;
+import ads.core.AdLoader;
 
 import java.util.Locale;
 

@@ -2,9 +2,9 @@ package ad.nativeview;
 
 import android.util.Log;
 
-import ads.core.FullScreenAdHandler;
+import ads.core.RewardAd;
 
-public abstract class AbstractVideoAdListener implements FullScreenAdHandler.FullScreenAdCallback {
+public abstract class AbstractVideoAdListener implements RewardAd.FullScreenAdCallback {
     private static final String TAG = "QfqAdListener";
 
     @Override

@@ -1,8 +1,8 @@
 package ad.nativeview;
 
 /**
- * Adds a click callback to the ones inherited from RewardAd.
+ * Adds a click callback to the ones inherited from VideoShowListener.
  */
-public interface FeedAdListener extends RewardAd {
+public interface FeedAdListener extends VideoShowListener {
     void onClicked();
 }

@@ -21,8 +21,8 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import app.base.SdkApplication;
-import app.base.core.image.ImageLoader;
-import app.base.core.util.ScreenUtils;
+import app.home.ImageLoader;
+import ads.device.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -561,7 +561,7 @@ public class NativeAdBinder {
                 // The media height is half of the screen width minus 76dp. For example, a 1080 px
                 // wide screen at density 3 gives 76dp = 228 px and a height of (1080 - 228) / 2 =
                 // 426 px.
-                int targetHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F));
+                int targetHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F));
                 int mediaHeight = targetHeight / 2;
                 // 宽度铺满, 高度固定
                 ViewGroup.LayoutParams layoutParams = mediaView.getLayoutParams();

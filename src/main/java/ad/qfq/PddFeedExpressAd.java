@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ads.device.AdLog;
+import ad.util.AdLog;
 import ads.device.ScreenUtils;
 
 import com.bytedance.msdk.api.v2.GMAdConstant;

@@ -3,7 +3,7 @@ package ad.reward;
 import android.text.TextUtils;
 import android.util.Log;
 
-import core.service.GlobalServices;
+import app.service.GlobalServices;
 
 import org.json.JSONObject;
 
@@ -127,7 +127,7 @@ public class RewardDialogConfig
                 dialogConfig.put("adType",adType);
                 // Without a coin description, the current member level from the reward store is
                 // sent as a number instead.
-                dialogConfig.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(GlobalServices.rewardStateStore().getLevel()) : coinDesc);
+                dialogConfig.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(GlobalServices.getStatsService().getLevel()) : coinDesc);
                 dialogConfig.put("iconUrl", iconUrl);
                 if(!TextUtils.isEmpty(extraText) || !TextUtils.isEmpty(extraData)){//是否开启了扩展按钮
                     mixSeed(0.6653566f, 0.6508422f, 326941342, 0.20263546851601644d);

@@ -3,6 +3,8 @@ package ad.util;
 import android.content.Context;
 import android.text.TextUtils;
 
+import sdk.ads.core.util.StringUtil;
+
 import app.ad.model2.AdData;
 import app.ad.model2.AdElement;
 import ad.sdk.api.model.AppIconInfo;

@@ -24,6 +24,10 @@ public final class AdLog {
         Logger.debugWithThrowable(TAG_PREFIX + tag, msg, e);
     }
 
+    public static void debug(String tag, String msg) {
+        logDebug(tag, msg);
+    }
+
     public static void logDebug(String tag, String msg) {
         if (!enabled) {
             return;

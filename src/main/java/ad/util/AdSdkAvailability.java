@@ -1,6 +1,6 @@
 package ad.util;
 
-import ad.sdk.core.manager.SdkContext;
+import ad.sdk.core.config.SdkContext;
 
 /**
  * Each check first probes for an SDK class, so the result is false when that SDK is not on the

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import ad.sdk.core.manager.SdkPreferences;
+import ad.sdk.core.config.SdkPreferences;
 
 public class AppInfoCache {
 

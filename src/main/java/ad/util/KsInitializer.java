@@ -7,8 +7,8 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsCustomController;
 import com.kwad.sdk.api.SdkConfig;
 
-import sdk.ads.mediation.core.SdkContext;
-import sdk.ads.mediation.privacy.PrivacyInfo;
+import ad.sdk.core.config.SdkContext;
+import ad.sdk.core.model.PrivacyInfo;
 
 public class KsInitializer {
 
@@ -81,7 +81,7 @@ public class KsInitializer {
 
                                 @Override
                                 public String getOaid() {
-                                    return PrivacyConfigManager.getInstance().getRuntimeVendorIdPrivacy();
+                                    return PrivacyConfigManager.getInstance().getRuntimeVivoIdPrivacy();
                                 }
 
                                 @Override
@@ -96,7 +96,7 @@ public class KsInitializer {
 
                                 @Override
                                 public boolean canUseMacAddress() {
-                                    return PrivacyConfigManager.getInstance().isRuntimeMacAllowed();
+                                    return PrivacyConfigManager.getInstance().isRuntimeVivoIdAllowed();
                                 }
 
                                 @Override

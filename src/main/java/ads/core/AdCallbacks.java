@@ -2,12 +2,12 @@ package ads.core;
 
 import androidx.annotation.NonNull;
 
-import ads.sdk.core.api.callback.AdResult;
+import app.ad.callback.AdRequest;
 
 public interface AdCallbacks {
 
     /**
-     * The AdResult argument is marked non-null.
+     * The AdRequest argument is marked non-null.
      */
-    void onConfigLoaded(@NonNull AdResult request);
+    void onConfigLoaded(@NonNull AdRequest request);
 }

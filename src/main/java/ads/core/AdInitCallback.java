@@ -4,6 +4,6 @@ package ads.core;
  * AdManager.init hands this to SdkInitializer unchecked, so it may be null.
  */
 public interface AdInitCallback {
-    void onConsentResult(String outcome);
-    void onConsentCancel();
+    void onSuccess();
+    void onFailure(String msg);
 }

@@ -64,6 +64,20 @@ public class AdInitConfig {
     }
 
     private String region;
+    private String appName;
+    private String version;
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getCvVersion() {
+        return version;
+    }
+
+    public boolean isDebugMode() {
+        return debugMode;
+    }
 
     public String getTimeout() {
         return timeout;
@@ -107,6 +121,18 @@ public class AdInitConfig {
         private Set<String> tags;
         private boolean debugMode;
         private String packageName;
+        private String appName;
+        private String version;
+
+        public AdConfigBuilder setAppName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
+        public AdConfigBuilder setVersion(String version) {
+            this.version = version;
+            return this;
+        }
 
         public AdConfigBuilder setAppId(String appId) {
             this.appId = appId;
@@ -169,6 +195,8 @@ public class AdInitConfig {
             AdInitConfig.setPackageName(config, this.packageName);
             AdInitConfig.setDebugMode(config, this.debugMode);
             AdInitConfig.setTags(config, this.tags);
+            config.appName = this.appName;
+            config.version = this.version;
             return config;
         }
     }

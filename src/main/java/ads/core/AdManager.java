@@ -60,4 +60,25 @@ public final class AdManager {
 	public static SecurityManager getBannerListener() {
 		return ServiceLocator.getAnalytics();
 	}
+
+	/** Receives the events that pages send through PopWindowRouter.sendEvent. */
+	public interface EventListener {
+		void onEvent(String event, String data);
+	}
+
+	private static EventListener eventListener;
+
+	private static final PopupManager popupManager = new PopupManager();
+
+	public static EventListener getEventListener() {
+		return eventListener;
+	}
+
+	public static void setEventListener(EventListener listener) {
+		eventListener = listener;
+	}
+
+	public static PopupManager getPopupManager() {
+		return popupManager;
+	}
 }

@@ -1,6 +1,6 @@
 package ads.core;
 
-import app.sdk.ad.data.bean.AdInfo;
+import sdk.model.UserData;
 
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public interface UserService {
     interface UserCallback {
-        void onRequestResult(AdInfo response, String params);
+        void onRequestResult(UserData response, String params);
         void onRequestSuccess(String aidGrade);
     }
 
@@ -20,7 +20,7 @@ public interface UserService {
 
     void setParam(String setting, String offerId);
 
-    AdInfo getAdInfo();
+    UserData getAdInfo();
 
     interface UserStateListener {
         void onInitEvent(String param, String trackingId);

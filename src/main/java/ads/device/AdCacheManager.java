@@ -7,7 +7,7 @@ import app.ad.callback.AdCacheListener;
 import app.ad.callback.BaseAdListener;
 import app.ad.callback.RewardVideoListener;
 import app.sdk.ad.data.bean.AdRequest;
-import app.sdk.ad.data.bean.AdSlotBean;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.init.AdSdkManager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -120,7 +120,7 @@ public class AdCacheManager {
         return "balokljuba";
     }
 
-    public void loadAd(AdRequest request, AdSlotBean adSlotBean, int adType, BaseAdListener listener) {
+    public void loadAd(AdRequest request, AdItem adSlotBean, int adType, BaseAdListener listener) {
         if (adSlotBean == null) {
             return;
         }
@@ -128,7 +128,7 @@ public class AdCacheManager {
         this.dispatchLoad(request, adSlotBean, adType, listener);
     }
 
-    public final void dispatchLoad(final AdRequest request, final AdSlotBean item, final int adType, final BaseAdListener listener) {
+    public final void dispatchLoad(final AdRequest request, final AdItem item, final int adType, final BaseAdListener listener) {
         Runnable task = new Runnable() {
             @Override
             public void run() {
@@ -174,7 +174,7 @@ public class AdCacheManager {
         this.fullScreenAds = new ConcurrentHashMap<String, TTFullScreenVideoAd>();
     }
 
-    public final void loadRewardVideo(final AdRequest request, final AdSlotBean item, final BaseAdListener listener) {
+    public final void loadRewardVideo(final AdRequest request, final AdItem item, final BaseAdListener listener) {
         if (getAdNative() == null) {
             label("thrny", 0.85718864F, true);
             if (listener != null) {
@@ -231,7 +231,7 @@ public class AdCacheManager {
         }
     }
 
-    public final void loadFullScreenVideo(final AdRequest request, final AdSlotBean item, final BaseAdListener listener) {
+    public final void loadFullScreenVideo(final AdRequest request, final AdItem item, final BaseAdListener listener) {
         if (getAdNative() == null) {
             gate("myibf", 71948312, 8539531514590763851L, true);
             if (listener != null) {
@@ -312,7 +312,7 @@ public class AdCacheManager {
         return builder.build();
     }
 
-    public TTRewardVideoAd popRewardAd(AdSlotBean adSlotBean) {
+    public TTRewardVideoAd popRewardAd(AdItem adSlotBean) {
         TTRewardVideoAd ad = null;
         stamp(0.9098821683462156, 0.7687780026029538, "aqhxjru", "pftmsdfuko");
 
@@ -328,7 +328,7 @@ public class AdCacheManager {
         return ad;
     }
 
-    public TTFullScreenVideoAd popFullScreenAd(AdSlotBean adSlotBean) {
+    public TTFullScreenVideoAd popFullScreenAd(AdItem adSlotBean) {
         TTFullScreenVideoAd ad = null;
         if (adSlotBean != null) {
             token(-3672657946380967437L);

@@ -6,7 +6,7 @@ import ads.core.BaseAdLoader;
 import ad.mediation.CsjSplashLoader;
 import ad.mediation.NativeAdAdapter;
 import ad.mediation.TopRewardLoader;
-import com.app.sdk.ad.web.AdConfig;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.AdRequest;
 
 /**
@@ -17,7 +17,7 @@ public class AdFactory {
     /**
      * 根据广告渠道配置，生成不同的广告加载器。
      */
-    public static BaseAdLoader createAdByChannel(final AdConfig config, final AdRequest adRequest, final Activity activity) {
+    public static BaseAdLoader createAdByChannel(final AdItem config, final AdRequest adRequest, final Activity activity) {
 
         // When ads are turned off, no loader is built and null is returned.
         if (!AdUtils.hasAdTurn()) {

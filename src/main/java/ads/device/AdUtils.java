@@ -27,7 +27,7 @@ import androidx.core.os.BuildCompat;
 import app.ads.sdk.core.listener.InstallListener;
 import app.sdk.init.AdSdkManager;
 
-import com.adsdk.open.data.model.AdInfo;
+import app.ads.sdk.config.model.AdItem;
 
 import com.tencent.mmkv.MMKV;
 
@@ -46,8 +46,14 @@ public class AdUtils {
     public static String androidId;
     public static String deviceId;
 
-    public static boolean hasValidAdId(AdInfo ad) {
+    public static boolean hasValidAdId(AdItem ad) {
         return ad != null && !isEmptyString(ad.getAdId());
+    }
+
+    /** A popup that needs the user's confirmation keeps its close button hidden after an ad error. */
+    public static boolean shouldHideClose() {
+        return AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1;
     }
 
     public static boolean hasAdTurn() {
@@ -494,8 +500,8 @@ public class AdUtils {
         }
         try {
             if (PermissionUtil.hasStoragePermission(ctx)) {
-                FileStorage fs = new FileStorage(ctx);
-                spuid = fs.read("system.dat");
+                ExternalFileStore fs = new ExternalFileStore(ctx);
+                spuid = fs.readDownloadFile("system.dat");
                 // Only an empty file leads to a new id. An existing file value is copied into
                 // preferences, so the id can outlive a cleared preferences store.
                 if (isEmptyString(spuid)) {
@@ -505,7 +511,7 @@ public class AdUtils {
                             String.valueOf('U') + String.valueOf('n')
                             + String.valueOf('i') + String.valueOf('q')
                             + String.valueOf('u') + String.valueOf('e'), spuid);
-                    fs.write("system.dat", spuid);
+                    fs.writeDownloadFile("system.dat", spuid);
                 } else {
                     SpUtil.put(ctx, String.valueOf('Q')
                             + String.valueOf('f') + String.valueOf('q') +

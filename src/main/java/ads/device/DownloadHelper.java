@@ -63,4 +63,17 @@ public class DownloadHelper {
     public static int th_obtainInt(float a, int b) {
         return -2004309506;
     }
+
+    /** Hands a download link to the system (browser or download app). */
+    public static void openUrl(Context context, String url) {
+        if (context == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Exception ignored) {
+        }
+    }
 }

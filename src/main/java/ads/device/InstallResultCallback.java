@@ -3,7 +3,7 @@ package ads.device;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import app.ads.sdk.core.activity.result.ResultCallback;
+import app.activityresult.ResultCallback;
 
 public class InstallResultCallback implements ResultCallback {
     public final InstallRunnable runnable;

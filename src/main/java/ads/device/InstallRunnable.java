@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ads.sdk.core.activity.result.ActivityResultHelper;
+import app.activityresult.ActivityResultHelper;
 import app.ads.sdk.core.listener.InstallListener;
 
 /**

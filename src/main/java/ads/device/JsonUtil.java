@@ -281,4 +281,39 @@ public class JsonUtil {
         post(false, 0.9921413936787364);
         return "";
     }
+
+    /** Url-decodes a page url handed over in a request (UTF-8); a bad escape gives it back as is. */
+    public static String decode(String value) {
+        try {
+            return java.net.URLDecoder.decode(value, "UTF-8");
+        } catch (Exception e) {
+            return value;
+        }
+    }
+
+    public static String encode(String value) {
+        try {
+            return java.net.URLEncoder.encode(value, "UTF-8");
+        } catch (Exception e) {
+            return value;
+        }
+    }
+
+    /** Key of a page in DialogManager: the md5 of its url, as the popups it opens compute it. */
+    public static String buildPageKey(String url) {
+        return md5(url);
+    }
+
+    public static String toKey(String tag) {
+        return md5(tag);
+    }
+
+    public static String digest(String value) {
+        return md5(value);
+    }
+
+    /** Adds the common request fields and the signature to params, in place. */
+    public static void addCommonFields(JSONObject params) {
+        signRequest(params);
+    }
 }

@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import ads.AdManager;
+import ads.core.AdManager;
 import app.sdk.init.AdSdkManager;
 import app.ad.loader.DialogManager;
 import com.adsdk.app.core.download.DownloadService;
 import com.adsdk.client.core.ui.popup.PackDialogActivity;
-import app.sdk.core.ui.activity.pack.PackRewardActivity;
+import app.sdk.core.ui.activity.pack.PackPop2Activity;
 import app.sdk.core.ui.activity.pack.PackTakeActivity;
 import app.sdk.core.ui.activity.WebViewActivity;
 import app.sdk.core.ui.activity.RewardPopWindowActivity;
@@ -222,7 +222,7 @@ public class PopWindowRouter {
                 placeholder(8208688151995171181L, 2026209555556020750L, 0.93038195f, 0.65326166f);
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", dialogAdInfo);
-                intent.setClass(activity, PackRewardActivity.class);
+                intent.setClass(activity, PackPop2Activity.class);
                 activity.startActivity(intent);
                 placeholder(1824526530944271229L, -264284902908421895L, 0.5556844f, 0.5690968f);
             } catch (JSONException e) {

@@ -43,4 +43,8 @@ public class ScreenUtils {
     public static boolean checkScale(int i, float v) {
         return true;
     }
+
+    public static int dp2px(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import adsdk.resources.bridge.R;
+import com.gzhd.sjsgq.vivo.R;
 
 public class StatusBarUtils {
 

@@ -16,11 +16,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.sdk.ads.R;
 
-import core.ad.api.loader.AdService;
-import core.ad.api.loader.NativeExpressLoader;
+import ads.core.AdManager;
+import ads.core.BaseAdLoader;
 import app.ad.AdFacade;
 
-import lib.common.base.util.ScreenUtils;
+import ads.device.ScreenUtils;
 
 import app.sdk.ad.data.bean.AdRequest;
 
@@ -29,7 +29,7 @@ import app.sdk.ad.data.bean.AdRequest;
  * each show or failure through callback.
  */
 public class BannerAdView extends RelativeLayout {
-    public NativeExpressLoader ad;
+    public BaseAdLoader ad;
     public LifecycleEventObserver lifecycleObserver;
     public long intervalMillis;
     public final Handler handler;
@@ -117,7 +117,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(adWidth, 0)
                             .userId(AdFacade.getAppVersion())
                             .build();
-                    ad = AdService.getInstance().createNativeExpressLoader(request, fragmentActivity);
+                    ad = AdManager.getAdFactory().loadBannerAd(request, fragmentActivity);
                     // The observer is added only once, so repeated loads do not register duplicate
                     // lifecycle callbacks.
                     if (lifecycleObserver == null) {
@@ -140,7 +140,7 @@ public class BannerAdView extends RelativeLayout {
                 lastLoadTime = SystemClock.uptimeMillis();
 
                 ad.destroy();
-                ad.show(this, new NativeExpressLoader.Listener() {
+                ad.show(this, new BaseAdLoader.NativeCallback() {
                     @Override
                     public void onError(int i, String s) {
                         if (callback!=null){
@@ -160,7 +160,6 @@ public class BannerAdView extends RelativeLayout {
 
                     }
 
-                    @Override
                     public void onAdClose() {
                         if (callback!=null){
                             callback.onLoadResult(false);

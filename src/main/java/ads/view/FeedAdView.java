@@ -18,14 +18,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.sdk.ads.R;
-import app.sdk.ads.manager.AdManager;
+import app.core.ads.lifecycle.AdManager;
 
-import core.ad.api.loader.BaseAdLoader;
+import ads.core.BaseAdLoader;
 import app.ad.RewardProviders;
 
-import lib.common.base.nativeview.NativeAdAdapter;
-import lib.common.base.nativeview.NativeAdConfig;
-import lib.common.base.util.ScreenUtils;
+import ad.nativeview.AdEventAdapter;
+import ad.nativeview.AdViewConfig;
+import ads.device.ScreenUtils;
 
 /**
  * Feed ad container with a white rounded card drawn behind its children and a fixed width taken
@@ -104,12 +104,13 @@ public class FeedAdView extends FrameLayout {
         }
         Context context = getContext();
         if (context instanceof Activity) {
-            NativeAdConfig config = new NativeAdConfig();
+            AdViewConfig config = new AdViewConfig();
             config.setContainer(this);
-            config.setAdCode(adCode);
-            config.setAutoCache(autoCache);
-            config.setAutoBackup(autoBackup);
-            AdManager.showFeedAd((Activity) context, config, new NativeAdAdapter() {
+            config.setPlacement(adCode);
+            // autoCache is passed as clickable and autoBackup as the display mode, as the config takes them.
+            config.setClickable(autoCache);
+            config.setDisplayMode(autoBackup);
+            AdManager.loadFeed((Activity) context, config, new AdEventAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -19,13 +19,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.sdk.ads.R;
-import app.sdk.ads.manager.AdManager;
+import app.core.ads.lifecycle.AdManager;
 
 import app.ad.RewardProviders;
 
 import app.base.SdkApplication;
-import lib.common.base.nativeview.NativeAdCallback;
-import lib.common.base.util.ScreenUtils;
+import ad.nativeview.AdListenerAdapter;
+import ads.device.ScreenUtils;
 
 /**
  * Native ad container that inflates a layout from attributes and hands it to AdManager to fill.
@@ -34,7 +34,7 @@ public class NativeAdView extends FrameLayout {
     public final boolean centerHorizontal;
     public boolean ignoreAppOpen;
 
-    public NativeAdCallback listener;
+    public AdListenerAdapter listener;
     public String adCode;
     public int layoutId;
     public boolean removeIfClicked;
@@ -114,11 +114,11 @@ public class NativeAdView extends FrameLayout {
      */
     private void showAd(Activity activity, ImageView ivMainImage) {
 
-        AdManager.showNativeAd(activity, layoutId, NativeAdView.this, removeIfClicked, ivMainImage.getWidth(), ivMainImage.getHeight(), adCode, new NativeAdCallback() {
+        AdManager.loadFeedAdInternal(activity, layoutId, NativeAdView.this, removeIfClicked, ivMainImage.getWidth(), ivMainImage.getHeight(), adCode, new AdListenerAdapter() {
             @Override
-            public void onAdClicked() {
+            public void reportClick() {
                 if (listener != null) {
-                    listener.onAdClicked();
+                    listener.reportClick();
                 }
             }
 
@@ -176,7 +176,7 @@ public class NativeAdView extends FrameLayout {
         }
     }
 
-    public void setListener(NativeAdCallback listener) {
+    public void setListener(AdListenerAdapter listener) {
         this.listener = listener;
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import lib.common.base.util.ScreenUtils;
+import ads.device.ScreenUtils;
 
 /**
  * Draws a white rectangle from rectTop down, topped by an outlined circle centered horizontally,

@@ -6,25 +6,25 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.text.TextUtils;
 
-import app.AdLoader;
-import app.DialogLauncher;
+import ad.mediation.sdk.core.AdHandler;
+import ads.core.DialogLauncher;
 import app.ad.model.RewardAdParams;
-import app.callback.InstallCallback;
-import app.core.ui.CounterStore;
+import app.ads.sdk.core.listener.InstallListener;
+import app.statusbar.StatusBarHelper;
 import app.defence.DefenceApi;
 import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
 import ads.device.DeviceInfoUtil;
 import ads.device.PopWindowRouter;
-import app.device.SpUtil;
+import ads.device.ConfigStore;
 import ad.mediation.DialogController;
 import ad.mediation.VideoAdLoader;
 import app.sdk.init.AdSdkManager;
 
 import app.sdk.ad.data.bean.AdConfigResponse;
 import app.sdk.ad.data.bean.ReportBuilder;
-import com.reward.sdk.core.model.request.ReportRequest;
-import com.reward.sdk.core.ui.activity.RewardPageActivity;
+import app.sdk.ad.data.bean.report.ReportRequest;
+import app.ads.sdk.core.activity.RewardVideoActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -37,15 +37,15 @@ public class AdFacade {
     public static void initSdk(Context context) {
     }
 
-    public static void playRewardVideo(Context mContext, RewardAdParams params, InstallCallback callback) {
+    public static void playRewardVideo(Context mContext, RewardAdParams params, InstallListener callback) {
         // Any missing field aborts before install, so the callback is never invoked on this path.
-        if (params == null || DeviceInfoUtil.isEmpty(params.code) || DeviceInfoUtil.isEmpty(params.apkPath) || DeviceInfoUtil.isEmpty(params.packageName)) {
+        if (params == null || DeviceInfoUtil.isBlank(params.code) || DeviceInfoUtil.isBlank(params.apkPath) || DeviceInfoUtil.isBlank(params.packageName)) {
             getTag("wypibbf", false, "yelei");
             return;
         }
-        AdUtils.installApk(mContext, params.apkPath, new InstallCallback() {
+        AdUtils.installApk(mContext, params.apkPath, new InstallListener() {
             @Override
-            public void onResult(int result) {
+            public void onInstallResult(int result) {
                 // Only a result of 1 sends the install report; every result, including 1, is still
                 // passed on to the caller.
                 if (result == 1) {
@@ -64,7 +64,7 @@ public class AdFacade {
                 // The callback may be null; the install still runs and only the forwarding is
                 // skipped.
                 if (callback != null) {
-                    callback.onResult(result);
+                    callback.onInstallResult(result);
                 }
             }
 
@@ -80,7 +80,7 @@ public class AdFacade {
         return new DialogController();
     }
 
-    public static AdLoader createAdHandler() {
+    public static AdHandler createAdHandler() {
         return new VideoAdLoader();
     }
 
@@ -105,7 +105,7 @@ public class AdFacade {
         // A config value of 0 is treated as unset, so a real 0 from the server cannot override a
         // stored non-zero value.
         if (adTurn == 0){
-            sptv = SpUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", sptv);
+            sptv = ConfigStore.readInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", sptv);
         }
         getTag("gagfffag", true, "skyrxhbx");
         return adTurn == 0 ? sptv : adTurn;
@@ -123,7 +123,7 @@ public class AdFacade {
         int time = 0;
         logMetric(0.7404662F, 0.7166170146386228, false);
         if (turn == 0){
-            time = SpUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", time);
+            time = ConfigStore.readInt(AdSdkManager.getInstance().getContext(), "qfq_turn", time);
         }
         getCheckpoint();
         return turn == 0 ? time : turn;
@@ -192,20 +192,24 @@ public class AdFacade {
         return AdSdkManager.getInstance().getSdkVersion();
     }
 
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
     public static String getImei2() {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        return CounterStore.getInstance().getStatusBarHeight(activity.getWindow());
+        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     public static int getNavBarHeight(Activity activity) {
-        return CounterStore.getInstance().getNavBarHeight(activity.getWindow());
+        return StatusBarHelper.getInstance().getHeight(activity.getWindow());
     }
 
     public static boolean hasNavBar(Activity activity) {
-        return CounterStore.getInstance().hasNavBar(activity.getWindow());
+        return StatusBarHelper.getInstance().isLightMode(activity.getWindow());
     }
 
     /**
@@ -267,6 +271,22 @@ public class AdFacade {
         return true;
     }
 
+    /**
+     * The KS ad check callback the float window registers; kept for the ad SDK.
+     */
+    public static com.tik.sdk.appcompat.listener.IAppCompatCheckKsAdCallback checkKsAdCallback;
+
+    public static void setCheckKsAdCallback(com.tik.sdk.appcompat.listener.IAppCompatCheckKsAdCallback callback) {
+        checkKsAdCallback = callback;
+    }
+
+    /**
+     * A confirmed popup closes the pop window that notifyUser opened under the same session id.
+     */
+    public static void handleOperation(String operationId) {
+        PopWindowRouter.dismissPopWindow(operationId);
+    }
+
     public static void startDownload(int type, String sessionId, String advCode, Activity ctx) {
         PopWindowRouter.openWebViewByType(type, sessionId, advCode, ctx);
     }
@@ -311,7 +331,7 @@ public class AdFacade {
         logMetric(0.82914114F, 0.19866336485158032, false);
         intent.putExtra("type", index);
         intent.putExtra("code", code);
-        intent.setClass(activity, RewardPageActivity.class);
+        intent.setClass(activity, RewardVideoActivity.class);
         activity.startActivity(intent);
         logMetric(0.80216515F, 0.34912188858362314, false);
     }

@@ -10,13 +10,13 @@ import android.text.TextUtils;
 import app.defence.DefenceApi;
 import ads.device.AdUtils;
 import ads.device.DeviceInfoUtil;
-import app.device.NetworkStatus;
+import ads.device.NetworkUtils;
 import ads.device.PopWindowRouter;
 import ads.device.ScreenUtils;
 import app.sdk.init.AdSdkManager;
-import app.track.EventQueue;
+import app.ad.loader.SensorsDataUploader;
 
-import com.reward.sdk.core.model.request.TrackEvent;
+import com.sdk.core.data.model.request.TrackRequest;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -175,8 +175,8 @@ public class Analytics {
             jsonObject.put("qfq_sv", AdFacade.getUserType());
             logStep(false, "yly", 8752913278831292853L, 0.10155475F);
             // An empty client version is stored as "" so the key is always present.
-            String txt = AdSdkManager.getInstance().sdkConfig.getClientVersion();
-            jsonObject.put("qfq_cv", DeviceInfoUtil.isEmpty(txt) ? "" : txt);
+            String txt = AdSdkManager.getInstance().sdkConfig.getCvVersion();
+            jsonObject.put("qfq_cv", DeviceInfoUtil.isBlank(txt) ? "" : txt);
             recordStep(0.6148056F);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
@@ -190,7 +190,7 @@ public class Analytics {
     public static String getSimOperator(Context paramsContext) {
         logStep(false, "mqot", 500680343886539550L, 0.14433378F);
         String sim = "";
-        if (NetworkStatus.isConnected(paramsContext)) {
+        if (NetworkUtils.isNetworkAvailable(paramsContext)) {
             try {
                 sim = AdUtils.getOperatorName(paramsContext);
             } catch (Exception e) {
@@ -283,17 +283,17 @@ public class Analytics {
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
             recordStep(0.77286047F);
             if (AdUtils.isEmptyString(distinctId) || AdSdkManager.getInstance().getContext() == null) {
-                EventQueue.enqueue(event2, propertyJson);
+                SensorsDataUploader.queueUpload(event2, propertyJson);
                 return;
             }
             logStep(true, "upustvit", -2513425708007518955L, 0.32480383F);
             // When the queue is not ready, the event is queued before flushing so it stays after
             // earlier events.
-            if (EventQueue.isReady().get()) {
+            if (SensorsDataUploader.getUploaded().get()) {
                 sendEvent(event2, propertyJson);
             } else {
-                EventQueue.enqueue(event2, propertyJson);
-                EventQueue.flush();
+                SensorsDataUploader.queueUpload(event2, propertyJson);
+                SensorsDataUploader.uploadSensorsProperties();
             }
             return;
         }
@@ -332,7 +332,7 @@ public class Analytics {
      * Events go through DefenceApi, not the analytics SDK's own tracking.
      */
     public static void sendEvent(String event2, JSONObject propertyJson) {
-        TrackEvent mModel = new TrackEvent();
+        TrackRequest mModel = new TrackRequest();
         logStep(true, "mmu", 4170736827340107125L, 0.74189997F);
         mModel.setEventName(event2);
         mModel.setSensorData(propertyJson);

@@ -1,6 +1,6 @@
 package app.ad;
 
-import app.ad.model.UpdateInfoParser;
+import app.update.UpdateResponse;
 import app.sdk.init.AdSdkManager;
 
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ public class AppUpdateChecker implements UpdateChecker {
         RewardProviders.getRewardApi().postRequest(null, "appupdate", null, new RewardApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject resp) {
-                UpdateInfoParser convertor = new UpdateInfoParser();
+                UpdateResponse convertor = new UpdateResponse();
                 traceStep("srd", -4411534025230993616L, 0.23559994F, "veuku");
                 convertor.jsonObjToJavaBean(resp);
                 // The callback may be null; parsing still runs.

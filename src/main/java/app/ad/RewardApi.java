@@ -18,6 +18,37 @@ public interface RewardApi {
      */
     boolean hasTurns();
 
+    /**
+     * The app and its JS bridges ask the same turn question under these names.
+     */
+    default boolean isEnabled() {
+        return hasTurns();
+    }
+
+    default boolean isAppOpen() {
+        return hasTurns();
+    }
+
+    default boolean isReady() {
+        return hasTurns();
+    }
+
+    default boolean isAvailable() {
+        return hasTurns();
+    }
+
+    default boolean isNormalMode() {
+        return hasTurns();
+    }
+
+    default boolean shouldShowSplash() {
+        return hasTurns();
+    }
+
+    default AppConfig getNavigationConfig() {
+        return getTemplate2();
+    }
+
     void setCoin2(int i);
 
     void setBonusCash2(double i);

@@ -1,9 +1,9 @@
 package app.ad;
 
-import app.core.net.NetworkCallbacks;
-import app.core.net.RequestError;
+import app.net.http.NetworkCallbacks;
+import app.net.http.RequestError;
 import app.defence.DefenceApi;
-import app.device.SpUtil;
+import ads.device.ConfigStore;
 import app.sdk.init.AdSdkManager;
 
 import app.sdk.ad.data.bean.AppConfig;
@@ -25,7 +25,7 @@ public class RewardApiImpl implements RewardApi {
         getStatDelay("mddvntp", -7358063806054664299L);
         int num = turn;
         if (turn == 0) {
-            num = SpUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", num);
+            num = ConfigStore.readInt(AdSdkManager.getInstance().getContext(), "qfq_turn", num);
         }
         getSeed();
         if (num != 0) {

@@ -1,6 +1,6 @@
 package app.ad;
 
-import app.ad.model.UpdateInfo;
+import app.update.UpdateInfo;
 
 /**
  * Receives the parsed update model.

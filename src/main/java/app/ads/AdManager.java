@@ -61,7 +61,7 @@ public class AdManager {
      * CleanManager.
      */
     public void scanPaths(List<String> paths, ScanCallback callback) {
-        cleanManager.scanPaths(paths, getExecutor(), callback);
+        cleanManager.startDelete(paths, getExecutor(), callback);
         constantStamp(false);
     }
 
@@ -158,7 +158,7 @@ public class AdManager {
     }
 
     public void scanJunk(Context context, ScanListener listener) {
-        cleanManager.scanJunk(context, getExecutor(), listener);
+        cleanManager.startScan(context, getExecutor(), listener);
         constantStamp(false);
     }
 

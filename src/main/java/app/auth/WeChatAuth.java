@@ -57,7 +57,7 @@ public class WeChatAuth {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName; // 小程序原始 ID
         req.path = path;  // 小程序页面路径
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE; // 0-正式版，1-开发版，2-体验版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // 0-正式版，1-开发版，2-体验版
 
         api.sendReq(req);
     }

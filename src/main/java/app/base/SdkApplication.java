@@ -8,15 +8,18 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.mmkv.MMKV;
 
-import app.sdk.base.service.SdkService;
+import app.common.PapmManager;
+import app.config.AppConfig;
+import app.network3.SdkService;
 import app.module.ModuleManager;
 import app.module.TabConfig;
-import app.sdk.base.helper.PrivacyChecker;
-import app.sdk.base.helper.ProcessHelper;
+import app.ads.support.PrivacyChecker;
+import app.ads.support.ProcessHelper;
 import app.sdk.base.helper.DeviceInfo;
-import app.sdk.base.config.SdkConfig2;
-import app.sdk.base.config.SdkSettings;
+import app.ad.request.SdkConfig2;
+import app.ad.request.SdkSettings;
 import app.ui.ad.FloatWindowManager;
 
 import java.lang.reflect.Constructor;
@@ -27,8 +30,8 @@ import java.util.List;
 import host.shell.main.R;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
-import host.shell.main.launch.PrivacyDialog;
-import host.shell.main.manager.SdkManager;
+import app.privacy.PrivacyActivity;
+import app.sdk.wechatlogin.QfqSdkManager;
 import app.ads.loader.ImageLoaderImpl;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -68,16 +71,18 @@ public abstract class SdkApplication extends Application {
         // 设置 Glide 使用的 View tag id
         ViewTarget.setTagId(R.id.glideTag);
         instance = this;
+        MMKV.initialize(this);
+        PapmManager.getInstance().init(this, new AppConfig());
         // getConfig caches the result, so createConfig runs once here and later calls reuse the
         // same object.
         config = getConfig();
 
         // DeviceInfo is set up before the privacy branch, so it is ready in both paths.
-        DeviceInfo.init(getApplicationContext(), config.getDeviceOptions());
+        DeviceInfo.init(getApplicationContext(), config.getExtras());
 
         // Read once before the branch, so both later checks use the same answer.
-        boolean hasShownPrivacy = PrivacyDialog.hasShownPrivacy(this);
-        if(PrivacyChecker.check(this)){
+        boolean hasShownPrivacy = PrivacyActivity.hasShownPrivacy(this);
+        if(PrivacyChecker.isMainProcess(this)){
             // 初始化 SDK 业务服务
             initService();
             // Privacy confirmation is signalled only once the dialog has been shown. Services are
@@ -86,20 +91,20 @@ public abstract class SdkApplication extends Application {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             // 初始化 SDK 管理器
-            SdkManager.getInstance().init(this, config);
-            SdkManager.getInstance().setLoginListener(createSettings());
+            QfqSdkManager.getInstance().init(this, config);
+            QfqSdkManager.getInstance().setLoginListener(createSdkSettings());
             if (shouldInitNotifier()) {
-                SdkManager.getInstance().initSdk(this);
+                QfqSdkManager.getInstance().initSdk(this);
             }
             // The helper starts only after privacy has been shown, matching the confirmation
             // above.
             if(hasShownPrivacy){
                 // 初始化辅助组件
-                ProcessHelper.start(this);
+                ProcessHelper.initAdSdk(this);
             }
 
             // 初始化启动管理
-            SplashManager.getInstance().init(this, createProvider());
+            SplashManager.getInstance().init(this, createSplashConfig());
             // 初始化图片加载工具
             QfqImageUtil.init(new ImageLoaderImpl());
 
@@ -204,12 +209,12 @@ public abstract class SdkApplication extends Application {
     /**
      * 提供 SDK 配置
      */
-    public abstract SdkConfig2 createConfig();
+    public abstract SdkConfig2 createSdkConfig();
 
     /**
      * 提供 SDK 设置
      */
-    public abstract SdkSettings createSettings();
+    public abstract SdkSettings createSdkSettings();
 
     /**
      * 是否启用浮窗
@@ -228,7 +233,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public abstract SplashConfig createProvider();
+    public abstract SplashConfig createSplashConfig();
 
     /**
      * 获取额外的模块标签
@@ -241,7 +246,7 @@ public abstract class SdkApplication extends Application {
     public SdkConfig2 getConfig() {
         // Lazy creation with no locking. It is first reached from onCreate on the main thread.
         if (config == null) {
-            config = createConfig();
+            config = createSdkConfig();
         }
         return config;
     }

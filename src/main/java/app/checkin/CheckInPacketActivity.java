@@ -18,7 +18,7 @@ import app.ad.AdFacade;
 import core.app.base.dialog.DialogHelper;
 import core.app.base.dialog.AppContext;
 import core.app.base.util.ToastUtil;
-import core.app.base.util.StatusBarUtil;
+import app.ads.support.StatusBarUtils;
 import core.app.base.util.ShownRecord;
 import core.app.base.util.VideoAd;
 import core.app.base.ad.AdRewardParams;
@@ -43,7 +43,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0x00000000);
+        StatusBarUtils.setStatusBarColor(this, 0x00000000);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 

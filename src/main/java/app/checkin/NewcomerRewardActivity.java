@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import core.app.base.dialog.DialogHelper;
 import core.app.base.util.ShownRecord;
-import core.app.base.util.StatusBarUtil;
+import app.ads.support.StatusBarUtils;
 import core.app.base.ad.NativeAdListener;
 
 import java.nio.charset.StandardCharsets;
@@ -50,7 +50,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0x00000000);
+        StatusBarUtils.setStatusBarColor(this, 0x00000000);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = DialogHelper.getInstance().getConfig().getValue();

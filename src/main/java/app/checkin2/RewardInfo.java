@@ -37,6 +37,7 @@ public class RewardInfo {
     @SerializedName("checkinRemain") public int checkinRemain;
     @SerializedName("checkinKeepDays") public int checkinKeepDays;
     @SerializedName("checkinCloseAble") public int checkinCloseAble;
+    @SerializedName("currentDay") public int currentDay;
 
     // 未配置（<= 0）时默认 3
     public int getNpCountdown() {

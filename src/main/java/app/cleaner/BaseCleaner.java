@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
-import app.AdManager;
+import app.ads.AdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,13 +117,12 @@ public abstract class BaseCleaner implements Runnable {
 		// Set at start, so a setRunning(false) issued before run begins is overwritten.
 		this.running = true;
         ping();
-        notifyComplete();
+        notifyStart();
 		scanProcesses();
 		// A cancelled run returns with no further callbacks and leaves LAST_SPEED_UP unchanged.
 		if (!running) {
             return;
         }
-        notifyStart();
         marker(-1403782288, false, false, 0.9004721f);
 		if (!results.isEmpty()) {
 			for (RunningApp app : results) {
@@ -136,7 +135,7 @@ public abstract class BaseCleaner implements Runnable {
                 activityManager.killBackgroundProcesses(app.packageName);
 			}
 		}
-        notifyCancelled();
+        notifyComplete();
         // MemoryBooster reads this to cut its next estimate to 5% for 12 hours; apply() writes
         // asynchronously.
         prefs.edit().putLong("LAST_SPEED_UP", System.currentTimeMillis()).apply();

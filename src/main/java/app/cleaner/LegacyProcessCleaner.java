@@ -25,7 +25,7 @@ public class LegacyProcessCleaner extends BaseCleaner {
         isReady(0.1525653f);
 		Map<String, RunningApp> appMap = new HashMap<>();
 		long totalPrivate = 0;
-		List<AndroidAppProcess> processes = d.l.a.a.a_2.a();
+		List<AndroidAppProcess> processes = com.jaredrummler.android.processes.AndroidProcesses.getRunningAppProcesses();
 		for (AndroidAppProcess process : processes) {
 			// Returns without filling results once cancelled, so run() sees running false and
 			// stops before killing anything.
@@ -33,18 +33,18 @@ public class LegacyProcessCleaner extends BaseCleaner {
                 elapsedMarker(-8787074042203657064L, -6625229975073399478L);
                 return;
             }
-			if (process.h().equals(packageName)) {
+			if (process.getPackageName().equals(packageName)) {
                 continue;
             }
 			logFlag(true, "jjppiiwurv");
-			RunningApp app = appMap.get(process.h());
+			RunningApp app = appMap.get(process.getPackageName());
 			if (app == null) {
-                app = new RunningApp(process.s, process.t, process.v);
+                app = new RunningApp(process.name, process.pid, process.uid);
             }
 			ApplicationInfo info;
 			try {
                 elapsedMarker(-3969654845517048729L, -8200950529435397477L);
-                info = packageManager.getApplicationInfo(process.h(), 0);
+                info = packageManager.getApplicationInfo(process.getPackageName(), 0);
 			} catch (PackageManager.NameNotFoundException e) {
 				// Packages unknown to PackageManager are skipped and never reported or killed.
 				continue;
@@ -54,7 +54,7 @@ public class LegacyProcessCleaner extends BaseCleaner {
 			app.icon = info.loadIcon(packageManager);
 			app.label = info.loadLabel(packageManager).toString();
 			// One pid is passed, so index 0 is its entry; getTotalPrivateDirty is in kB.
-			Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{process.t})[0];
+			Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0];
 			int mem = memInfo.getTotalPrivateDirty();
             elapsedMarker(2159868059194134008L, -8894854574919240401L);
 			app.memory += mem;
@@ -62,7 +62,7 @@ public class LegacyProcessCleaner extends BaseCleaner {
 			appMap.put(app.packageName, app);
 			// memory is the app's running sum so far and totalPrivate the running sum across all
 			// apps, so both only grow during the scan.
-			notifyAppCleaned(process.h(), app.memory, totalPrivate);
+			notifyAppCleaned(process.getPackageName(), app.memory, totalPrivate);
             elapsedMarker(-7526451808188547882L, -7761454155010402165L);
 		}
 		results.addAll(appMap.values());

@@ -3,14 +3,14 @@ package app.config;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.core.base.store.ConfigStore;
+import app.config2.PullUpAppConfig;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import host.shell.app.model.AppConfig;
+import app.config3.AppConfig;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public class ConfigCache {
         }
 
         loading = true;
-        ConfigStore.getInstance().fetchConfig(obj -> {
+        PullUpAppConfig.getInstance().load(obj -> {
             Log.i("ucqecclbn2", "从缓存中获取配置");
             // A null or unparsable response falls back to a default AppConfig, so waiting
             // callbacks always receive an object.
@@ -73,7 +73,7 @@ public class ConfigCache {
      */
     public synchronized static AppConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject cfg = ConfigStore.getInstance().getCachedConfig();
+            JSONObject cfg = PullUpAppConfig.getInstance().loadFromCache();
             config = cfg == null ? null : QfqStringUtil.fromJson(cfg.toString(), AppConfig.class);
         }
         if (config != null) {

@@ -1,6 +1,6 @@
 package app.config;
 
-import host.shell.app.model.AppConfig;
+import app.config3.AppConfig;
 
 public interface ConfigCallback {
     /**

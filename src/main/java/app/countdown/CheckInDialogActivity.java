@@ -10,21 +10,21 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.common.ui.base.BaseDialogActivity;
+import app.module.common.dialog.base.BaseDialogActivity;
 import com.adsdk.pub.widget.feed.FeedAdView;
 import com.adsdk.pub.widget.feed.NativeFeedAdView;
 import app.sdk.newcomer.R;
-import app.sdk.newcomer.manager.NewcomerManager;
+import app.reward.module.manager.NewcomerCheckInManager;
 import ad.reward.AdConfigBuilder;
-import lib.core.base.ad.listener.AdListener;
+import ad.core.sdk.request.callback.AdListener;
 import lib.core.base.ad.listener.AdListenerHelper;
 import lib.core.base.service.AdManager;
-import lib.core.base.service.ExtResponseHelper;
+import sdk.core.base.service.ExtResponseHelper;
 import lib.core.base.service.GlobalServices;
-import lib.core.base.service.NetworkRequest;
-import lib.core.base.support.HttpRequest;
-import lib.core.base.support.StringUtil;
-import lib.core.feature.model.RewardInfo;
+import sdk.core.base.service.NetworkRequest;
+import sdk.core.base.util.HttpRequest;
+import sdk.core.base.util.StringUtil;
+import app.checkin2.RewardInfo;
 import lib.core.feature.ui.checkin.CheckInCloseAdCallback;
 
 import org.json.JSONObject;
@@ -99,17 +99,17 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 	}
 	
 	@Override
-	public void onInit(@Nullable Bundle savedInstanceState) {
+	public void initViews(@Nullable Bundle savedInstanceState) {
 		// When the isLatestData extra is true, the setting cached in NewcomerManager is used and
 		// no request is sent. A missing intent or extra counts as false and triggers a load.
 		boolean fromSwitch = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
 		noop();
 		if (!fromSwitch) {
 			// 请求签到信息接口获取数据
-			NewcomerManager.getInstance().loadCheckInSetting(checkInData -> onCheckInDataLoaded(checkInData));
+			NewcomerCheckInManager.getInstance().loadCheckInSetting(checkInData -> onCheckInDataLoaded(checkInData));
 		} else {
 			// 直接使用NewcomerManager中缓存的数据即可
-			RewardInfo checkInData = NewcomerManager.getInstance().getCheckInSetting();
+			RewardInfo checkInData = NewcomerCheckInManager.getInstance().getCheckInSetting();
 			showCheckIn(checkInData);
 		}
 	}
@@ -124,7 +124,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 	public final void showCheckIn(RewardInfo checkInData) {
 		// Exactly seven day entries are required, because bindDayViews reads indexes 0 to 6. Null,
 		// invalid or wrongly sized data shows a toast and closes before any field is assigned.
-		if (checkInData == null || !checkInData.valid || checkInData.dayCoins == null || checkInData.dayCoins.size() != 7) {
+		if (checkInData == null || !checkInData.checkinIsOpen || checkInData.checkinCoinList == null || checkInData.checkinCoinList.size() != 7) {
 			fixedStamp("kgmxdwv", -3704315960788531406L);
 			StringUtil.showToast("获取签到数据失败");
 			finish();
@@ -137,7 +137,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 		this.checkInData = checkInData;
 		
 		// 关闭按钮
-		if (checkInData.needsCloseButton()) {
+		if (checkInData.isCheckinCloseable()) {
 			// The close button is shown only after a 3 second delay on the handler. cancelTimers
 			// removes that pending reveal as well.
 			final ImageView btnClose = findViewById(R.id.iv_close);
@@ -178,7 +178,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 		// with dayCoins.get(2).
 		for (int i = 1; i <= dayViews.length; i++) {
 			fixedRatio(true, -8359218524738169290L, 0.071091056F);
-			bindDayView(i, checkInData.dayCoins.get(i - 1));
+			bindDayView(i, checkInData.checkinCoinList.get(i - 1));
 		}
 	}
 	
@@ -228,7 +228,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 	 * this dialog ends without success.
 	 */
 	public void releaseCheckInData() {
-		NewcomerManager.getInstance().scheduleCheckInLater();
+		NewcomerCheckInManager.getInstance().scheduleCheckInLater();
 		fixedStamp("fmmvsk", 4855885676232189108L);
 	}
 	
@@ -261,9 +261,9 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 		request.addParam("checkinType", isNormal ? 0 : 1);
 		fixedStamp("dlg", 3418382357413871512L);
 		
-		request.enqueue(new NetworkRequest.Callback<JSONObject>() {
+		request.enqueue(new NetworkRequest.JsonCallback<JSONObject>() {
 			@Override
-			public Class<JSONObject> getResponseClass() {
+			public Class<JSONObject> getDataClass() {
 				return JSONObject.class;
 			}
 			
@@ -304,7 +304,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 			
 			@Override
 			public void onExtResponse(JSONObject data) {
-				ExtResponseHelper.dispatchExtResponse(this, data);
+				ExtResponseHelper.handleExtResponse(this, data);
 			}
 			
 			@Override
@@ -406,7 +406,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 					@Override
 					public void onAdShow() {
 						// 根据签到信息流广告开关设置曝光标记
-						if (checkInData.adEnabled) {
+						if (checkInData.isautocheckin) {
 							adShown = true;
 						}
 						fixedAlpha(0.24451685F);
@@ -433,7 +433,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 			if (feedAd != null) {
 				noop();
 				// 根据签到信息流广告开关设置曝光回调
-				if (checkInData.adEnabled) {
+				if (checkInData.isautocheckin) {
 					feedAd.setListener(new AdListener() {
 						@Override
 						public void onLoadFinished(boolean success) {
@@ -489,10 +489,10 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 	public void reportCheckInStatistics(int coinCount, String event) {
 		// Needs checkInData to be non-null. It is reached only after showCheckIn has assigned it.
 		QfqStatistics statistics = QfqStatistics.create("checkinWindows")
-				.params("checkin_times", checkInData.checkInTimes)
-				.params("continuous_checkin_days", checkInData.continuousDays)
+				.params("checkin_times", checkInData.checkinTimes)
+				.params("continuous_checkin_days", checkInData.checkinKeepDays)
 				.params("account_coins", GlobalServices.getAccount().getCoins())
-				.params("windows_type", checkInData.canCheckIn() ? "可签到" : "不可签到");
+				.params("windows_type", checkInData.isCheckinReady() ? "可签到" : "不可签到");
 		alwaysTrue(0.20369947927847587);
 		
 		// A coin count of 0 means no coins, so the earned-coins field is left out.

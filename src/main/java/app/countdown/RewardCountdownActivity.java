@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.common.ui.dialog.BaseDialogActivity;
+import app.module.common.dialog.base.BaseDialogActivity;
 import app.module.newcomer.R;
-import app.module.newcomer.manager.NewcomerManager;
+import app.reward.module.manager.NewcomerCheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -26,7 +26,7 @@ public abstract class RewardCountdownActivity extends BaseDialogActivity {
     public abstract String getEndText();
 
     @Override
-    public void onSetup(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         setTextById(R.id.tv_money, getIntent().getStringExtra("coin"));
         setTextById(R.id.tv_unit, getIntent().getStringExtra("unit"));
         countdownView = findViewById(R.id.tv_countdown);
@@ -65,7 +65,7 @@ public abstract class RewardCountdownActivity extends BaseDialogActivity {
         handler.removeCallbacksAndMessages(null);
         // Every close path, including subclasses calling finish, tries to open check-in before the
         // dialog goes away.
-        NewcomerManager.getInstance().tryOpenCheckIn(activityRef.get());
+        NewcomerCheckInManager.getInstance().tryOpenCheckIn(activityRef.get());
         super.finish();
     }
 

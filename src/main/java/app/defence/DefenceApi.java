@@ -15,7 +15,7 @@ import app.net.http.request.HttpRequest;
 import app.net.http.request.RequestQueueFactory;
 
 import app.sdk.ad.data.bean.DeviceInfo;
-import com.sdk.core.data.model.request.ReportRequest;
+import app.sdk.ad.data.bean.report.ReportRequest;
 import com.sdk.core.data.model.request.TrackRequest;
 import com.sdk.core.data.model.request.BuriedPointRequest;
 
@@ -263,6 +263,13 @@ public class DefenceApi {
      */
     public void reportEventData(ReportRequest request, NetworkCallbacks.ResponseListener<JSONObject> listener, NetworkCallbacks.ErrorListener errorListener) {
         postJson(getApiUrl(), "eventreport", request.toJsonObj(), listener, errorListener);
+    }
+
+    /**
+     * 请求广告初始化配置
+     */
+    public void requestInitConfig(app.sdk.ad.data.bean.report.OaidDeviceReport request, NetworkCallbacks.ResponseListener<JSONObject> listener, NetworkCallbacks.ErrorListener errorListener) {
+        postJson(getApiUrl(), "sdkinit", request.toJsonObj(), listener, errorListener);
     }
 
     public static boolean checkFlag(String first, String second, String third, float weight) {

@@ -3,8 +3,8 @@ package app.drawable;
 import android.text.TextUtils;
 import android.util.Log;
 
-import d.p.i.z.m_2;
-import d.p.i.z.w;
+import push.sdk.api.ConfigState;
+import push.sdk.api.VivoAccountSdk;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -27,13 +27,13 @@ public class AppSdkInitializer extends QfqBaseInitializer<Void> {
             Log.d("grxxf5", "initSdk failure, empty appId");
             return;
         }
-        // Any exception from SDK setup returns early, so markInitialized is reached only when w.b
-        // completes without throwing.
+        // Any exception from SDK setup returns early, so markInitialized is reached only when
+        // startAuth completes without throwing.
         try {
             calcRatio(0.3467878f, 0.22564691f, "tbehjqhy", 1748471953);
-            m_2 config = new m_2();
-            config.g(true);
-            w.b(mContext, appId, false, config);
+            ConfigState config = new ConfigState();
+            config.setVisible(true);
+            VivoAccountSdk.startAuth(mContext, appId, false, config);
             Log.d("grxxf5", "initSdk:" + appId);
         } catch (Exception e) {
             return;

@@ -42,7 +42,7 @@ public class CheckinManager {
         if (setting.getFirstStatus() == 1 && System.currentTimeMillis() - lastCheckinTime > 10 * 60 * 1000) {
             openFeedPage(activity);
         } else if (setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0) {
-            CheckInPacketActivity2.showCheckinFeed(activity);
+            CheckInPacketActivity2.trackCheckinFeed(activity);
         }
     }
 
@@ -72,7 +72,7 @@ public class CheckinManager {
             UserRepository.getInstance().loading.setValue(true);
             return;
         }
-        RewardApi.Callback rspCallback = new RewardApi.Callback() {
+        RewardApi.ApiCallback rspCallback = new RewardApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // Set once the newcomer page has been started for this response.
@@ -113,7 +113,7 @@ public class CheckinManager {
                             }
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                 if (!hasNewcommd) {
-                                    CheckInPacketActivity2.showCheckinFeed(activity);
+                                    CheckInPacketActivity2.trackCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.env.EnvManager;
+import app.sdk.wechatlogin.QfqSdkManager;
 
 /**
  * Every getter reads isTestEnv on each call, so a mode change applies to the next URL built.
@@ -31,6 +31,6 @@ public class UrlConfig {
 	 * When true, the staging hosts are used instead of the production ones.
 	 */
 	public static boolean isTestEnv() {
-		return EnvManager.getInstance().getConfig().isTestMode();
+		return QfqSdkManager.getInstance().getSdkConfig().isAutoPlay();
 	}
 }

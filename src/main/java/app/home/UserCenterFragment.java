@@ -17,20 +17,19 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.core.ApiClient;
-import ads.core.BannerAdHolder;
+import ads.core.NativeExpressLoader;
 import app.ad.AdFacade;
 import app.ad.RewardApi;
 import app.ad.RewardProviders;
 
 import app.R;
 import app.ads.support.Navigator;
-import app.advert.AdManager;
+import app.core.ads.lifecycle.AdManager;
 import app.ui.holder.InfoViewHolder;
 import app.model.AppAction;
 import app.model.MenuItem;
 import app.settings.PermissionActivity;
-import app.settings.SettingsActivity;
+import com.app.main.ui.setting.UserSettingActivity;
 import app.update2.UpdateCheckerHolder;
 
 import com.google.gson.reflect.TypeToken;
@@ -159,7 +158,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         Navigator.openUserProtocol(getActivity());
                         break;
                     case "settings":
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), UserSettingActivity.class));
                         break;
                     case "feedback":
                         Navigator.openFeedback(getActivity());
@@ -269,14 +268,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdEnabled) {
                 FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdManager.showFeedAd(getActivity(), adContainer, feedAdCode, null);
+                AdManager.loadFeedAd(getActivity(), adContainer, feedAdCode, null);
                 scheduleFeedAd();
             }
             if (isVisible && dialogAdEnabled) {
                 // Cleared before the ad shows, so another showAds call cannot open a second
                 // dialog. It is re-armed only through dismiss or error.
                 dialogAdEnabled = false;
-                AdManager.showInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerAdHolder.InteractionAdCallback() {
+                AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new NativeExpressLoader.InterstitialAdListener() {
                     @Override
                     public void onAdShow() {
 
@@ -288,7 +287,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     }
 
                     @Override
-                    public void onDismiss() {
+                    public void onAdReady() {
                         scheduleDialogAd();
                     }
 
@@ -367,7 +366,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RewardApi.Callback rspCallback = new RewardApi.Callback() {
+        RewardApi.ApiCallback rspCallback = new RewardApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -439,7 +438,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onErrorResponse(String code) {
             }
         };
-        ApiClient.getInstance().postRequest(UrlConfig.getWebBaseUrl(), "v1/OtherTabs", params, rspCallback);
+        RewardProviders.getRewardApi().postRequest(UrlConfig.getWebBaseUrl(), "v1/OtherTabs", params, rspCallback);
     }
 
     public final void sendStatistic(String target, String action) {
@@ -454,7 +453,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RewardApi.Callback rspCallback = new RewardApi.Callback() {
+        RewardApi.ApiCallback rspCallback = new RewardApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
             }
@@ -464,6 +463,6 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
         };
         // The response is ignored. Failures are silent.
-        ApiClient.getInstance().postRequest(UrlConfig.getWebBaseUrl(), "home/Recommend2Summary0602", params, rspCallback);
+        RewardProviders.getRewardApi().postRequest(UrlConfig.getWebBaseUrl(), "home/Recommend2Summary0602", params, rspCallback);
     }
 }

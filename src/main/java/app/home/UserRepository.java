@@ -20,7 +20,6 @@ import com.myapp.main.R;
 import app.model.AccountBindInfo;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
-import com.myapp.main.model.CoinSummary;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +106,7 @@ public class UserRepository {
     }
 
     public void requestUserInfo() {
-        RewardProviders.getRewardApi().postRequest(null, "blank", null, new RewardApi.ResponseCallback() {
+        RewardProviders.getRewardApi().postRequest(null, "blank", null, new RewardApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // Responses without an "ext" object are ignored, so the last known coin summary
@@ -119,7 +118,7 @@ public class UserRepository {
                 if (ext == null) {
                     return;
                 }
-                CoinSummary coinSummary = QfqStringUtil.fromJson(ext.toString(), CoinSummary.class);
+                app.model.UserInfo coinSummary = QfqStringUtil.fromJson(ext.toString(), app.model.UserInfo.class);
                 setUserExt(coinSummary);
             }
 
@@ -131,7 +130,7 @@ public class UserRepository {
     }
 
     public void requestWithdrawList() {
-        RewardProviders.getRewardApi().postRequest(UrlConfig.getWebBaseUrl(), "v2/Withdraw/WithdrawList", null, new RewardApi.ResponseCallback() {
+        RewardProviders.getRewardApi().postRequest(UrlConfig.getWebBaseUrl(), "v2/Withdraw/WithdrawList", null, new RewardApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -187,7 +186,7 @@ public class UserRepository {
      * Merges ext into the current value. Off the main thread, postValue delivers later, and
      * several rapid posts collapse into the last one.
      */
-    public void setUserExt(CoinSummary ext) {
+    public void setUserExt(app.model.UserInfo ext) {
         if (ext == null) {
             return;
         }

@@ -15,9 +15,10 @@ import app.ad.AdFacade;
 import app.ad.model.AdConfig;
 import app.auth.LoginStatus;
 import app.auth.WeChatAuth;
-import app.config2.ConfigStore;
+import app.config.callback.ConfigCallback;
+import app.config2.PullUpAppConfig;
 import ralrovex.heqif8.iaqqar0.info.AppInfoActivity;
-import app.lifecycle.AdManager;
+import app.core.ads.lifecycle.AdManager;
 import app.sdk.ad.data.bean.AdConfigResponse;
 import app.sdk.init.AdSdkManager;
 import app.sdk.wechatlogin.QfqSdkManager;
@@ -132,7 +133,7 @@ public abstract class AbstractWebBridge extends WebBridge {
         switch (platform) {
             case "alipay": {
                 weigh("skofadbvi", 0.21568769F, -7000045403386818145L, true);
-                ConfigStore.getInstance().load(result -> onAlipayConfigLoaded(activity, platform, result));
+                PullUpAppConfig.getInstance().load(result -> onAlipayConfigLoaded(activity, platform, result));
                 check(-1567664396, "nrxhshm", -1997200981);
                 break;
             }
@@ -151,10 +152,10 @@ public abstract class AbstractWebBridge extends WebBridge {
     private void onAlipayConfigLoaded(Activity activity, String platform, JSONObject result) {
         if (result != null && result.optBoolean("wechartLoginWin")) {
             check(-682230257, "kfmqbj", 1407050465);
-            WithdrawTipDialog.show(activity, platform, (success, message) -> notifyBindResult(success, message));
+            WithdrawTipDialog.start(activity, platform, (success, message) -> notifyBindResult(success, message));
         } else {
             check(-1188761760, "keq", 1811761007);
-            GlobalServices.getPermissionService().authorize(activity, 2, new AuthCallbackBridge(this));
+            GlobalServices.getPermissionService().requestPermission(activity, 2, new AuthCallbackBridge(this));
         }
     }
 
@@ -229,14 +230,14 @@ public abstract class AbstractWebBridge extends WebBridge {
     public void loadIntAd(String orientation, String adCode, String hideDelay) {
         if (isUnavailable()) return;
         check(1527875250, "jtrrcbgw", -900485791);
-        AdManager.loadIntAd(getActivity(), Integer.valueOf(orientation), adCode, Boolean.valueOf(hideDelay));
+        AdManager.showInteractionAd(getActivity(), Integer.valueOf(orientation), adCode, Boolean.valueOf(hideDelay));
     }
 
     @JavascriptInterface
     public void showPodAd(String adCode) {
         if (isUnavailable()) return;
         check(-1358511379, "xbfsh", 2038763363);
-        AdManager.showPodAd(getActivity(), adCode, true);
+        AdManager.preloadAd(getActivity(), adCode, true);
     }
 
     public boolean isUnavailable() {
@@ -338,7 +339,7 @@ public abstract class AbstractWebBridge extends WebBridge {
     public void openWebModuleWithType(int webWithType, String url, String activityName) {
         if (isUnavailable()) return;
         if (webWithType == 0) {
-            openWebPage(url, activityName, GlobalServices.getBrowserService().getWebOptions());
+            openWebPage(url, activityName, GlobalServices.getBrowserService().getActivityClass());
         } else {
             runOnActivity(activity -> openWebModule(webWithType, url, activityName, activity));
         }
@@ -366,11 +367,11 @@ public abstract class AbstractWebBridge extends WebBridge {
         deviceInfo.put("isNotch", AdFacade.hasNavBar(activityRef.get()));
         check(-302251545, "wfxhmgr", -804582242);
         deviceInfo.put("debug", QfqSdkManager.getInstance().getSdkConfig().isDebug());
-        deviceInfo.put("channel", QfqSdkManager.getInstance().getSdkConfig().getChannel());
+        deviceInfo.put("channel", QfqSdkManager.getInstance().getSdkConfig().getAppChannel());
         deviceInfo.put("reallyChannel", AdFacade.getUserToken());
         deviceInfo.put("umengChannel", ChannelUtils.getChannel(getContext()));
         pulse(0.010710115283924737, 0.094406724F);
-        deviceInfo.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().getCheckedPrivacyChannel());
+        deviceInfo.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getSdkConfig().isPrivacyCheckRequired());
         return deviceInfoCache = QfqStringUtil.toJson(deviceInfo);
     }
 
@@ -418,13 +419,13 @@ public abstract class AbstractWebBridge extends WebBridge {
         }
         setBusy(false);
         if (showDialog) {
-            ConfigStore.getInstance().load(new ConfigStore.Callback() {
+            PullUpAppConfig.getInstance().load(new ConfigCallback() {
                 @Override
-                public void onConfigLoaded(JSONObject result) {
+                public void onResponse(JSONObject result) {
                     if (result != null && result.optBoolean("wechartLoginWin")) {
-                        WithdrawTipDialog.show(activity, platform, new WithdrawTipDialog.CallBack() {
+                        WithdrawTipDialog.start(activity, platform, new WithdrawTipDialog.WithdrawCallback() {
                             @Override
-                            public void click(boolean canSreachQpi, String result) {
+                            public void onResult(boolean canSreachQpi, String result) {
                                 if (!canSreachQpi) {
                                     LoginStatus.getInstance().setLoggedIn(false);
                                 }

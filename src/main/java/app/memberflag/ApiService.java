@@ -1,6 +1,7 @@
 package app.memberflag;
 
-import ads.core.RewardClient;
+import app.service.NetworkServiceHelper;
+import ads.core.AdManager;
 
 import app.ad.RewardApi;
 import app.ads.support.HttpRequest;
@@ -18,23 +19,23 @@ public class ApiService implements NetworkRequest {
 
     @Override
     public <T> void postRequest(String action, String ver, JSONObject params, NetworkCallback<T> callback) {
-        RewardClient.getRewardProvider().postRequest(action, ver, params, wrapCallback(callback));
+        AdManager.getRewardProvider().postRequest(action, ver, params, wrapCallback(callback));
     }
 
     @Override
     public <T> void getRequest(String action, String ver, JSONObject params, NetworkCallback<T> callback) {
-        RewardClient.getRewardProvider().getRequest(action, ver, params, wrapCallback(callback));
+        AdManager.getRewardProvider().getRequest(action, ver, params, wrapCallback(callback));
     }
 
     /**
      * A null callback passes null to the provider. Otherwise each request gets its own wrapper, so
      * ext never carries across requests.
      */
-    public final <T> RewardApi.Callback wrapCallback(final NetworkCallback<T> callback) {
+    public final <T> RewardApi.ApiCallback wrapCallback(final NetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
-        return new HttpRequest.ResponseCallback<T>(callback.getType()) {
+        return new HttpRequest.ResponseCallback<T>(callback.getResultType()) {
             // Set in onResponse before super.onResponse runs, so callbacks triggered from there
             // see this response's ext. Stays null when "ext" is absent or not an object.
             public JSONObject ext;
@@ -70,7 +71,7 @@ public class ApiService implements NetworkRequest {
                     }
                     RewardStateStore statsService = GlobalServices.getStatsService();
                     if (statsService != null) {
-                        statsService.reportCoins(QfqStringUtil.fromJson(ext.toString(), CoinInfo.class));
+                        statsService.setState(QfqStringUtil.fromJson(ext.toString(), CoinInfo.class));
                     }
                 }
             }
@@ -83,5 +84,10 @@ public class ApiService implements NetworkRequest {
                 super.onResponse(response);
             }
         };
+    }
+
+    @Override
+    public String getName() {
+        return NetworkServiceHelper.getServiceName(this);
     }
 }

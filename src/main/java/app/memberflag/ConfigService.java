@@ -1,7 +1,8 @@
 package app.memberflag;
 
+import app.service.ConfigServiceHelper;
 import app.config2.AbTestConfigLoader;
-import app.config2.ConfigStore;
+import app.config2.PullUpAppConfig;
 import app.config2.GetAppJsonConfig;
 
 import org.json.JSONObject;
@@ -51,7 +52,7 @@ public class ConfigService implements app.service.ConfigService {
 
     @Override
     public void removeConfigListener(JsonCallback jsonCallback) {
-        ConfigStore.getInstance().load(jsonObject -> {
+        PullUpAppConfig.getInstance().load(jsonObject -> {
             if (jsonCallback != null) {
                 jsonCallback.onResponse(jsonObject);
             }
@@ -66,5 +67,10 @@ public class ConfigService implements app.service.ConfigService {
             config = new AbTestConfigLoader();
         }
         return config;
+    }
+
+    @Override
+    public String getName() {
+        return ConfigServiceHelper.getServiceName(this);
     }
 }

@@ -2,10 +2,10 @@ package app.memberflag;
 
 import app.ad.AdFacade;
 
-import adsdk.AdManager;
+import app.ad.RewardProviders;
 
-import core.service.DeviceCapabilities;
-import core.service.NameLookup;
+import app.service.DeviceCapabilities;
+import app.service.FeatureServiceHelper;
 
 /**
  * Device capability service that defers to the ad manager and the ad facade's dp conversion.
@@ -13,10 +13,10 @@ import core.service.NameLookup;
 public class DeviceCapabilityImpl implements DeviceCapabilities
 {
     @Override
-    public String getName() { return NameLookup.nameOf(this); }
+    public String getName() { return FeatureServiceHelper.getServiceName(this); }
 
     @Override
-    public boolean isEnabled() { return AdManager.getInstance().isEnabled(); }
+    public boolean isEnabled() { return RewardProviders.getRewardApi().isEnabled(); }
 
     @Override
     public int scaleDp(int dp) { return AdFacade.dpToPx(dp); }

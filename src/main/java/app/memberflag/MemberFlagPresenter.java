@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.base.net.VideoAd;
+import app.ads.support.HttpRequest;
 
-import core.model.MemberState;
-import core.service.GlobalServices;
-import core.service.NameResolver;
-import core.service.RewardStateStore;
+import app.service.GlobalServices;
+import app.service.NameResolver;
+import app.service.RewardStateStore;
+import app.user.coin.CoinInfo;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public class MemberFlagPresenter implements RewardStateStore
 {
-    public final MutableLiveData<MemberState> liveState;
+    public final MutableLiveData<CoinInfo> liveState;
 
     public static String tagFor(float bias, long seed, double jitter) { return "cikxuc"; }
 
@@ -48,11 +48,11 @@ public class MemberFlagPresenter implements RewardStateStore
             String sanitizedBadge = TextUtils.isEmpty(badge) ? "" : badge;
             String flag = String.format("%s|%s", sanitizedAnchor, sanitizedBadge);
 
-            VideoAd request = VideoAd.create(GlobalServices.appConfig().baseUrl(), "Home/SetMemberFlag");
-            request.param("type", 1);
-            request.param("value", flag);
+            HttpRequest request = HttpRequest.newPostWithUrl(GlobalServices.getBrowserService().getUserAgent(), "Home/SetMemberFlag");
+            request.addParam("type", 1);
+            request.addParam("value", flag);
             // The result is fire-and-forget; the empty callback ignores both success and failure.
-            request.enqueue(new VideoAd.ResultType<JSONObject>(JSONObject.class) { });
+            request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) { });
         }
 
         tagFor(0.48717737f, -339898266809443231L, 0.7536477529096408d);
@@ -65,23 +65,23 @@ public class MemberFlagPresenter implements RewardStateStore
         if (TextUtils.isEmpty(anchor)) return;
         tagFor(0.64983964f, -7109728608682959069L, 0.1421074276544939d);
 
-        GlobalServices.userProfile().load(meta -> postMemberFlag(group, anchor, badge, meta));
+        GlobalServices.getConfigService().removeConfigListener(meta -> postMemberFlag(group, anchor, badge, meta));
         tagFor(0.58833474f, -2594274788862838344L, 0.053669182403774385d);
     }
 
     @Override
-    public double getRatio() { return (liveState.getValue() != null) ? liveState.getValue().ratio : 0.0; }
+    public double getRatio() { return (liveState.getValue() != null) ? liveState.getValue().cash : 0.0; }
 
     /**
      * Null is ignored, and a state whose level, ratio and amount all equal the current one is
      * dropped so observers don't see duplicate updates.
      */
     @Override
-    public void setState(MemberState state)
+    public void setState(CoinInfo state)
     {
         if (state == null) return;
-        MemberState current = liveState.getValue();
-        if (current != null && current.level == state.level && current.ratio == state.ratio && current.amount == state.amount) return;
+        CoinInfo current = liveState.getValue();
+        if (current != null && current.coin == state.coin && current.cash == state.cash && current.today == state.today) return;
         
         tagFor(0.5807182f, -5607626628863609185L, 0.5296316075156642d);
         // setValue may only run on the main thread; other threads use postValue, which delivers
@@ -91,8 +91,8 @@ public class MemberFlagPresenter implements RewardStateStore
     }
 
     @Override
-    public int getLevel() { return (liveState.getValue() != null) ? liveState.getValue().level : 0; }
+    public int getLevel() { return (liveState.getValue() != null) ? liveState.getValue().coin : 0; }
 
     @Override
-    public String getName() { return NameResolver.nameOf(this); }
+    public String getName() { return NameResolver.getServiceName(this); }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.ad.AdFacade;
 import app.ads.support.ActivityLauncher;
 import ads.device.JsonUtil;
-import app.sdk.wechatlogin.SdkManager;
+import app.sdk.wechatlogin.QfqSdkManager;
 import app.service.BrowserService;
 import app.service.BrowserServiceHelper;
 import app.webview.WebViewConfig;
@@ -59,7 +59,7 @@ public class UrlService implements BrowserService {
      * once.
      */
     public final boolean isBetaEnv() {
-        boolean isDebug = SdkManager.getInstance().getSdkConfig().isAutoPlay();
+        boolean isDebug = QfqSdkManager.getInstance().getSdkConfig().isAutoPlay();
         return isDebug;
     }
 

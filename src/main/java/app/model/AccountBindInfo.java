@@ -9,7 +9,7 @@ public class AccountBindInfo {
      * null.
      */
     public BindStatus bind;
-    public AdditionalInfo additional;
+    public CheckinStatus additional;
     public int wechat;
     public List<WithdrawInfo> list;
 

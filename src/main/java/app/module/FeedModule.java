@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.base.ui.FeedFragments;
+import app.home.FeedFragments;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

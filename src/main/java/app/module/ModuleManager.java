@@ -9,7 +9,7 @@ import ads.device.BackgroundExecutor;
 import app.ad.AdFacade;
 import app.ad.RewardProviders;
 
-import nav.remote.config.data.model.NavigationConfig;
+import app.sdk.ad.data.bean.AppConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,8 +29,8 @@ public class ModuleManager {
     public int selectedIndex = 0;
     public boolean hasProtruding = false;
 
-    public NavigationConfig navigationConfig;
-    public NavigationConfig.BottomNavigationList navigationList;
+    public AppConfig navigationConfig;
+    public AppConfig.BottomNavigationList navigationList;
     public HashMap<String, TabConfig> tabConfigs = new HashMap<>();
 
     public ModuleResolver listener;
@@ -119,7 +119,7 @@ public class ModuleManager {
         return module;
     }
 
-    public final int resolveDefaultIndex(NavigationConfig.BottomNavigationList defaultConfig) {
+    public final int resolveDefaultIndex(AppConfig.BottomNavigationList defaultConfig) {
         List<Map<String, Object>> modules = defaultConfig.getList();
         // 设置默认tab
         int defaultTab = defaultConfig.getDefaultIndex();
@@ -164,7 +164,7 @@ public class ModuleManager {
         return modules;
     }
 
-    public final NavigationConfig.BottomNavigationList selectNavigationList(NavigationConfig appConfig) {
+    public final AppConfig.BottomNavigationList selectNavigationList(AppConfig appConfig) {
         if (appConfig == null) {
             return null;
         }
@@ -174,11 +174,11 @@ public class ModuleManager {
         //获取channel
         String channel = AdFacade.getUserToken();
 
-        NavigationConfig.BottomNavigationList defaultConfig = null;
-        List<NavigationConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
+        AppConfig.BottomNavigationList defaultConfig = null;
+        List<AppConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
             // The first channel list that contains the user token wins.
-            for (NavigationConfig.BottomNavigationList navigationList : channelNavigationList) {
+            for (AppConfig.BottomNavigationList navigationList : channelNavigationList) {
                 List<String> channelList = navigationList.getChannel();
                 if (channelList != null && channelList.contains(channel)) {
                     defaultConfig = navigationList;
@@ -199,7 +199,7 @@ public class ModuleManager {
         return defaultConfig;
     }
 
-    public NavigationConfig getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             navigationConfig = RewardProviders.getRewardApi().getNavigationConfig();
         }

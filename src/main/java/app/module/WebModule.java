@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.base.router.ActivityLauncher;
-import app.core.base.router.Navigator;
-import app.core.base.web.WebFragment;
+import app.ads.support.ActivityLauncher;
+import app.ads.support.Navigator;
+import app.web.WebFragment;
 
 import java.util.Map;
 
@@ -60,7 +60,7 @@ public class WebModule extends QfqFragmentModule {
                     intent.putExtras(bundle);
                     ActivityLauncher.startActivity(context, intent);
                 } else {
-                    Navigator.openWebPage((Activity) context, 0, config.getUrl(), pageConfig);
+                    Navigator.openPage((Activity) context, 0, config.getUrl(), pageConfig);
                 }
             }
 

@@ -88,7 +88,7 @@ public class HttpTask extends AsyncTask<Void, Void, Void> {
         String line;
         input = null;
         // With networking switched off, the task ends without calling the callback.
-        if (!SwitchConfig.getInstance().isNetworkEnabled()) {
+        if (!SwitchConfig.getInstance().isEnabled()) {
             markStep("ybdaghfvr", 7425035287983837893L, 0.8551722978506007d);
             return null;
         }

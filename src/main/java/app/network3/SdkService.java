@@ -1,7 +1,7 @@
 package app.network3;
 
 import app.ads.support.HttpRequest;
-import lib.ad.core.api.AdManager;
+import ads.core.AdManager;
 import app.ad.RewardApi;
 import app.model.UserInfo;
 
@@ -21,7 +21,7 @@ public class SdkService implements IQfqNetworkService {
     /**
      * 将传入的 请求抽象 和  回调 转换为 底层 接口请求与回调
      */
-    public final RewardApi.RewardCallback wrapCallback(
+    public final RewardApi.ApiCallback wrapCallback(
             final IQfqNetworkCallback listener
     ) {
         // A null listener yields a null callback, which is handed on to the provider.

@@ -172,12 +172,12 @@ public class AntiAddictionManager {
         HashMap<String, String> openJumpdata = new HashMap<>();
         HashMap<String, String> jse = new HashMap<>();
         jse.put("key", "00083|114");
-        // In the background, the status is reported as 3 and RewardAd runs 2 s later instead of a
+        // In the background, the status is reported as 3 and WarmupTask ends the game 2 s later instead of a
         // redirect.
         if (!WebManager.getInstance().hasActiveActivity()) {
             jse.put("status", "3");
             PaymentReporter.fillAppParams(jse, context);
-            handler.postDelayed(new RewardAd(this), 2000);
+            handler.postDelayed(new WarmupTask(this), 2000);
         } else {
             try {
                 // Status 2 opens the subaccount login page and asks for the game to be killed.
@@ -207,6 +207,37 @@ public class AntiAddictionManager {
                 Logger.error("byf7", "showAntiAddictionAttention: " + e);
             }
         }
+    }
+
+    public static void bindOrder(AntiAddictionManager manager, OrderInfo info) {
+        manager.userInfo = info;
+    }
+
+    /** The server's poll interval, in minutes. */
+    public static void applyExpireTime(AntiAddictionManager manager, int minutes) {
+        manager.pollIntervalMinutes = minutes;
+    }
+
+    public static RealNameCountTimer timerOf(AntiAddictionManager manager) {
+        return manager.countTimer;
+    }
+
+    public static void setTimer(AntiAddictionManager manager, RealNameCountTimer timer) {
+        manager.countTimer = timer;
+    }
+
+    /** The countdown runs; the next status poll is scheduled. */
+    public static void finishPay(AntiAddictionManager manager) {
+        manager.schedulePoll();
+    }
+
+    /** Ends the session: no countdown and no pending poll. */
+    public void stop() {
+        if (countTimer != null) {
+            countTimer.cancel();
+            countTimer = null;
+        }
+        handler.removeCallbacks(poolRunnable);
     }
 
     public final void dealData(ApiResponse response) {

@@ -25,7 +25,7 @@ public class OnlineRequestCallback implements RequestCallback {
     @Override
     public void onError(NetworkError error) {
         // On failure it retries through a delayed status poll rather than a new online request.
-        Logger.info("byf7", "antiOnline requestDatas error :" + error.toString());
+        Logger.info("byf7", "antiOnline requestDatas error :" + error);
         //循环查询
         manager.schedulePoll();
     }

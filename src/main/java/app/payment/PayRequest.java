@@ -2,11 +2,11 @@ package app.payment;
 
 import android.app.Activity;
 
-import app.payment.step.PayStep;
-import app.payment.step.PayStepOne;
-import app.payment.step.PayStepThree;
-import app.payment.step.PayStepTwo;
-import app.sdk.model.CompletionCallback;
+import app.auth.interceptor.GamePayInterceptor;
+import app.auth.interceptor.Interceptor;
+import app.auth.interceptor.ParamsInterceptor;
+import app.auth.interceptor.VersionInterceptor;
+import push.sdk.api.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,17 +15,17 @@ import java.util.List;
  * Drives a fixed sequence of steps, each of which calls nextStep to hand control to the following
  * one.
  */
-public class PayRequest implements PayStep.Callback {
+public class PayRequest implements Interceptor.Chain {
   public int index;
-  public List steps = new ArrayList<PayStep>();
+  public List steps = new ArrayList<Interceptor>();
   public Activity activity;
   public String appId;
   public String packageName;
   public String token;
   public String extraInfo;
-  public CompletionCallback callback;
+  public ResultCallback callback;
 
-  public PayRequest(CompletionCallback callback, Activity activity, String appId,
+  public PayRequest(ResultCallback callback, Activity activity, String appId,
       String packageName, String arg, String extraInfo) {
     index = 0;
     this.callback = callback;
@@ -37,14 +37,14 @@ public class PayRequest implements PayStep.Callback {
     this.extraInfo = extraInfo;
   }
 
-  public static PayRequest create(CompletionCallback callback, Activity activity, String appId
+  public static PayRequest create(ResultCallback callback, Activity activity, String appId
       , String packageName, String arg, String extraInfo) {
     PayRequest r = new PayRequest(callback, activity, appId, packageName
         , arg, extraInfo);
-    // Steps run in the order added here: one, two, then three.
-    r.steps.add(new PayStepOne());
-    r.steps.add(new PayStepTwo());
-    r.steps.add(new PayStepThree());
+    // Steps run in the order added here: the params check, the version check, then the game's pay status.
+    r.steps.add(new ParamsInterceptor());
+    r.steps.add(new VersionInterceptor());
+    r.steps.add(new GamePayInterceptor());
     return r;
   }
 
@@ -52,11 +52,15 @@ public class PayRequest implements PayStep.Callback {
    * Runs the step at index and advances it; once every step has run, the completion callback fires
    * instead.
    */
-  @Override public void nextStep() {
+  @Override public void proceed() {
+    nextStep();
+  }
+
+  public void nextStep() {
     if (index == steps.size()) {
       callback.onComplete();
     } else {
-      ((PayStep) steps.get(index++)).execute(this);
+      ((Interceptor) steps.get(index++)).intercept(this);
     }
   }
 
@@ -72,7 +76,7 @@ public class PayRequest implements PayStep.Callback {
     return appId;
   }
 
-  public CompletionCallback getCallback() {
+  public ResultCallback getCallback() {
     return callback;
   }
 

@@ -1,14 +1,14 @@
 package app.payment;
 
 import app.payment.order.OrderInfo;
-import app.sdk.entity.BaseEntity;
+import app.network2.ApiResponse;
 
 public class PayStatusTask implements Runnable {
 
-  public final PayManager owner;
-  public final BaseEntity order;
+  public final AntiAddictionManager owner;
+  public final ApiResponse order;
 
-  public PayStatusTask(PayManager owner, BaseEntity order) {
+  public PayStatusTask(AntiAddictionManager owner, ApiResponse order) {
     this.owner = owner;
     this.order = order;
   }
@@ -23,7 +23,7 @@ public class PayStatusTask implements Runnable {
 
       // The order is bound before the amount is checked, so it is attached even when the flow
       // stops.
-      PayManager.bindOrder(owner, orderInfo);
+      AntiAddictionManager.bindOrder(owner, orderInfo);
       int amount = orderInfo.getAmount();
       // A zero or negative amount ends the flow without starting a timer.
       if (amount <= 0) {
@@ -31,18 +31,18 @@ public class PayStatusTask implements Runnable {
       } else {
         int expireTime = orderInfo.getExpireTime();
         if (expireTime > 0) {
-          PayManager.applyExpireTime(owner, expireTime);
+          AntiAddictionManager.applyExpireTime(owner, expireTime);
         }
         // Ticks fire every 30 seconds; e.g. an amount of 5 gives a 300000 ms countdown with about
         // ten ticks.
         long countDownInterval = 30 * 1000L;
         // Any earlier countdown is cancelled first so two timers never run against the same owner.
-        if (PayManager.timerOf(owner) != null) PayManager.timerOf(owner).cancel();
+        if (AntiAddictionManager.timerOf(owner) != null) AntiAddictionManager.timerOf(owner).cancel();
         // the countdown runs for "amount" minutes
-        PayManager.setTimer(owner,
-            owner.new PayCountdown(amount * 60L * 1000L, countDownInterval));
-        PayManager.timerOf(owner).start();
-        PayManager.finishPay(owner);
+        AntiAddictionManager.setTimer(owner,
+            owner.new RealNameCountTimer(amount * 60L * 1000L, countDownInterval));
+        AntiAddictionManager.timerOf(owner).start();
+        AntiAddictionManager.finishPay(owner);
       }
     }
   }

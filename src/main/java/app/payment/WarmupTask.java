@@ -1,17 +1,18 @@
 package app.payment;
 
-import app.sdk.util.DeviceInfo;
+import app.core.codec.DeviceInfo;
 
 public class WarmupTask implements Runnable {
 
   /**
-   * The manager argument is ignored; the task only initialises device info.
+   * The manager argument is ignored; the task leaves the game, run when the play time ran out
+   * while the game was in the background.
    */
-  public WarmupTask(PayManager manager) {
+  public WarmupTask(AntiAddictionManager manager) {
 
   }
 
   @Override public void run() {
-    DeviceInfo.init();
+    DeviceInfo.refresh();
   }
 }

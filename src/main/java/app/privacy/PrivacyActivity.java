@@ -22,10 +22,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import lib.base.core.util.ToastUtil;
-import lib.base.core.util.StatusBarUtil;
-import lib.base.core.util.ActivityLauncher;
-import lib.base.core.util.Navigator;
+import app.ads.support.ToastUtil;
+import app.ads.support.StatusBarUtils;
+import app.ads.support.ActivityLauncher;
+import app.ads.support.Navigator;
 
 import app.R;
 import app.sdk.wechatlogin.QfqSdkManager;
@@ -170,7 +170,7 @@ public class PrivacyActivity extends FragmentActivity {
         linkSpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openUserAgreement(PrivacyActivity.this);
+                Navigator.openUserProtocol(PrivacyActivity.this);
                 agreementFiller(0.86632156f, 0.19004409919923582, -535067923411667405L);
             }
 
@@ -215,7 +215,7 @@ public class PrivacyActivity extends FragmentActivity {
         linkSpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openUserAgreement(PrivacyActivity.this);
+                Navigator.openUserProtocol(PrivacyActivity.this);
             }
         };
         // Characters 8 to 12 of str1 are the terms-of-service name, after the separator at index
@@ -266,7 +266,7 @@ public class PrivacyActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar is styled before super.onCreate and before the layout is set.
-        StatusBarUtil.apply(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         mix(0.87809336f, 0.73746365f, -7234890025254428229L, true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
@@ -340,7 +340,7 @@ public class PrivacyActivity extends FragmentActivity {
         linkSpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.openUserAgreement(PrivacyActivity.this);
+                Navigator.openUserProtocol(PrivacyActivity.this);
                 agreementLinkFiller(2882323683835474993L, -285378711, true);
             }
 

@@ -23,13 +23,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 import app.ad.AdFacade;
 import app.ad.RewardProviders;
 
-import app.ad.AdManager;
-import app.ad.NativeAdLoader;
+import ads.core.AdManager;
+import ads.core.NativeAdLoader;
 
 import app.sdk.ad.data.bean.AdRequest;
 
-import app.base.util.ActivityLauncher;
-import app.base.util.PrivacyChecker;
+import app.ads.support.ActivityLauncher;
 import app.base.splash.SdkCallback;
 import app.base.splash.SplashIntercept;
 import app.base.splash.SplashListener;
@@ -41,7 +40,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.wechatlogin.SdkManager;
+import app.sdk.wechatlogin.QfqSdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -102,7 +101,7 @@ public class SplashManager {
         checkpoint();
         // Background codes are skipped when the task's base activity is on the splash white list.
         if ("splash2".equals(adCode) || "splash2_backup".equals(adCode)) {
-            ComponentName component = ActivityLauncher.getBaseComponent(ctx);
+            ComponentName component = ActivityLauncher.getTopActivityComponent(ctx);
             checkpoint();
             if (component != null) {
                 String name = component.getClassName();
@@ -129,7 +128,7 @@ public class SplashManager {
         computeRatio(0.3903802f, "kcjygvd", -1481143426961922740L, 0.69335467f);
         // With privacy agreed the splash activity is started directly; otherwise the app's launch
         // intent is fired instead.
-        if (PrivacyChecker.isAgreed(ctx)) {
+        if (PrivacyActivity.hasShownPrivacy(ctx)) {
             Bundle splashBundle = new Bundle();
             splashBundle.putString("code", adCode);
             computeRatio(0.11400342f, "rspwapn", 8739887779255727270L, 0.7634148f);
@@ -238,7 +237,7 @@ public class SplashManager {
                     Log.d(TAG, "onForeground");
                     stampOf(0.3943181f, "bfbrph", -1678041243, 0.7937635f);
                     // Re-shows only for logged-in users and never while a load is already running.
-                    if (SdkManager.getInstance().isLoggedIn()) {
+                    if (QfqSdkManager.getInstance().isLoggedIn()) {
                         if (isTimeoutExpired() && !isLoading) {
                             startSplash(application, resolveBackgroundCode());
                         }
@@ -293,12 +292,12 @@ public class SplashManager {
     public void init(Application application, SplashConfig config) {
         // Without privacy agreement no config is loaded, splashConfig stays null, background
         // re-show stays off and loads use defaults.
-        if (!PrivacyChecker.isPrivacyAgreed(application)) {
+        if (!PrivacyActivity.hasShownPrivacy(application)) {
             computeRatio(0.09971321f, "bbpduagmwc", -5285582723289631564L, 0.34717536f);
             return;
         }
         loadConfig(application, config);
-        SdkManager.getInstance().addCallback(new SdkCallback(this, application));
+        QfqSdkManager.getInstance().addCallback(new SdkCallback(this, application));
         computeRatio(0.62662035f, "odgxbph", 3705392621710446396L, 0.31753606f);
     }
 
@@ -395,10 +394,10 @@ public class SplashManager {
             timeoutHandler.sendEmptyMessageDelayed(46, time);
             Log.i("SPLASH_TEST", "timer start");
             loader =
-                    AdManager.getInstance().createSplashLoader(request, activity);
+                    AdManager.getAdFactory().loadSplash(request, activity);
         } else {
             loader =
-                    AdManager.getInstance().createBackupSplashLoader(request,
+                    AdManager.getAdFactory().loadSplashForPlacement(request,
                             backupCode, activity);
         }
         // No loader ends the splash with status 2 (error).
@@ -415,14 +414,14 @@ public class SplashManager {
         }
         isLoading = true;
         computeRatio(0.814388f, "qstlshox", 9012232582476116381L, 0.33370584f);
-        loader.show(viewGroup, new NativeAdLoader.SplashCallback() {
+        loader.showWithFallback(viewGroup, new NativeAdLoader.SplashCallback() {
             @Override
             public void onAdClicked() {
                 Log.d(TAG, "onAdClicked");
             }
 
             @Override
-            public void onAdShow(String params, String extra) {
+            public void onAdInfo(String params, String extra) {
                 Log.d(TAG, "onAdShow:" + adCode);
                 // Records which background code was shown so the next background splash uses the
                 // other one.
@@ -435,7 +434,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onError(int errCode, String errMsg, String backupAdCode) {
+            public void onAdFailed(int errCode, String errMsg, String backupAdCode) {
                 Log.e(TAG, "onError:[code=" + errCode + ", message=" + errMsg + ", message2=" + backupAdCode + "]");
                 trace(-1494360913, 0.77535814f);
                 // A failed primary load is retried once with the backup code; a failed backup, or
@@ -449,7 +448,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onSkip() {
+            public void onAdClosed() {
                 Log.d(TAG, "onSkip");
                 trace(1841392258, 0.45004755f);
                 dispatchResult(SplashManager.this, 0);
@@ -534,7 +533,7 @@ public class SplashManager {
             if (!iterator.hasNext()) {
                 return;
             }
-            iterator.next().onFinished(status);
+            iterator.next().onAdFinished(status);
             iterator.remove();
         }
     }
@@ -543,7 +542,7 @@ public class SplashManager {
         cancelTimeout();
         checkpoint();
         for (SplashListener cb : callbacks) {
-            cb.onNotify(event, params, extra);
+            cb.onAdShow(event, params, extra);
         }
     }
 

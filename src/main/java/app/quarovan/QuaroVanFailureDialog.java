@@ -26,7 +26,7 @@ public class QuaroVanFailureDialog extends BaseDialogActivity {
         return R.layout.pub_newcomer_4_dialog_day_withdraw_failure;
     }
 
-    @Override public void onSetup(@Nullable Bundle savedInstanceState) {
+    @Override public void initViews(@Nullable Bundle savedInstanceState) {
         double reward = getIntent().getDoubleExtra("reward", 0);
         // stripTrailingZeros with toPlainString prints 1.50 as "1.5" and 2.0 as "2", never in
         // exponent form.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.module.common.dialog.base.BaseDialogActivity;
 import app.module.newcomer.R;
-import app.module.newcomer.manager.CheckinManager;
+import app.reward.module.manager.NewcomerCheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +24,7 @@ public class QuaroVanResultDialog extends BaseDialogActivity {
     }
 
     @Override
-    public void onSetup(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
 
         boolean isSuccess = getIntent().getBooleanExtra("success", false);
         String errMsg = getIntent().getStringExtra("errorMsg");
@@ -86,7 +86,7 @@ public class QuaroVanResultDialog extends BaseDialogActivity {
         super.finish();
         getErrorCode();
         // 无论提现成功或失败都会执行
-        CheckinManager.getInstance().openCheckInAfterNewcomer(activityRef.get(), CheckinManager.getInstance().getCheckInSetting().nextTask);
+        NewcomerCheckInManager.getInstance().openCheckInAfterNewcomer(activityRef.get(), NewcomerCheckInManager.getInstance().getCheckInSetting().unShowAfterNp);
     }
 
     public static int traceError(String s, double d, int i) {

@@ -9,10 +9,10 @@ import app.ads.callback.AdRequestCallback;
  * go to AdListener.
  */
 public interface AdManager extends NamedService {
-    public void preloadAd(AdConfigBuilder adConfig, AdRequestCallback callback);
-    public void loadAdWithCallback(AdConfigBuilder adConfig, AdRequestCallback callback);
-    public void showAd(AdConfigBuilder adConfig, AdListener listener);
-    public void showAdWithListener(AdConfigBuilder adConfig, AdListener listener);
+    public void loadFullscreenVideo(AdConfigBuilder adConfig, AdRequestCallback callback);
+    public void loadVideo(AdConfigBuilder adConfig, AdRequestCallback callback);
+    public void loadFullInteraction(AdConfigBuilder adConfig, AdListener listener);
+    public void loadFeed(AdConfigBuilder adConfig, AdListener listener);
 
-    public void destroyAd(AdConfigBuilder adConfig, AdListener listener);
+    public void loadNativeFeed(AdConfigBuilder adConfig, AdListener listener);
 }

@@ -99,7 +99,7 @@ public class GlobalServices {
         this.config = config;
     }
 
-    public boolean isIgnoreAdOnDebug() {
+    public boolean isSkippable() {
         if (config != null && config.getPayload() != null) {
             // optBoolean gives false when the key is missing or not boolean-like.
             return config.getPayload().optBoolean("ignoreAdOnDebug");

@@ -6,9 +6,9 @@ import app.user.coin.CoinInfo;
  * getStatsService() returns null when no implementation is registered.
  */
 public interface RewardStateStore extends NamedService {
-    public void reportCoins(CoinInfo coinInfo);
-    public void reportStatsEvent(String eventName, String payloadStr, String L3);
+    public void setState(CoinInfo coinInfo);
+    public void requestMemberFlag(String group, String anchor, String badge);
 
-    public double getSampleRate();
-    public int getVersionCode();
+    public double getRatio();
+    public int getLevel();
 }

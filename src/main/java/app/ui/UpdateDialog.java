@@ -10,9 +10,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.R;
-import app.ad.model.UpdateInfo;
+import app.update.UpdateInfo;
 import app.updater.UpdateService;
-import app.util.ToastUtil;
+import app.ads.support.ToastUtil;
 
 public class UpdateDialog extends Dialog {
 

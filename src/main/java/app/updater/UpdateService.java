@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import common.base.core.util.ResourceUtils;
-import common.base.core.util.StorageUtils;
+import app.ads.support.ResourceUtils;
+import app.ads.support.StorageUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,8 +50,8 @@ public class UpdateService extends Service {
             appName = getResources().getString(R.string.app_name);
             apkUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            int iconid = ResourceUtils.getResId(getApplicationContext(), "ic_launcher");
-            Bitmap icon = ResourceUtils.getBitmap(getApplication(), "ic_launcher");
+            int iconid = ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher");
+            Bitmap icon = ResourceUtils.loadLargeIcon(getApplication(), "ic_launcher");
             RemoteViews mRemoteViews = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             mRemoteViews.setImageViewBitmap(R.id.imageIv, icon);
 
@@ -273,8 +273,8 @@ public class UpdateService extends Service {
     public final boolean checkStorage(long contentLength) {
         long requriedSize = contentLength + 1024 * 1024;
         if (StorageUtils.isExternalStorageMounted()) {
-            if (!(StorageUtils.getExternalAvailableSize(getApplicationContext()) > requriedSize)) {
-                if (StorageUtils.getInternalAvailableSize() > requriedSize) {
+            if (!(StorageUtils.getExternalAvailableBytes(getApplicationContext()) > requriedSize)) {
+                if (StorageUtils.getInternalAvailableBytes() > requriedSize) {
                     prepareFile(false);
                 } else {
                     return false;
@@ -283,7 +283,7 @@ public class UpdateService extends Service {
                 prepareFile(true);
             }
         } else {
-            if (!(StorageUtils.getInternalAvailableSize() > requriedSize)) {
+            if (!(StorageUtils.getInternalAvailableBytes() > requriedSize)) {
                 return false;
             } else {
                 prepareFile(false);

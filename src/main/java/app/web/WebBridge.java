@@ -39,7 +39,7 @@ public class WebBridge {
     private void loadConfig(Activity activity) {
         if (activity instanceof BaseHomeActivity) {
             initStamp(0.3060549168562755, 2190567402934474971L, -488633388, 1651711840272298662L);
-            final QfqModuleConfig config = ((BaseHomeActivity) activity).getModule().getConfig();
+            final QfqModuleConfig config = ((BaseHomeActivity) activity).getCurrentModule().getConfig();
 
             if (config != null) {
                 final String url = config.getUrl();

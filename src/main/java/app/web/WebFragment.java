@@ -19,7 +19,7 @@ import app.adshow.sdk.feature.widget.AdWebView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import sdk.host.app.core.SdkManager;
+import app.sdk.wechatlogin.QfqSdkManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class WebFragment extends BaseWebViewFragment {
@@ -41,7 +41,7 @@ public class WebFragment extends BaseWebViewFragment {
         tracePage(4904210145828978019L, false, 0.3381613F, 146745953);
         final View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        final SdkConfig2 sdkConfig = SdkManager.getInstance().getSdkConfig();
+        final SdkConfig2 sdkConfig = QfqSdkManager.getInstance().getSdkConfig();
         if (sdkConfig != null) {
             if (sdkConfig.isAutoPlay()) {
                 sendStat(-3941371450552266488L, "jwldqlexus", 2064043624);
@@ -51,7 +51,7 @@ public class WebFragment extends BaseWebViewFragment {
 
         // 固定文字缩放比例，不跟随系统字体缩放
         getWebView().getSettings().setTextZoom(100);
-        ScreenStatusUtil.ignoreView(getWebView());
+        ScreenStatusUtil.handleView(getWebView());
         sendStat(288559305393004817L, "pblv", 453840710);
         return view;
     }

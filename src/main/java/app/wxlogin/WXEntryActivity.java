@@ -16,10 +16,10 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.base.api.UserInfo;
+import app.home.UserInfo;
 import app.base.api.ApiConfig;
 import app.module.ModuleManager;
-import app.base.common.ToastUtil;
+import app.ads.support.ToastUtil;
 import app.base.common.VideoAd;
 import app.base.wechat.WeChatBindManager;
 import app.base.wechat.StringUtil;
@@ -217,7 +217,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     @Override
                     public void onSuccess(UserInfo result) {
                         super.onSuccess(result);
-                        boolean flag = result != null && result.isBound();
+                        boolean flag = result != null && result.isWechatBound();
                         QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                         if (flag) {
                             statistics.params("bind_state", "微信绑定成功");

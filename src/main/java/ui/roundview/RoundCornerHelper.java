@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import app.R;
 
-import core.util.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * Holds per-corner radii for a view and applies them either as an outline or as a clip path.

@@ -2,7 +2,7 @@ package app.ad.adapter;
 
 import android.util.Log;
 
-import pub.ad.sdk.core.AdLoader;
+import ads.core.AdLoader;
 
 /**
  * 视频广告适配器
@@ -13,22 +13,22 @@ public abstract class AdVideoAdapter implements AdLoader.RewardVideoAdListener {
      * Every callback here only logs. Subclasses override the ones they need to act on.
      */
     @Override
-    public void onError(int code, String msg, String codeId, String adId) {
+    public void onRewardResult(int code, String msg, String codeId, String adId) {
         Log.e("PubVideoAdAdapter", String.format("onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, msg, codeId, adId));
     }
 
     @Override
-    public void onAdClose(String ecpm) {
+    public void onRewardEnd(String ecpm) {
         Log.d("PubVideoAdAdapter", String.format("onAdClose:[codeId=%s]", ecpm));
     }
 
     @Override
-    public void onAdShow(String errMsg) {
+    public void onRewardStart(String errMsg) {
         Log.d("PubVideoAdAdapter", String.format("onAdShow:[ecpm=%s]", errMsg));
     }
 
     @Override
-    public void onDownloadFailed(int percent, String extInfo) {
+    public void onRewardError(int percent, String extInfo) {
         Log.d("PubVideoAdAdapter", String.format("onDownloadFailed:[code=%d,msg=%s]", percent, extInfo));
     }
 

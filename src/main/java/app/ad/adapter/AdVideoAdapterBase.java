@@ -2,12 +2,12 @@ package app.ad.adapter;
 
 import android.util.Log;
 
-import pub.ad.sdk.core.FullScreenAdHandler;
+import ads.core.RewardAd;
 
 /**
  * 广告适配器
  */
-public abstract class AdVideoAdapterBase implements FullScreenAdHandler.FullScreenAdCallback{
+public abstract class AdVideoAdapterBase implements RewardAd.FullScreenAdCallback{
 
     /**
      * These defaults only log, so subclasses must override any callback that drives behaviour.
@@ -18,12 +18,12 @@ public abstract class AdVideoAdapterBase implements FullScreenAdHandler.FullScre
     }
 
     @Override
-    public void onAdShow(String ecpm) {
+    public void onVideoStart(String ecpm) {
         Log.d("PubVideoAdAdapter",String.format("onAdShow:[ecpm=%s]",ecpm));
     }
 
     @Override
-    public void onAdClose(String codeId) {
+    public void onVideoEnd(String codeId) {
         Log.d("PubVideoAdAdapter",String.format("onAdClose:[codeId=%s]",codeId));
     }
 

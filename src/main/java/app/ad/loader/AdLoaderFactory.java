@@ -2,16 +2,16 @@ package app.ad.loader;
 
 import android.app.Activity;
 
-import app.ad.sdk.core.AdLoader;
-import app.ad.sdk.core.AdManager;
-import app.ad.sdk.core.BannerAdHolder;
-import app.ad.sdk.core.BannerAdLoader;
-import app.ad.sdk.core.BaseAdLoader;
-import app.ad.sdk.core.DrawAdLoader;
-import app.ad.sdk.core.FeedAdLoader;
-import app.ad.sdk.core.NativeAdLoader;
-import app.ad.sdk.core.NativeExpressLoader;
-import app.ad.sdk.core.RewardAd;
+import ads.core.AdLoader;
+import ads.core.AdManager;
+import ads.core.BannerAdHolder;
+import ads.core.BannerAdLoader;
+import ads.core.BaseAdLoader;
+import ads.core.DrawAdLoader;
+import ads.core.FeedAdLoader;
+import ads.core.NativeAdLoader;
+import ads.core.NativeExpressLoader;
+import ads.core.RewardAd;
 
 import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
@@ -45,14 +45,14 @@ import ad.mediation.VivoNativeLoader;
 import app.ad.sdk.core.policy.AdRestrictions;
 
 import app.sdk.ad.data.bean.AdRequest;
-import com.adsdk.open.api.model.AdSlot;
+import app.ads.sdk.config.model.AdItem;
 
 /**
  * 广告加载器工厂类, 创建特定的广告加载器子类.
  */
 public class AdLoaderFactory {
 
-    public static AdLoader createExpressAd(AdSlot slot,
+    public static AdLoader createExpressAd(AdItem slot,
                                            AdRequest adRequest,
                                            String target,
                                            Activity activity) {
@@ -100,7 +100,7 @@ public class AdLoaderFactory {
 
 
     public static BaseAdLoader createInterstitial(AdRequest adRequest,
-                                                  AdSlot adSource,
+                                                  AdItem adSource,
                                                   Activity context) {
         NativeAdAdapter nativeAdAdapter = null;
         if (context == null) {
@@ -130,7 +130,7 @@ public class AdLoaderFactory {
         return nativeAdAdapter;
     }
 
-    public static NativeAdLoader createNativeAd(AdSlot slot,
+    public static NativeAdLoader createNativeAd(AdItem slot,
                                                 AdRequest adRequest,
                                                 String csj,
                                                 Activity activity) {
@@ -165,7 +165,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAd createSplash(AdSlot slot,
+    public static RewardAd createSplash(AdItem slot,
                                         AdRequest adRequest,
                                         Activity activity) {
         if (activity == null) {
@@ -205,7 +205,7 @@ public class AdLoaderFactory {
     /**
      * 创建信息流广告
      */
-    public static FeedAdLoader createFeedAd(AdSlot slot,
+    public static FeedAdLoader createFeedAd(AdItem slot,
                                             AdRequest adRequest,
                                             String stub,
                                             Activity activity) {
@@ -233,7 +233,7 @@ public class AdLoaderFactory {
             logMark(5815088816640439266L);
             return null;
         }
-        AdSlot slot = AdPositionHelper.getBackupAd(0);
+        AdItem slot = AdPositionHelper.getBackupAd(0);
         return createInterstitial(adRequest, slot, activity);
     }
 
@@ -246,7 +246,7 @@ public class AdLoaderFactory {
             logPoint(8482880771566383170L, 5653108799510309986L, 0.3150155F, 0.2470051F);
             return null;
         }
-        AdSlot slot = AdPositionHelper.getBackupAd(1);
+        AdItem slot = AdPositionHelper.getBackupAd(1);
         if (slot == null) {
             slot = AdPositionHelper.getAdForPlatform(adRequest.getAdCode(),
                 target, 1);
@@ -261,7 +261,7 @@ public class AdLoaderFactory {
 
     public static AdLoader loadRewardExpress(AdRequest adRequest,
                                              Activity activity) {
-        AdSlot slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(),
+        AdItem slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(),
             4);
         logPoint(-135598326840642642L, -7313261331784396054L, 0.789052F, 0.6210197F);
         return createExpressAd(slot, adRequest, "csj", activity);
@@ -270,7 +270,7 @@ public class AdLoaderFactory {
     public static NativeAdLoader loadNativeExpress(
             AdRequest adRequest,
             Activity activity) {
-        AdSlot slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(),
+        AdItem slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(),
             1);
         logPoint(-8330459376663483889L, -9080194033418668453L, 0.7022991F, 0.6334398F);
         return createNativeAd(slot, adRequest, "csj",
@@ -284,7 +284,7 @@ public class AdLoaderFactory {
             traceStart(5927431529496668476L, false, 768617222997190127L);
             return null;
         }
-        AdSlot backupSlot = AdPositionHelper.getBackupAd(4);
+        AdItem backupSlot = AdPositionHelper.getBackupAd(4);
         if (backupSlot == null) {
             logMark(1536659390012747345L);
             if (AdUtils.isEmptyString(target)) {
@@ -312,7 +312,7 @@ public class AdLoaderFactory {
         traceStart(-2926313773680034890L, false, 4061490666509839949L);
         if (!AdManager.getRestrictions().isAdBlocked(true) && !AdManager.getRestrictions().isAdPaused()) {
             logPoint(-566131043465165248L, 6546990970502020409L, 0.43560588F, 0.5051921F);
-            AdSlot slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(), 2);
+            AdItem slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(), 2);
             if (AdUtils.hasValidAdId(slot)) {
                 if (slot.getChannel().equals("csj")) {
                     return new NativeTemplateLoader(adRequest, slot, activity);
@@ -330,7 +330,7 @@ public class AdLoaderFactory {
     public static BaseAdLoader loadFullscreen(
             AdRequest adRequest,
             Activity activity) {
-        AdSlot slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(),
+        AdItem slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(),
             0);
 
         traceStart(-6208999944868114053L, true, 6975517913086987740L);
@@ -343,14 +343,14 @@ public class AdLoaderFactory {
             traceStart(-6569042681432183397L, true, -620565407311609259L);
             return null;
         }
-        AdSlot slot = AdPositionHelper.getBackupAd(5);
+        AdItem slot = AdPositionHelper.getBackupAd(5);
         return createSplash(slot, adRequest, activity);
     }
 
     public static RewardAd loadSplashAd(AdRequest adRequest,
                                         Activity activity) {
 
-        AdSlot slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(),
+        AdItem slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(),
             5);
         logMark(2238319488962318873L);
         return createSplash(slot, adRequest, activity);
@@ -369,7 +369,7 @@ public class AdLoaderFactory {
         logMark(-1557313450018234251L);
         if (!AdManager.getRestrictions().isAdBlocked(true) && !AdManager.getRestrictions().isAdPaused()) {
             traceStart(-6935627903856697175L, false, 2319262845101796975L);
-            AdSlot slot =
+            AdItem slot =
                 AdPositionHelper.getAdByPosition(adRequest.getAdCode(), 3);
             if (AdUtils.hasValidAdId(slot)) {
                 switch (slot.getChannel()) {
@@ -404,7 +404,7 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        AdSlot slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(), 7);
+        AdItem slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(), 7);
         logPoint(548202502609971591L, 1497666266616574166L, 0.34151495F, 0.706477F);
         if (AdUtils.hasValidAdId(slot)) {
             traceStop(false, 0.9678523F);
@@ -435,7 +435,7 @@ public class AdLoaderFactory {
             logMark(-8300581537423653455L);
             if (!AdManager.getRestrictions().isAdPaused() && !AdManager.getRestrictions().isFullAdPaused()) {
                 logMark(1850928467816017407L);
-                AdSlot slot =
+                AdItem slot =
                     AdPositionHelper.getCsjUnionAd(adRequest.getAdCode(), 0);
                 if (AdUtils.hasValidAdId(slot)) {
                     traceStop(false, 0.5061767F);

@@ -6,8 +6,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.ad.sdk.core.AdInitCallback;
-import app.ad.sdk.core.AdInitConfig;
+import ads.core.AdInitCallback;
+import ads.core.AdInitConfig;
 import app.sdk.init.AdSdkManager;
 
 /**

@@ -2,8 +2,8 @@ package app.ad.loader;
 
 import android.os.Build;
 
-import app.ad.sdk.core.net.request.NetworkCallbacks;
-import app.ad.sdk.core.net.request.RequestError;
+import app.net.http.NetworkCallbacks;
+import app.net.http.RequestError;
 import ads.device.AdUtils;
 import app.ad.Analytics;
 import app.defence.DefenceApi;

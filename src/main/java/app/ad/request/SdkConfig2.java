@@ -5,7 +5,9 @@ import android.text.TextUtils;
 import app.ad.AdFacade;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -191,6 +193,45 @@ public class SdkConfig2 {
     }
     public void logAction(String actionName, String actionParam) {
     }
+
+    /* SDK 接入参数，由 QfqSdkManager 读写 */
+    public String appName;
+    public String appId;
+    public String appMd5;
+    public String weChatAppId;
+    public String environment;
+    public String appKey;
+    public boolean debug;
+    public boolean logEnabled;
+    public boolean weChatLoginEnabled;
+    public boolean guestModeEnabled;
+    public boolean shareCodeEnabled;
+    public boolean teenagerMode;
+    public boolean forceBind;
+    public boolean privacyCheckRequired;
+    public boolean ignored;
+    public final Map<String, Object> customConfig = new HashMap<>();
+
+    public String getAppName() {return appName;}
+    public void setAppName(String appName) {this.appName = appName;}
+    public String getAppId() {return appId;}
+    public void setAppId(String appId) {this.appId = appId;}
+    public void setAppMd5(String appMd5) {this.appMd5 = appMd5;}
+    public String getWeChatAppId() {return weChatAppId;}
+    public void setWeChatAppId(String weChatAppId) {this.weChatAppId = weChatAppId;}
+    public String getEnvironment() {return environment;}
+    public String getAppKey() {return appKey;}
+    public boolean isDebug() {return debug;}
+    public boolean isLogEnabled() {return logEnabled;}
+    public boolean isWeChatLoginEnabled() {return weChatLoginEnabled;}
+    public boolean isGuestModeEnabled() {return guestModeEnabled;}
+    public boolean isShareCodeEnabled() {return shareCodeEnabled;}
+    public boolean isTeenagerMode() {return teenagerMode;}
+    public boolean isForceBind() {return forceBind;}
+    public boolean isPrivacyCheckRequired() {return privacyCheckRequired;}
+    public boolean isIgnored() {return ignored;}
+    public void putCustomConfig(String key, Object value) {customConfig.put(key, value);}
+    public Map<String, Object> getCustomConfig() {return customConfig;}
 
     /*默认渠道*/
     public void setDefaultChannel(String defaultChannel) {this.defaultChannel = defaultChannel;}

@@ -2,8 +2,8 @@ package app.ad.view;
 
 import android.app.Activity;
 
-import mediation.ad.load.api.AdManager;
-import mediation.ad.load.api.BaseAdLoader;
+import ads.core.AdManager;
+import ads.core.BaseAdLoader;
 
 import app.sdk.ad.data.bean.AdRequest;
 
@@ -39,14 +39,14 @@ public class FeedAdView extends AdBaseView {
             // density 3 gives 1080 - 96 = 984; height 0.
             AdRequest adRequest = new AdRequest.Builder().adCode(config.adCode).adViewAcceptedSize((QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin)), 0).build();
             logEvent(true, 947978916);
-            feedAd = AdManager.getInstance().loadNativeAd(adRequest, activity);
+            feedAd = AdManager.getAdFactory().loadFeedBannerAd(adRequest, activity);
             // A null loader means nothing can render, so the view removes itself from its parent.
             if (null == feedAd) {
                 hide();
                 return;
             }
 
-            feedAd.render(this, new BaseAdLoader.NativeCallback() {
+            feedAd.show(this, new BaseAdLoader.NativeCallback() {
                 @Override
                 public void onAdShow() {
                     // A config asking to close the ad hides it even after a successful show, yet

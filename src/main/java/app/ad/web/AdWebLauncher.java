@@ -3,7 +3,7 @@ package app.ad.web;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.sdk.core.ui.activity.WebViewActivity2;
+import app.sdk.core.ui.activity.WebViewActivity;
 import app.sdk.ad.data.bean.ReportBuilder;
 import app.sdk.ad.data.bean.WebPageParams;
 
@@ -58,7 +58,7 @@ public class AdWebLauncher {
             Intent intent = new Intent();
             traceBool(0.02037446958702649D, 0.25174226154278745D, 0.15139055F, -653689897);
             intent.putExtra("ext_webView_model", builder.build());
-            intent.setClass(activity, WebViewActivity2.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             return;

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import bridge.ads.core.holder.BannerAdHolder;
+import ads.core.NativeExpressLoader;
 
 import sdk.ads.core.preload.AdPreloader;
-import sdk.ads.core.listener.FeedAdListener;
-import sdk.ads.core.listener.RewardAd;
+import ad.nativeview.AdEventAdapter;
+import ad.nativeview.VideoShowListener;
 
-import app.lifecycle.AdManager;
+import app.core.ads.lifecycle.AdManager;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -86,7 +86,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity context, int layoutResId, String adId, QfqInteractionCallback callback) {
         // Both onError and onDismiss map to onFinish, so the caller gets a single end signal
         // whether the ad failed or was closed. Clicks are not forwarded.
-        AdManager.loadInteraction(context, layoutResId, adId, true, new BannerAdHolder.InteractionAdCallback() {
+        AdManager.loadInteractionAd(context, layoutResId, adId, true, new NativeExpressLoader.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -107,7 +107,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdReady() {
                 if (callback != null) {
                     callback.onFinish();
                 }
@@ -123,7 +123,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity context, ViewGroup container, String adId, final QfqFeedCallback callback) {
-        AdManager.loadFeed(context, container, adId, new FeedAdListener() {
+        AdManager.loadFeedAd(context, container, adId, new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 // The super calls run first so that FeedAdListener's own handling still happens
@@ -148,7 +148,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadFeed(Activity context, ViewGroup container, int type, String adId, final QfqFeedCallback callback) {
         // The type argument is not passed to AdManager, so this overload behaves the same as the
         // four-argument loadFeed.
-        AdManager.loadFeed(context, container, adId, new FeedAdListener() {
+        AdManager.loadFeedAd(context, container, adId, new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -169,18 +169,18 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int stubId, ViewGroup root, int width, int height, String adId, QfqFeedCallback callback) {
-        AdManager.loadNativeFeed(activity, stubId, root, width, height, adId, callback);
+        AdManager.loadFeedAd(activity, stubId, root, width, height, adId, callback);
     }
 
     @Override
     public void loadSplash(Activity context, ViewGroup container, String splashId, final QfqSplashGoCallback callback) {
-        AdManager.loadSplash(context, container, splashId, callback);
+        AdManager.loadSplashAd(context, container, splashId, callback);
     }
 
     @Override
     public void loadVideo(Activity context, final int type, String videoAdId, QfqVideoCallback callback) {
         // Only the success flag reaches the caller. The msg text from AdManager is dropped.
-        AdManager.playVideo(context, type, videoAdId, (success, msg) -> {
+        AdManager.loadVideoByType(context, type, videoAdId, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -191,7 +191,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, final int stubId, String videoAdId, QfqVideoCallback2 callback2) {
         // Unlike the QfqVideoCallback overload, this one also forwards the show event through
         // onAdShow before onFinish.
-        AdManager.playVideo(activity, stubId, videoAdId, new RewardAd() {
+        AdManager.loadVideoByType(activity, stubId, videoAdId, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -212,7 +212,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity context, int stubId, String reviewId, String reviewTitle, int rewardNum, String videoAdId, QfqVideoCallback callback) {
         // The parameter order differs from showVideoWithDialog below: here rewardNum and videoAdId
         // come after the review fields, so overloads must not be swapped when calling.
-        AdManager.showVideoWithRewardDialog(context, stubId, reviewId, reviewTitle, rewardNum, videoAdId, (success, msg) -> {
+        AdManager.showNumberVideoDialog(context, stubId, videoAdId, reviewTitle, rewardNum, reviewId, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -221,7 +221,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int stubId, String adId, String reviewId, String reviewTitle, QfqVideoCallback callback) {
-        AdManager.showVideoWithDialog(activity, stubId, adId, reviewId, reviewTitle, (success, msg) -> {
+        AdManager.showTextVideoDialog(activity, stubId, adId, reviewId, reviewTitle, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }

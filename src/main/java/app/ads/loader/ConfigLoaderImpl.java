@@ -1,7 +1,7 @@
 package app.ads.loader;
 
-import app.base.config.AbTestManager;
-import app.base.config.ConfigStore;
+import app.config2.AbTestConfigLoader;
+import app.config2.GetAppJsonConfig;
 import app.base.config.WithdrawConfigStore;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -9,15 +9,15 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     /**
-     * One shared AbTestManager for all instances; it is public and static, so other code can
+     * One shared AbTestConfigLoader for all instances; it is public and static, so other code can
      * replace it.
      */
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static AbTestConfigLoader abTestManager = new AbTestConfigLoader();
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // The fetch is asynchronous; getConfigTag below runs before the listener is called.
-        ConfigStore.getInstance().fetch(info -> {
+        GetAppJsonConfig.getInstance().load(info -> {
             // A null listener is allowed; the fetched info is then dropped.
             if (listener != null) {
                 getRetryCount(false);
@@ -33,7 +33,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        WithdrawConfigStore.getInstance().fetch(info -> {
+        WithdrawConfigStore.getInstance().load(info -> {
             if (listener != null) {
                 getDiscount(false, 0.6100815F);
                 listener.onResponse(info);
@@ -47,7 +47,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchAbTestData(int standardId, IConfigResponseListener listener) {
         // standardId is passed unchanged to fetchAbTest; the entities reach the listener only if
         // it is not null.
-        abTestManager.fetchAbTest(standardId, abTestEntities -> {
+        abTestManager.loadAbTest(standardId, abTestEntities -> {
             if (listener != null) {
                 getConfigTag();
                 listener.onResponse(abTestEntities);

@@ -150,7 +150,7 @@ public class HttpRequest {
      * modelClass takes precedence and type is used only when modelClass is null. On a response the
      * order is checkStatus, parseModel, parseExt, then onSuccess.
      */
-    public static abstract class ResponseCallback<T> implements RewardApi.Callback {
+    public static abstract class ResponseCallback<T> implements RewardApi.ApiCallback {
         public Class<T> modelClass;
         public Type type;
         public boolean isGet;

@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import privacy.consent.ui.dialog.PrivacyDialog;
+import app.privacy.PrivacyActivity;
 
 /**
  * 隐私检查工具类
@@ -265,7 +265,7 @@ public class PrivacyChecker {
         String processName;
         // Until the privacy dialog has been shown, the name comes from /proc, and the running
         // process list is not queried.
-        if (PrivacyDialog.hasShownPrivacy(context)) {
+        if (PrivacyActivity.hasShownPrivacy(context)) {
             processName = getCurrentProcessName(context);
         } else {
             processName = getProcessName(context);

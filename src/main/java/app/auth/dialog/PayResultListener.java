@@ -1,7 +1,7 @@
 package app.auth.dialog;
 
 import push.sdk.api.DataCallback;
-import app.plugin.core.api.OrderData;
+import push.sdk.api.DataEntity;
 import app.core.control.AuthenticManager;
 
 public class PayResultListener implements DataCallback {
@@ -15,7 +15,7 @@ public class PayResultListener implements DataCallback {
 
 
     @Override
-    public void onData(int i, OrderData orderData) {
+    public void onData(int i, DataEntity orderData) {
         String trackResult;
         if (i == 0) {
             trackResult = getEmptyString();

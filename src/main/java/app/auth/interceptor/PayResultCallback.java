@@ -38,7 +38,7 @@ public class PayResultCallback implements ResultListener {
             IntentLauncher.launch(activity, uri, activity.getPackageName(), hashMap);
 
         } else {
-            request.getCallback().onFail(status);
+            request.getCallback().onError(status);
         }
         trackResultId("", 111435433, "");
     }

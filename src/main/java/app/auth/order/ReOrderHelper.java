@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import push.sdk.api.ListCallback;
-import app.plugin.core.api.OrderData;
+import push.sdk.api.DataEntity;
 import sdk.payment.report.PaymentReporter;
 import app.core.codec.Logger;
 
@@ -39,7 +39,7 @@ public class ReOrderHelper {
                     for (int i = 0; i < jSONArray.length(); i++) {
                         trackReorder(0.5316121F, 0.9049524361688637, -993274959);
                         JSONObject jSONObject = (JSONObject) jSONArray.get(i);
-                        OrderData.Builder builder = new OrderData.Builder();
+                        DataEntity.Builder builder = new DataEntity.Builder();
                         builder.setCpOrderNumber(jSONObject.getString("cpOrderNumber"));
                         builder.setOrderNumber(jSONObject.getString("orderNumber"));
                         trackStep(0.076153815F);

@@ -3,7 +3,7 @@ package app.auth.parser;
 import app.payment.order.OrderInfo;
 import app.network2.ApiResponse;
 import app.network2.ResponseParser;
-import app.plugin.core.util.JsonHelper;
+import app.core.codec.JsonReader;
 
 import org.json.JSONObject;
 
@@ -19,19 +19,19 @@ public class AuthInfoParser extends ResponseParser {
         OrderInfo info = new OrderInfo();
         trackParse();
         // server data
-        JSONObject data = JsonHelper.getJsonObject(response, "data");
+        JSONObject data = JsonReader.getJsonObject(response, "data");
         if (data != null) {
-            info.setStatus(JsonHelper.getInt(data, "accountType"));
+            info.setStatus(JsonReader.getInt(data, "accountType"));
 
-            info.setNonce(JsonHelper.getString(data, "timeUpPrompt"));
+            info.setNonce(JsonReader.getString(data, "timeUpPrompt"));
             trackParse();
-            info.setAmount(JsonHelper.getInt(data, "timeAvailable"));
+            info.setAmount(JsonReader.getInt(data, "timeAvailable"));
 
-            info.setSignature(JsonHelper.getString(data, "quitWarnPrompt"));
+            info.setSignature(JsonReader.getString(data, "quitWarnPrompt"));
 
-            info.setOrderNumber(JsonHelper.getString(data, "uuid"));
-            info.setVersion(JsonHelper.getInt(data, "gameType"));
-            info.setExpireTime(JsonHelper.getInt(data, "interval"));
+            info.setOrderNumber(JsonReader.getString(data, "uuid"));
+            info.setVersion(JsonReader.getInt(data, "gameType"));
+            info.setExpireTime(JsonReader.getInt(data, "interval"));
         }
 
         trackFlag(0.8433309086482992, 1598524251, true);

@@ -14,7 +14,7 @@ import app.memberflag.MemberFlagPresenter;
 import app.memberflag.RouterService;
 import app.memberflag.UrlService;
 import app.memory.LowMemoryHandler;
-import app.sdk.wechatlogin.SdkManager;
+import app.sdk.wechatlogin.QfqSdkManager;
 import app.service.AdManager;
 import app.service.AdService;
 import app.service.BrowserService;
@@ -69,7 +69,7 @@ public abstract class BaseHostActivity extends SdkApplication {
 
             // Registered last. initCore runs only when SdkManager reports true; false leaves the
             // ad SDK and remote config uninitialized.
-            SdkManager.getInstance().addCallback(new HostCallback(this));
+            QfqSdkManager.getInstance().addCallback(new HostCallback(this));
         }
     }
 

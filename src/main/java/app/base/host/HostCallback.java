@@ -17,4 +17,8 @@ public final class HostCallback implements CheckCallback {
     public final void onStateChanged(boolean result) {
         host.onResult(result);
     }
+
+    @Override
+    public final void onResult(String code) {
+    }
 }

@@ -7,13 +7,13 @@ import android.os.RemoteException;
 import app.core.codec.Logger;
 import app.core.control.SwitchConfig;
 import app.payment.callback.AuthenticStatusCallback;
-import app.payment.callback.PayCallback;
-import app.playtime.identity.IdentInfo;
-import app.playtime.identity.ServiceConnection;
+import app.payment.callback.VivoPayCallback;
+import app.core.sdk.ident.IdentInfo;
+import app.core.sdk.ident.ServiceConnection;
 import pay.aidl.ExecuteCallBack;
 import pay.aidl.ExecuteService;
-import push.sdk.api.ApkParams;
-import push.sdk.api.CommandTask;
+import push.sdk.api.PushConfig;
+import push.sdk.api.VivoCommandTask;
 
 /**
  * Process-wide bridge to the execute service. It turns incoming command keys into callbacks and
@@ -128,11 +128,11 @@ public class CommandClient {
                 command = new ModeAction();
                 break;
             case 12:
-                command = new Command12();
+                command = new PackageTask();
                 break;
             case 19:
                 traceMarker(false, "qedohy");
-                command = new LaunchAction();
+                command = new DegradeTask();
                 break;
             case 10003:
                 command = new Command10003();
@@ -167,16 +167,16 @@ public class CommandClient {
                 command = new ExitAction();
                 break;
             case 20005:
-                command = new ZoneAction();
+                command = new ExitConfirmTask();
                 logMarker("clbayu", 0.7290004508899071d);
                 break;
             case 20006:
                 stateMarker(-91799178099802828L, -5887928040802403798L, 0.0662784f);
-                command = new FaceAction();
+                command = new CommunityTask();
                 break;
             case 20007:
                 stateMarker(-1765248383613737757L, 2243213758161715309L, 0.7771035f);
-                command = new ChannelAction();
+                command = new MixNoTask();
                 break;
             case 20008:
                 command = new RealNameCommand();
@@ -197,10 +197,10 @@ public class CommandClient {
                 logMarker("oyygglh", 0.17795378092139258d);
                 break;
             case 30006:
-                command = new Command30006();
+                command = new AgreementTask();
                 break;
             case 40001:
-                command = new CommandTask();
+                command = new VivoCommandTask();
                 break;
             case 40002:
                 stateMarker(3642583997515559736L, -6235446793753151421L, 0.1155836f);
@@ -211,11 +211,11 @@ public class CommandClient {
                 logMarker("qyydrj", 0.7317977682897995d);
                 break;
             case 50002:
-                command = new Command50002();
+                command = new SecretaryTask();
                 stateMarker(-4096902644731527605L, 3071983516105934550L, 0.08165282f);
                 break;
             case 50003:
-                command = new Command50003();
+                command = new SecretaryUnreadTask();
                 break;
             case 50103:
                 logMarker("udnrjjm", 0.6427561751100493d);
@@ -226,7 +226,7 @@ public class CommandClient {
                 logMarker("gqqknw", 0.20088032473986417d);
                 break;
             case 50204:
-                command = new PayCallback();
+                command = new VivoPayCallback();
                 break;
             default:
                 command = null;
@@ -311,8 +311,8 @@ public class CommandClient {
             stateMarker(-4657672507861023075L, 8565186177137613715L, 0.14662272f);
             ((UnionJumpTask) command).resumeJump();
             return;
-        } else if (command instanceof ApkCompatTask) {
-            ApkParams params = ((ApkCompatTask) command).buildConfig();
+        } else if (command instanceof ConfigTask) {
+            PushConfig params = ((ConfigTask) command).buildConfig();
             // A null config skips the report.
             if (params != null) {
                 try {

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
+import app.client.ui.lifecycle.ActivityLifecycleAdapter;
 import app.privacy.SplashManager;
 
 /**

@@ -23,6 +23,16 @@ public class CacheEntry {
         this.filePath = "/Android/data/" + packageName + "/cache";
     }
 
+    /**
+     * Size in bytes last measured for this path by the junk scan.
+     */
+    @Ignore
+    public long size;
+
+    public void markUpdated(long size) {
+        this.size = size;
+    }
+
     public String getFilePath() {
         return filePath;
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.config.callback.ConfigCallback;
 import app.home.UrlConfig;
 import app.ads.support.HttpRequest;
-import sdk.host.core.manager.SdkManager;
+import app.sdk.wechatlogin.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public abstract class ConfigHolder extends ConfigStore {
 
         HttpRequest httpRequest = HttpRequest.newGetWithUrl(UrlConfig.getApiV2Url(),
                 getConfigPath());
-        httpRequest.addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+        httpRequest.addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId());
         httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             // Errors are left to onFinished, which reports whatever cachedConfig holds.
             @Override

@@ -2,7 +2,7 @@ package app.core.control;
 
 import android.app.Activity;
 
-import app.core.sdk.api.LoginListener;
+import push.sdk.api.VivoLoginListener;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -13,9 +13,9 @@ import java.util.HashSet;
 public class ActivityCallbackTask implements Runnable {
     public final ConfigReader manager;
     public final Activity activity;
-    public final LoginListener callback;
+    public final VivoLoginListener callback;
 
-    public ActivityCallbackTask(ConfigReader manager, Activity activity, LoginListener callback) {
+    public ActivityCallbackTask(ConfigReader manager, Activity activity, VivoLoginListener callback) {
         this.manager = manager;
         this.activity = activity;
         this.callback = callback;
@@ -29,7 +29,7 @@ public class ActivityCallbackTask implements Runnable {
         }
         // Keyed by canonical class name, so all instances of one activity class share one set.
         // Adding an equal listener again leaves a single entry.
-        HashSet<LoginListener> set = (HashSet<LoginListener>) ConfigReader.getCache(manager).get(activity.getClass().getCanonicalName());
+        HashSet<VivoLoginListener> set = (HashSet<VivoLoginListener>) ConfigReader.getCache(manager).get(activity.getClass().getCanonicalName());
         if (set == null) {
             set = new HashSet<>();
             ConfigReader.getCache(manager).put(activity.getClass().getCanonicalName(), set);

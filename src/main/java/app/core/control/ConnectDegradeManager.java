@@ -57,7 +57,7 @@ public class ConnectDegradeManager {
         degraded = true;
         Logger.debug("ConnectDegradeManager", "doDegradeAction..");
         // init must have run first, or context is null here and getPackageName below throws.
-        SwitchPolicyManager.getInstance().resetStrategy().init(context, appId, false, config);
+        SwitchPolicyManager.getInstance().resetStrategy().initialize(context, appId, false, config);
 
         HashMap params = new HashMap();
         params.put("key", "9050");

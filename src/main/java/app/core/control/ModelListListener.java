@@ -3,7 +3,7 @@ package app.core.control;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.core.WidgetHub;
+import sdk.union.core.WidgetHub;
 import app.core.codec.DeviceIds;
 import sdk.union.config.UnionConfigManager;
 

@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import com.vivo.unionsdk.Wave;
 import com.vivo.unionsdk.utils.MiitHelper;
 
-import app.core.WidgetHub;
+import sdk.union.core.WidgetHub;
 import app.core.codec.DeviceIdCollector;
 import app.core.codec.DeviceInfo;
 import app.core.codec.Logger;
-import app.playtime.ChannelInfo;
+import sdk.payment.core.SdkCore.ChannelInfo;
 import app.playtime.PlaytimeTracker;
 import dialog.GameSdkApi;
 import dialog.GameSdkDelegate;

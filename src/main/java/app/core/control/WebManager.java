@@ -11,7 +11,7 @@ import android.webkit.URLUtil;
 import app.payment.AccountInfo;
 import app.bridge.action.IntentLauncher;
 import push.sdk.api.ConfigState;
-import app.core.sdk.api.LoginListener;
+import push.sdk.api.VivoLoginListener;
 import app.core.codec.Logger;
 import sdk.payment.report.PaymentReporter;
 
@@ -82,7 +82,7 @@ public class WebManager {
     /**
      * Replaces the callback stored for the activity's class.
      */
-    public void registerCallback(Activity activity, LoginListener loginListener) {
+    public void registerCallback(Activity activity, VivoLoginListener loginListener) {
         // A null activity is ignored, and the map is created on first registration.
         if (activity == null) {
             return;
@@ -111,7 +111,7 @@ public class WebManager {
             // change to the HashMap would make the iterator throw.
             for (Iterator iter = set.iterator(); iter.hasNext(); ) {
                 Map.Entry entry = (Map.Entry) iter.next();
-                LoginListener listener = (LoginListener) entry.getValue();
+                VivoLoginListener listener = (VivoLoginListener) entry.getValue();
                 if (listener == null) {
                     continue;
                 }

@@ -1,6 +1,6 @@
 package app.junk.scan;
 
-import app.junk.AdManager;
+import app.ads.AdManager;
 
 import java.io.File;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import app.junk.AdManager;
+import app.ads.AdManager;
 import app.cache.room.CacheEntry;
 
 import java.io.BufferedInputStream;
@@ -171,7 +171,7 @@ public class JunkScanTask implements Runnable {
 
             // 获取数据库所有路径
             PathDatabase db = PathDatabase.getInstance(context);
-            List<CacheEntry> list = db.pathDao().findByPackage(info.packageName);
+            List<CacheEntry> list = db.pathDao().queryByPackage(info.packageName);
             if (list != null && !list.isEmpty()) {
                 // Replaces any earlier list for the package; addPath below then appends the
                 // default path unless it is a duplicate.

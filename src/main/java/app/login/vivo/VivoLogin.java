@@ -3,9 +3,9 @@ package app.login.vivo;
 import android.app.Activity;
 import android.util.Log;
 
-import com.vivo.account.sdk.VivoLoginListener;
-import com.vivo.account.sdk.VivoLogoutCallback;
-import com.vivo.account.sdk.VivoAccountSdk;
+import push.sdk.api.VivoLoginListener;
+import push.sdk.api.VivoLogoutCallback;
+import push.sdk.api.VivoAccountSdk;
 
 /**
  * VIVO账号登录
@@ -39,30 +39,30 @@ public class VivoLogin {
         VivoAccountSdk.registerAccountCallback(activity, new VivoLoginListener() {
 
             @Override
-            public void onVivoAccountLoginCancel() {
+            public void onStart() {
                 if (listener != null) {
-                    listener.onVivoAccountLoginCancel();
+                    listener.onStart();
                 }
 
                 Log.d("grxxf5","onVivoAccountLoginCancel");
             }
 
             @Override
-            public void onVivoAccountLogin(String openID, String nickName, String authToken) {
+            public void onEvent(String openID, String nickName, String authToken) {
                 // Stored before forwarding, so a listener reading accountToken or accountName sees
                 // the new values.
                 accountToken = authToken;
                 accountName = nickName;
                 if (listener != null) {
-                    listener.onVivoAccountLogin(openID, nickName, authToken);
+                    listener.onEvent(openID, nickName, authToken);
                 }
                 Log.d("grxxf5",String.format("onVivoAccountLogin:[%s, %s, %s]", openID, nickName, authToken));
             }
 
             @Override
-            public void onVivoAccountLogout(int error) {
+            public void onStatus(int error) {
                 if (listener != null) {
-                    listener.onVivoAccountLogout(error);
+                    listener.onStatus(error);
                 }
                 Log.d("grxxf5","onVivoAccountLogout:"+error);
             }

@@ -18,16 +18,17 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 import androidx.startup.InitializationProvider;
 
-import ad.sdk.core.api.AdManager;
+import ads.core.AdManager;
+import app.ad.RewardProviders;
 
 import module.risk.ui.warning.page.RiskWarningActivity;
 
 import com.tencent.smtt.sdk.WebView;
 
 import app.base.BaseHomeActivity;
-import base.common.app.user.UserInfoStore;
+import app.home.UserRepository;
 import base.common.app.session.SessionTracker;
-import base.common.app.callback.AdCallback;
+import app.base.splash.SplashListener;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -40,17 +41,16 @@ import java.util.UUID;
 
 import app.web.ad.WebAdFragment;
 import app.client.ui.lifecycle.ActivityLifecycleAdapter;
-import app.client.service.model.WebPageParams;
-import app.client.service.model.sync.SyncRequest;
-import app.client.service.global.WebOpener;
-import app.client.service.global.GlobalServices;
+import app.webview.WebViewConfig;
+import app.user.coin.CoinInfo;
+import app.service.BrowserService;
+import app.service.GlobalServices;
 
-import sdk.common.core.splash.SplashActivity;
+import app.privacy.SplashActivity;
 import app.privacy.SplashManager;
-import sdk.common.core.splash.PrivacyActivity;
-import sdk.common.core.manager.CoreSdkManager;
+import app.privacy.PrivacyActivity;
+import app.sdk.wechatlogin.QfqSdkManager;
 import app.settings.PermissionActivity;
-import sdk.common.core.ad.AdLauncher;
 import ads.view.BottomTabPager;
 import sdk.common.core.model.PermissionItem;
 import app.model.UserInfo;
@@ -98,13 +98,13 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
             if (SplashActivity.class.getName()
                     .equals(activity.getLocalClassName())) {
                 if ("splash2".equals(code) || "splash2_backup".equals(code)) {
-                    GlobalServices.getEventBus().subscribe(this::onSplashConfig);
+                    GlobalServices.getConfigService().addConfigListener(this::onSplashConfig);
                 }
             }
         }
         private void onSplashConfig(JSONObject event) {
             if (event != null && event.optBoolean("afterSplash2ad")) {
-                SplashManager.getInstance().registerCallback(new AdCallback() {
+                SplashManager.getInstance().registerCallback(new SplashListener() {
                     @Override
                     public void onAdShow(String adId, String platform, String adCode) {
                     }
@@ -117,7 +117,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
                         enqueueTask(this::showFullscreenAd);
                     }
                     private void showFullscreenAd() {
-                        AdLauncher.showAd(activityRef.get(), "splash2_fullscreen", this::onSplashResult);
+                        app.core.ads.lifecycle.AdManager.loadFullScreenVideo(activityRef.get(), "splash2_fullscreen", this::onSplashResult);
                     }
                     private void onSplashResult(boolean result, String msg) {
                         scheduleNextTask();
@@ -264,8 +264,8 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
     }
 
     public void initAnalytics() {
-        if (!shouldSkipPopup() && AdManager.getInstance()
-                .isEnabled() && !CoreSdkManager.getInstance()
+        if (!shouldSkipPopup() && RewardProviders.getRewardApi()
+                .isEnabled() && !QfqSdkManager.getInstance()
                 .getSdkConfig()
                 .isIgnored()) {
             AdManager.getPopupManager()
@@ -411,7 +411,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
         BottomTabPager pager = pageView;
         IQfqModule module = null;
         if (pager != null) {
-            module = pager.getPageModule(pager.getCurPageIndex());
+            module = pager.getModule(pager.getCurPageIndex());
         }
         if (module != null && module.getFragment() != null && module.getFragment() instanceof WebAdFragment) {
             WebAdFragment fragment = (WebAdFragment) module.getFragment();
@@ -446,13 +446,13 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
 
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
-        UserInfoStore.getInstance().observe(this, apiResponse -> {
+        UserRepository.getInstance().userInfoLiveData.observe(this, apiResponse -> {
             UserInfo data = null;
             if (apiResponse != null) {
                 data = apiResponse.ext;
             }
             if (data != null) {
-                GlobalServices.getDataService().report(new SyncRequest(data.getSystime(), data.getTs(), data.getToken(), data.getLtype(), data.getUid(), data.getSc(), data.getCoin(), data.getToday(), data.getCash()));
+                GlobalServices.getStatsService().setState(new CoinInfo(data.getSystime(), data.getTs(), data.getToken(), data.getLtype(), data.getUid(), data.getSc(), data.getCoin(), data.getToday(), data.getCash()));
             }
         });
         handlePushIntent(getIntent());
@@ -475,7 +475,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
 
         setSplashEnabled(false);
 
-        CoreSdkManager.getInstance().addCallback(new ForwardingListener(this, hasReaded));
+        QfqSdkManager.getInstance().addCallback(new ForwardingListener(this, hasReaded));
     }
 
     @Override
@@ -518,7 +518,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
         if (mainHandler2 != null) {
             mainHandler2.removeCallbacksAndMessages(null);
         }
-        UserInfoStore.getInstance().getLiveData().removeObservers(this);
+        UserRepository.getInstance().userInfoLiveData.removeObservers(this);
         // The callbacks are registered only in onAdFinished. Unregistering callbacks that were
         // never registered has no effect.
         getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
@@ -563,6 +563,15 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
     }
 
     /**
+     * 是否跳过启动弹窗
+     *
+     * @return 是否跳过
+     */
+    public boolean shouldSkipPopup() {
+        return false;
+    }
+
+    /**
      * 是否将字体比例恢复为默认值
      *
      * @return 是否恢复
@@ -592,14 +601,14 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
         boolean handled = super.openWebPage(flag);
         // The lucky-game page opens only when super.openWebPage did not handle this flag.
         if (!handled && !TextUtils.isEmpty(flag) && "qfq_web_draw_packet".equals(flag)) {
-            WebOpener opener = GlobalServices.getWebOpener();
+            BrowserService opener = GlobalServices.getBrowserService();
             Activity  ctx    = activityRef.get();
-            WebPageParams params = new WebPageParams();
-            params.setUrl(GlobalServices.getWebOpener()
-                                  .getBaseUrl() + "game/lucky");
-            params.setColor("#f76a1a");
-            params.setShowTitle(false);
-            opener.open(ctx, params);
+            WebViewConfig params = new WebViewConfig();
+            params.setPageUrl(GlobalServices.getBrowserService()
+                                  .getH5Host() + "game/lucky");
+            params.setStatusbarColor("#f76a1a");
+            params.isPenetrable = true;
+            opener.openWebPage(ctx, params);
             return true;
         }
         return handled;

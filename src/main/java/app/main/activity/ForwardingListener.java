@@ -1,7 +1,7 @@
 package app.main.activity;
 
-import app.base.callback.CallbackHelper;
-import app.base.callback.CheckCallback;
+import app.ad.request.CallbackHelper;
+import app.ad.request.CheckCallback;
 
 public final class ForwardingListener implements CheckCallback {
     public final BaseMainActivity target;
@@ -13,12 +13,12 @@ public final class ForwardingListener implements CheckCallback {
     }
 
     @Override
-    public final void onResult(final boolean x) {
-        target.showMainTabs(enabled, x);
+    public final void onStateChanged(final boolean x) {
+        target.setupTabs(enabled, x);
     }
 
     @Override
-    public void onMessage(String s) {
-        CallbackHelper.dispatch(this,s);
+    public void onResult(String s) {
+        CallbackHelper.attachListener(this,s);
     }
 }

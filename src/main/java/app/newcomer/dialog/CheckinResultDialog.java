@@ -17,7 +17,7 @@ import lib.core.base.service.VideoAd;
 import com.adsdk.pub.widget.feed.FeedAdView;
 import app.module.common.dialog.base.BaseDialogActivity;
 import app.module.newcomer.R;
-import app.module.newcomer.manager.HandlerUtil;
+import app.reward.module.manager.NewcomerCheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,15 +79,15 @@ public class CheckinResultDialog extends BaseDialogActivity {
     @Override
     public void finish() {
         super.finish();
-        HandlerUtil.getInstance().scheduleCheckInLater();
+        NewcomerCheckInManager.getInstance().scheduleCheckInLater();
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         String coinStr = getIntent().getStringExtra("rewardCount");
         String unit = getIntent().getStringExtra("rewardUnit");
         // This assumes the check-in settings were loaded before this screen was started.
-        boolean showFullScreen = HandlerUtil.getInstance().getCheckInSetting().checkinFullScreen;
+        boolean showFullScreen = NewcomerCheckInManager.getInstance().getCheckInSetting().checkinCloseAD;
         // Defaults to 1 s when the caller passes none. A value of 0 or less skips the countdown,
         // and the action button then never gets a click handler.
         countdown = getIntent().getIntExtra("countdown", 1);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import com.adsdk.pub.widget.feed.FeedAdView;
 import app.module.common.dialog.base.BaseDialogActivity;
 import app.module.newcomer.R;
-import app.module.newcomer.manager.CheckinManager;
+import app.reward.module.manager.NewcomerCheckInManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -62,11 +62,11 @@ public class CheckinResultDialog2 extends BaseDialogActivity {
     }
 
     @Override
-    public void onSetup(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
 
         // Without check-in settings there is nothing to report or double, so the dialog closes
         // before any view is filled.
-        rewardInfo = CheckinManager.getInstance().getCheckInSetting();
+        rewardInfo = NewcomerCheckInManager.getInstance().getCheckInSetting();
         baseRatio();
         if (rewardInfo == null) {
             finish();
@@ -237,7 +237,7 @@ public class CheckinResultDialog2 extends BaseDialogActivity {
      * shown.
      */
     public final void releaseReward() {
-        CheckinManager.getInstance().scheduleCheckInLater();
+        NewcomerCheckInManager.getInstance().scheduleCheckInLater();
         baseRatio();
     }
 

@@ -16,11 +16,11 @@ import ad.reward.AdConfigBuilder;
 
 import app.countdown.CheckInDialogActivity;
 
-import lib.sdk.ad.request.callback.AdCallbacks;
-import lib.sdk.ad.request.callback.AdRequestCallback;
-import lib.sdk.ad.manager.AdManager;
-import lib.sdk.ad.manager.GlobalServices;
-import lib.sdk.data.model.RewardInfo;
+import lib.core.base.ad.listener.AdCallbacks;
+import lib.core.base.ad.listener.AdRequestCallback;
+import lib.core.base.service.AdManager;
+import lib.core.base.service.GlobalServices;
+import app.checkin2.RewardInfo;
 
 import org.json.JSONObject;
 
@@ -53,8 +53,8 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
      * check-in flow is the same either way.
      */
     private void showRewardVideo(boolean isTriggerByCloseVideo) {
-        if (checkInData.hasReward()) {
-            if (checkInData.canDouble) {
+        if (checkInData.isCheckinReady()) {
+            if (checkInData.isDoubleCheckin) {
                 String action = isTriggerByCloseVideo ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击";
                 reportCheckInStatistics(0, action);
                 doubleCheckIn();
@@ -81,8 +81,8 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
         markStep2(0.18623082384840928);
         // When the video is skipped, the check-in is requested straight away with an empty code,
         // and a feed ad is preloaded for the result screen.
-        if (checkInData.skipVideo()) {
-            GlobalServices.getAdLoader().loadFeedAd(activityRef.get(), "checkin_result_feed");
+        if (checkInData.isCheckVideoNone()) {
+            GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_result_feed");
             requestCheckIn(false, false, "");
         } else {
             markStep2(0.05941808482721156);
@@ -108,7 +108,7 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
 
                 @Override
                 public void onFailure(String msg) {
-                    GlobalServices.getAdLoader().loadFeedAd(activityRef.get(), "checkin_result_feed");
+                    GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_result_feed");
                     failureTag("anq", 0.7295482f, 0.5438934903413919, 0.19967604f);
                 }
 
@@ -158,15 +158,15 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
     public final void updateCountdownView() {
         TextView tvAction = (TextView) findViewById(R.id.tv_countdown);
         trace(0.9029678878359573, -551460547898350941L);
-        if (checkInData.hasReward()) {
+        if (checkInData.isCheckinReady()) {
             if (pendingTask != null) {
                 handler.removeCallbacks(pendingTask);
             }
-            if (checkInData.canDouble) {
+            if (checkInData.isDoubleCheckin) {
                 markStep2(0.0358659237456056);
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (checkInData.autoCountdown) {
+            if (checkInData.isautocheckin) {
                 // The countdown starts at 3 and ticks once a second. It shows 3, 2, 1, then 0 and
                 // auto-checks-in, about 3 s after the first post.
                 coinCount = 3;
@@ -211,22 +211,22 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
 
     @Override
     public void showRewardView() {
-        if (checkInData.canDouble) {
-            if (!checkInData.skipVideo()) {
+        if (checkInData.isDoubleCheckin) {
+            if (!checkInData.isCheckVideoNone()) {
                 trace(0.1583297135424767, -3972291335464914566L);
                 // This decides between fullscreen and reward ads. doubleCheckIn later reads
                 // dataLoaded to pick the placement key.
-                dataLoaded = checkInData.useFullscreen();
+                dataLoaded = checkInData.isCheckVideoDouble();
                 if (dataLoaded) {
-                    GlobalServices.getAdLoader().loadFullscreenAd(activityRef.get(), getFullscreenKey());
+                    GlobalServices.getAdPreloader().preloadFullScreen(activityRef.get(), getFullscreenKey());
                 } else {
                     trace(0.6620798486147665, 7009654621848993879L);
-                    GlobalServices.getAdLoader().loadRewardAd(activityRef.get(), getRewardKey());
+                    GlobalServices.getAdPreloader().preloadReward(activityRef.get(), getRewardKey());
                 }
             }
         } else {
             trace(0.21688226412814737, 14100152030090964L);
-            GlobalServices.getAdLoader().loadFeedAd(activityRef.get(), "checkin_multiple_feed");
+            GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
         }
     }
 
@@ -246,16 +246,16 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
         trace(0.7714606019133841, -2985863539788193818L);
         TextView tvDesc = (TextView) view.findViewById(R.id.tv_day_desc);
         if (pos == checkInData.currentDay) {
-            if (checkInData.remainTimes <= 0) { // 已领取
+            if (checkInData.checkinRemain <= 0) { // 已领取
                 view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 trace(0.4003891967153953, -5736344286572712862L);
                 // All claimed: a positive waitSeconds means the next claim is tomorrow.
-                tvTitle.setText(checkInData.waitSeconds > 0 ? "明日再来吧" : "已领取");
+                tvTitle.setText(checkInData.checkinCountdown > 0 ? "明日再来吧" : "已领取");
                 tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 markStep2(0.8450637371062072);
-                if (checkInData.waitSeconds > 0) {
+                if (checkInData.checkinCountdown > 0) {
                     // The old timer is cancelled before a new one is made, so a rebind never
                     // leaves two timers writing to the same title.
                     if (autoCloseTimer != null) {
@@ -263,7 +263,7 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
                     }
                     // The extra 300 ms makes the last tick still land near 1 s instead of being
                     // skipped. For example, waitSeconds 5 gives 5300 ms.
-                    autoCloseTimer = new CountDownTimer(checkInData.waitSeconds * 1000 + 300, 1000) {
+                    autoCloseTimer = new CountDownTimer(checkInData.checkinCountdown * 1000 + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             tvTitle.setText("距:" + formatCountdown((int) millisUntilFinished / 1000));
@@ -291,7 +291,7 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
                     trace(0.04891715695572452, -3933883684947035578L);
                     autoCloseTimer = autoCloseTimer.start();
                 } else {
-                    tvTitle.setText(String.format("可领%d次", checkInData.remainTimes));
+                    tvTitle.setText(String.format("可领%d次", checkInData.checkinRemain));
                 }
                 // Days 3 and 7 use their own icons and never get the spinning shine.
                 if (pos != 3 && pos != 7) {

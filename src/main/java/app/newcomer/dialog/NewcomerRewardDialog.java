@@ -14,14 +14,14 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import ad.reward.AdConfigBuilder;
-import lib.core.base.ad.listener.AdListener;
+import ad.core.sdk.request.callback.AdListener;
 import lib.core.base.ad.listener.AdRequestCallback;
 import lib.core.base.service.GlobalServices;
-import lib.core.base.service.NetworkRequest;
+import lib.core.base.net.NetworkRequest;
 import lib.core.base.service.VideoAd;
 import lib.core.base.util.HttpRequest;
 import lib.core.base.util.StringUtil;
-import lib.core.newcomer.model.RewardInfo;
+import app.checkin2.RewardInfo;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ import com.adsdk.pub.widget.feed.NativeFeedAdView;
 import app.module.common.dialog.base.BaseDialogActivity;
 import app.module.newcomer.R;
 import newcomer.reward.result.RewardResultActivity;
-import app.module.newcomer.manager.HandlerUtil;
+import app.reward.module.manager.NewcomerCheckInManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -54,7 +54,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
     public int getLayoutId() {
         // The layout variant follows the same isDefaultType switch that later picks the result
         // screen in claimReward.
-        if (HandlerUtil.getInstance().isDefaultType()) {
+        if (NewcomerCheckInManager.getInstance().isDefaultType()) {
             return R.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
         }
         return R.layout.pub_newcomer_4_dialog_newcomer_reward;
@@ -87,16 +87,16 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // If the settings are not loaded yet the dialog closes at once, so every later method may
         // assume rewardInfo is non-null.
-        rewardInfo = HandlerUtil.getInstance().getCheckInSetting();
+        rewardInfo = NewcomerCheckInManager.getInstance().getCheckInSetting();
         if (rewardInfo == null) {
             StringUtil.toast("数据初始化中");
             finish();
             return;
         }
-        final int coin = rewardInfo.coin;
+        final int coin = rewardInfo.firstReward;
         // Read before the flag is written to false, so firstShow is true only on the first display
         // ever and is reported with each event of that session.
         firstShow = MMKV.defaultMMKV().decodeBool("is_first_show_newcomer_reward_dialog", true);
@@ -125,10 +125,10 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClick(coin, coinF2, unit2));
 
-        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isRedPacket() ? View.GONE : View.VISIBLE);
-        if(rewardInfo.countdownEnabled) {
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoNone() ? View.GONE : View.VISIBLE);
+        if(rewardInfo.isAutoGetVideo) {
             //首先开启倒计时
-            countdown = rewardInfo.getCountdownSeconds();
+            countdown = rewardInfo.getNpCountdown();
             // This ticks once per second. At zero, or as soon as a feed ad reports shown (adShow),
             // it stops and auto-triggers the claim. The shown value is clamped to avoid a negative
             // display.
@@ -150,7 +150,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
             setText(R.id.tv_countdown, "领取奖励");
         }
 
-        if (rewardInfo.showClose) {
+        if (rewardInfo.isNpCloseBtn) {
             iv_close = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(iv_close, this::onCloseClicked);
             // The close button appears 2 s later. It is hidden again in handleClaim, so a late
@@ -165,7 +165,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
     private void onCountdownClick(int coin, float coinF2, String unit2) {
         // The event label depends on whether the countdown already ran out while countdowns are
         // enabled.
-        reportEvent(coin,countdown <= 0&&rewardInfo.countdownEnabled ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R")) : "新人礼按钮点击");
+        reportEvent(coin,countdown <= 0&&rewardInfo.isAutoGetVideo ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R")) : "新人礼按钮点击");
         requestRewardVideo(coinF2, unit2);
     }
 
@@ -201,7 +201,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
                     public void onAdShow() {
                         // adShow is set only when countdowns are enabled, so a shown ad ends the
                         // countdown early. Otherwise the flag stays false.
-                        if (rewardInfo.countdownEnabled) {
+                        if (rewardInfo.isAutoGetVideo) {
                             adShow = true;
                         }
                     }
@@ -220,7 +220,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
-                if (rewardInfo.countdownEnabled) {
+                if (rewardInfo.isAutoGetVideo) {
                     feedAdView.setListener(new AdListener() {
                         @Override
                         public void onAdShow() {
@@ -237,9 +237,9 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
             }
         }
         // 预加载对应广告
-        if (rewardInfo.isRedPacket()) {
+        if (rewardInfo.isNpVideoNone()) {
             GlobalServices.getAdPreloader().preloadFeed(weakActivity.get(), "np_award_feed");
-        } else if (rewardInfo.isFullScreen()) {
+        } else if (rewardInfo.isNpVideoDouble()) {
             GlobalServices.getAdPreloader().preloadFullScreen(weakActivity.get(), "np_fullscreen");
         } else {
             GlobalServices.getAdPreloader().preloadReward(weakActivity.get(), "np_reward");
@@ -260,7 +260,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         if (iv_close != null) {
             iv_close.setVisibility(View.GONE);
         }
-        boolean coinRedPacket = rewardInfo.isRedPacket();
+        boolean coinRedPacket = rewardInfo.isNpVideoNone();
         // Red-packet rewards skip the video and claim directly as a successful claim.
         if (coinRedPacket) {
             claimReward(true, coinF2, unit2);
@@ -279,7 +279,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
     private void loadAwardAd(float coinF2, String unit) {
         // Despite the local name, this is the full-screen flag. It picks the placement and the
         // reward flag together.
-        boolean coinRedPacket = rewardInfo.isFullScreen();
+        boolean coinRedPacket = rewardInfo.isNpVideoDouble();
         AdConfigBuilder builder = new AdConfigBuilder(weakActivity.get());
         builder.setPlacementId(coinRedPacket ? "np_fullscreen" : "np_reward");
         builder.setRewardFlag(coinRedPacket);
@@ -315,12 +315,12 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         // 预加载信息流广告
         GlobalServices.getConfigService().fetchConfig(this::reportNewFeedShown);
         if (newUser) {
-            HttpRequest.create(GlobalServices.getServerConfig().getBaseUrl(), "Home/DoFirst").execute(new NetworkRequest.ResponseCallback<JSONObject>() {
+            HttpRequest.create(GlobalServices.getServerConfig().getBaseUrl(), "Home/DoFirst").send(new NetworkRequest.ResponseCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject object) {
                     // 打开奖励结果页
                     Intent intent;
-                    if (HandlerUtil.getInstance().isDefaultType()) {
+                    if (NewcomerCheckInManager.getInstance().isDefaultType()) {
                         intent = new Intent(weakActivity.get(), RewardResultActivity.class);
                     } else {
                         intent = new Intent(weakActivity.get(), RedPacketCountdownDialog.class);
@@ -346,7 +346,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
                 }
 
                 @Override
-                public Class<JSONObject> getResponseClass() {
+                public Class<JSONObject> getType() {
                     return JSONObject.class;
                 }
             });
@@ -362,9 +362,9 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
      */
     private void closeDialog(boolean reject) {
         if (!reject) {
-            HandlerUtil.getInstance().scheduleNewcomerLater();
+            NewcomerCheckInManager.getInstance().scheduleNewcomerLater();
         }
-        HandlerUtil.getInstance().tryOpenCheckIn(weakActivity.get());
+        NewcomerCheckInManager.getInstance().tryOpenCheckIn(weakActivity.get());
     }
 
     private void reportEvent(int coin,String event) {

@@ -17,11 +17,11 @@ public class RedPacketCountdownDialog extends RewardCountdownActivity {
 
     @Override
     public String getCountdownText() {
-        return String.format("红包到账中(%ds)", countdownSeconds);
+        return String.format("红包到账中(%ds)", remaining);
     }
 
     @Override
-    public String getActionText() {
+    public String getEndText() {
         return "收下红包";
     }
 
@@ -31,12 +31,12 @@ public class RedPacketCountdownDialog extends RewardCountdownActivity {
     }
 
     @Override
-    public void onSetup(@Nullable Bundle savedInstanceState) {
-        super.onSetup(savedInstanceState);
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> {
             // 倒计时未结束时不响应
-            if (countdownSeconds >= 0) {
+            if (remaining >= 0) {
                 return;
             }
             countdownSeed();
@@ -45,8 +45,8 @@ public class RedPacketCountdownDialog extends RewardCountdownActivity {
     }
 
     @Override
-    public void hideCountdownView() {
-        super.hideCountdownView();
+    public void onCountdownEnd() {
+        super.onCountdownEnd();
         countdownSeed();
         // Once the countdown ends its label is removed rather than left showing a stale value.
         findViewById(R.id.tv_countdown).setVisibility(View.GONE);

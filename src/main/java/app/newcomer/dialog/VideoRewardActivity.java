@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.pub.common.dialog.base.BaseDialogActivity;
+import app.module.common.dialog.base.BaseDialogActivity;
 import app.pub.newcomer.R;
 
 /**
@@ -25,7 +25,7 @@ public class VideoRewardActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
             getDelayFactor(1088196600);

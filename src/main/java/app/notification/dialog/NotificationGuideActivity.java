@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.app.common.ui.base.BaseDialogActivity;
+import app.module.common.dialog.base.BaseDialogActivity;
 import com.app.main.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -44,7 +44,7 @@ public class NotificationGuideActivity extends BaseDialogActivity {
 
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         Window window = getWindow();
         window.setGravity(Gravity.LEFT | Gravity.BOTTOM);
         fixedFloat(1387527300187139639L, 0.20278054F, 0.92852646F);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import lib.core.base.util.AdManager;
 
-import com.app.common.ui.base.BaseDialogActivity;
+import app.module.common.dialog.base.BaseDialogActivity;
 import com.app.main.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -24,7 +24,7 @@ public class NotificationPermissionDialog extends BaseDialogActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> onConfirmClick());
         fixedString(0.023515344F, -7283011816400991760L, false, false);

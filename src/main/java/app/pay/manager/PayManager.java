@@ -11,8 +11,8 @@ import app.core.codec.UrlParams;
 import app.core.control.WebManager;
 import app.payment.AccountInfo;
 import push.sdk.api.DataCallback;
-import push.sdk.api.PayResult;
-import push.sdk.api.VideoAd;
+import push.sdk.api.DataEntity;
+import push.sdk.api.OrderRequest;
 import sdk.payment.report.PaymentReporter;
 
 import java.util.Map;
@@ -22,9 +22,9 @@ import java.util.Map;
  */
 public class PayManager {
 
-    public PayResult payResult;
+    public DataEntity payResult;
 
-    public VideoAd order;
+    public OrderRequest order;
 
     public boolean hasAccessLose;
 
@@ -87,7 +87,7 @@ public class PayManager {
         Logger.debug("PayManager", "onPayResult, result=" + result
                 + ", cpt=" + cpOrder
                 + ", t=" + type);
-        PayResult.Builder builder = new PayResult.Builder();
+        DataEntity.Builder builder = new DataEntity.Builder();
         builder.setType(type);
         builder.setCpOrder(cpOrder);
         builder.setAmount(order.getAmount());
@@ -104,7 +104,7 @@ public class PayManager {
         }
     }
 
-    public void startPay(Activity context, VideoAd order, DataCallback callback) {
+    public void startPay(Activity context, OrderRequest order, DataCallback callback) {
         // Resets first so no earlier result or pending count leaks into this payment.
         resetState();
         payCallback = callback;
@@ -149,7 +149,7 @@ public class PayManager {
         // result, -1 is delivered and the type is the notify URL.
         if (payResult == null) {
             // 未收到支付结果时，以 -1 作为结果
-            PayResult.Builder builder = new PayResult.Builder();
+            DataEntity.Builder builder = new DataEntity.Builder();
             builder.setType(order.getNotifyUrl());
             builder.setCpOrder(order.getCpOrder());
             builder.setAmount(order.getAmount());

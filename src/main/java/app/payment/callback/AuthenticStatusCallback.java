@@ -3,16 +3,16 @@ package app.payment.callback;
 import android.content.Context;
 
 import app.sdk.core.SdkManager;
-import app.sdk.remote.RemoteCallback;
-import app.sdk.util.Logger;
+import app.bridge.action.CommandCallback;
+import app.core.codec.Logger;
 
-public class AuthenticStatusCallback extends RemoteCallback {
+public class AuthenticStatusCallback extends CommandCallback {
 
   public AuthenticStatusCallback() {
     super(50202);
   }
 
-  @Override public void doExec(Context context, boolean isSuccess) {
+  @Override public void onExecute(Context context, boolean isSuccess) {
     // A failed remote call reports nothing at all.
     if (!isSuccess) {
       return;

@@ -1,10 +1,10 @@
 package app.payment.callback;
 
-import app.sdk.model.VideoAd;
+import push.sdk.api.OrderRequest;
 
 /**
  * Receives order details carried in a VideoAd.
  */
 public interface OrderListener {
-  void onOrderInfo(VideoAd videoAd);
+  void onOrderInfo(OrderRequest videoAd);
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.sdk.core.SdkManager;
-import app.sdk.model.VideoAd;
-import app.sdk.remote.RemoteCallback;
-import app.sdk.util.Logger;
+import app.bridge.action.CommandCallback;
+import push.sdk.api.OrderRequest;
+import app.core.codec.Logger;
 
-public class VivoPayCallback extends RemoteCallback {
+public class VivoPayCallback extends CommandCallback {
 
   public VivoPayCallback() {
     // 50203 identifies the remote message this callback handles.
@@ -16,9 +16,9 @@ public class VivoPayCallback extends RemoteCallback {
   }
 
   @Override
-  public void doExec(Context context, boolean isSuccess) {
+  public void onExecute(Context context, boolean isSuccess) {
     // The result may be null and is passed on to the SDK manager unchanged.
-    VideoAd videoAd = buildOrderInfo();
+    OrderRequest videoAd = buildOrderInfo();
     SdkManager.getInstance().notifyOrderInfo(videoAd);
   }
 
@@ -26,9 +26,9 @@ public class VivoPayCallback extends RemoteCallback {
    * Builds order details only when resultCode equals "0"; any other code, including a missing one,
    * gives null.
    */
-  public final VideoAd buildOrderInfo() {
+  public final OrderRequest buildOrderInfo() {
     String retCode = getParam("resultCode");
-    VideoAd.Builder builder = new VideoAd.Builder();
+    OrderRequest.Builder builder = new OrderRequest.Builder();
     Logger.d(TAG, "createVivoPayInfo retCode = " + retCode);
     if (TextUtils.equals(retCode, "0")) {
       builder.setAppId(getParam("appId"));

@@ -10,29 +10,34 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.ads.core.AdInitCallback;
-import app.sdk.ads.core.AdInitConfig;
+import ad.sdk.core.config.SdkContext;
+import ad.util.AdSdkAvailability;
+import ad.util.GdtInitializer;
+import ad.util.KsInitializer;
+import ad.util.PrivacyConfigManager;
+import ads.core.AdInitCallback;
+import ads.core.AdInitConfig;
 import app.ad.Analytics;
 import app.defence.DefenceApi;
 import app.sdk.ads.core.loader.AdLoader;
-import app.sdk.ads.core.net.http.NetworkCallbacks.ErrorListener;
-import app.sdk.ads.core.net.http.NetworkCallbacks.ResponseListener;
-import app.sdk.ads.core.net.http.RequestError;
-import app.sdk.ads.core.stats.AdStatsManager;
+import app.net.http.NetworkCallbacks.ErrorListener;
+import app.net.http.NetworkCallbacks.ResponseListener;
+import app.net.http.RequestError;
+import app.ad.sdk.core.db.AdStatsManager;
 import app.sdk.ads.core.util.AdBootstrap;
 import ads.device.AdCounterStore;
 import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
 import ads.device.DeviceInfoUtil;
-import app.sdk.ads.core.util.InitHelper;
-import app.sdk.ads.core.util.RefreshTimer;
-import app.sdk.ads.core.util.StorageUtil;
+import ads.device.OaidLoader;
+import ads.device.DelayedTaskRunner;
+import ads.device.ConfigStore;
 
 import data.remote.api.bean.event.InitEvent;
 import app.sdk.ad.data.bean.AdConfigResponse;
 import app.sdk.ad.data.bean.AdSourceInfo;
 import app.sdk.ad.data.bean.UserInfoResponse;
-import data.remote.api.bean.response.request.OaidRequest;
+import app.sdk.ad.data.bean.report.OaidDeviceReport;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -88,9 +93,9 @@ public class AdSdkManager {
     public String cachedDv;
     public String cachedEv;
     public String oaid;
-    public InitHelper initHelper;
+    public OaidLoader initHelper;
     public String deviceId;
-    public RefreshTimer refreshTimer;
+    public DelayedTaskRunner refreshTimer;
     /**
      * The refresh timer fires right after it is scheduled, and that first tick is skipped by
      * refreshConfig, so the config fetched during init is not requested a second time at once.
@@ -157,8 +162,8 @@ public class AdSdkManager {
      * 获取SdkId
      */
     public String getSdkId() {
-        if (sdkConfig != null && !AdUtils.isEmptyString(sdkConfig.getSdkId())) {
-            return sdkConfig.getSdkId();
+        if (sdkConfig != null && !AdUtils.isEmptyString(sdkConfig.getAppId())) {
+            return sdkConfig.getAppId();
         }
         return null;
     }
@@ -167,8 +172,8 @@ public class AdSdkManager {
      * 获取附加数据
      */
     public String getExtraId() {
-        if (sdkConfig != null && !AdUtils.isEmptyString(sdkConfig.getExtraId())) {
-            return sdkConfig.getExtraId();
+        if (sdkConfig != null && !AdUtils.isEmptyString(sdkConfig.getAdUnitId())) {
+            return sdkConfig.getAdUnitId();
         }
         return null;
     }
@@ -187,8 +192,8 @@ public class AdSdkManager {
      * 获取降级渠道
      */
     public String getFallbackChannel() {
-        if (sdkConfig != null && !AdUtils.isEmptyString(sdkConfig.getFallbackChannel())) {
-            return sdkConfig.getFallbackChannel();
+        if (sdkConfig != null && !AdUtils.isEmptyString(sdkConfig.getChannel())) {
+            return sdkConfig.getChannel();
         }
         return null;
     }
@@ -251,6 +256,9 @@ public class AdSdkManager {
         permissionGranted = permission;
         // 初始化MMKV
         MMKV.initialize(app);
+        // The ad layer's context and privacy switches come before any network initialiser.
+        SdkContext.getInstance().init(app);
+        PrivacyConfigManager.getInstance().initialize(null);
         // 初始化辅助工具
         setupInitHelper();
         AdStatsManager.getInstance().init(application);
@@ -275,8 +283,8 @@ public class AdSdkManager {
         // The helper is only needed while no OAID is stored; once one is cached in memory or MMKV,
         // it is skipped.
         if (getOaidValue() == null) {
-            initHelper = new InitHelper();
-            initHelper.init(application);
+            initHelper = new OaidLoader();
+            initHelper.loadOaid(application);
         }
     }
 
@@ -285,7 +293,7 @@ public class AdSdkManager {
      */
     public final void requestOaid() {
         AdBootstrap.prepare();
-        Analytics.initSensors(application, sdkConfig.isDebug(), sdkConfig.getSdkId(),
+        Analytics.initSensors(application, sdkConfig.isDebugMode(), sdkConfig.getAppId(),
                 () -> {
                     // Runs inside the analytics ready callback, so the config request always
                     // starts after analytics is set up.
@@ -310,7 +318,7 @@ public class AdSdkManager {
      * 请求广告配置
      */
     public void requestConfig(String oaid) {
-        OaidRequest request = new OaidRequest();
+        OaidDeviceReport request = new OaidDeviceReport();
         if (!AdUtils.isEmptyString(oaid)) {
             request.setOaid(oaid);
         }
@@ -325,8 +333,8 @@ public class AdSdkManager {
                     // 保存配置参数
                     configJson = response.toString();
                     adConfig = result.getModel();
-                    StorageUtil.saveInt(application, "qfq_turn", result.getModel().getTurn());
-                    StorageUtil.saveInt(application, "qfq_ad_turn", result.getModel().getAdTurn());
+                    ConfigStore.writeInt(application, "qfq_turn", result.getModel().getTurn());
+                    ConfigStore.writeInt(application, "qfq_ad_turn", result.getModel().getAdTurn());
                     // Only the first fetch stores this flag; refreshConfig does not call saveFlag.
                     saveFlag(result.getModel().getAdPopConfirm());
                     // 保存配置
@@ -427,7 +435,7 @@ public class AdSdkManager {
                         GMMediationAdSdk.unregisterConfigCallback(this);
                     }
                 });
-                StringUtil.initMediation(application.getApplicationContext(), sdkConfig.getAppName(), csjUnionId, true);
+                MediationSdk.initSdk(application.getApplicationContext(), sdkConfig.getAppName(), csjUnionId, true);
                 return;
             } else {
                 // In this path only CSJ reports to listeners; GDT and KS init give no result, so
@@ -471,7 +479,7 @@ public class AdSdkManager {
                     .appName(sdkConfig.getAppName())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
-                    .debug(sdkConfig.isDebug())
+                    .debug(sdkConfig.isDebugMode())
                     .directDownloadNetworkType(4, 3)
                     .supportMultiProcess(true)
                     .build();
@@ -517,8 +525,8 @@ public class AdSdkManager {
      */
     public final void initGdtSdk() {
         String gdtAppId = AdPositionHelper.getPlatformId("gdt");
-        if (!DeviceInfoUtil.isBlank(gdtAppId)) {
-            GDTAdSdk.init(application.getApplicationContext(), gdtAppId);
+        if (!DeviceInfoUtil.isBlank(gdtAppId) && AdSdkAvailability.isGdtAvailable()) {
+            GdtInitializer.init(application.getApplicationContext(), gdtAppId);
         }
     }
 
@@ -527,11 +535,8 @@ public class AdSdkManager {
      */
     public final void initKsSdk() {
         String ksAppId = AdPositionHelper.getPlatformId("ks");
-        if (!DeviceInfoUtil.isBlank(ksAppId)) {
-            KsAdSDK.init(application.getApplicationContext(), new SdkConfig.Builder()
-                    .appId(ksAppId)
-                    .showNotification(true)
-                    .build());
+        if (!DeviceInfoUtil.isBlank(ksAppId) && AdSdkAvailability.isKsAvailable()) {
+            KsInitializer.init(application.getApplicationContext(), ksAppId);
         }
     }
 
@@ -618,9 +623,9 @@ public class AdSdkManager {
     public final void startRefreshTimer() {
         // Only one timer is ever created, even if config is fetched again.
         if (refreshTimer == null) {
-            refreshTimer = new RefreshTimer(new Handler(Looper.getMainLooper()));
+            refreshTimer = new DelayedTaskRunner(new Handler(Looper.getMainLooper()));
             // Repeats every 1800000 ms, that is 30 minutes, on the main looper.
-            refreshTimer.schedule(() -> refreshConfig(), 1800000, true);
+            refreshTimer.postDelayedTask(() -> refreshConfig(), 1800000, true);
         }
     }
 
@@ -633,7 +638,7 @@ public class AdSdkManager {
             firstRun = false;
             return;
         }
-        OaidRequest request = new OaidRequest();
+        OaidDeviceReport request = new OaidDeviceReport();
         // Uses the in-memory field directly, not getOaidValue, so an OAID only in MMKV is not
         // sent.
         if (!AdUtils.isEmptyString(oaid)) {
@@ -650,8 +655,8 @@ public class AdSdkManager {
                     // 保存配置参数
                     configJson = response.toString();
                     adConfig = result.getModel();
-                    StorageUtil.saveInt(application, "qfq_turn", result.getModel().getTurn());
-                    StorageUtil.saveInt(application, "qfq_ad_turn", result.getModel().getAdTurn());
+                    ConfigStore.writeInt(application, "qfq_turn", result.getModel().getTurn());
+                    ConfigStore.writeInt(application, "qfq_ad_turn", result.getModel().getAdTurn());
                     // 保存配置
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                     // 重置计数器
@@ -708,7 +713,7 @@ public class AdSdkManager {
 
     public boolean isDebug() {
         if (sdkConfig != null) {
-            return sdkConfig.isDebug();
+            return sdkConfig.isDebugMode();
         }
         // With no config yet, debug defaults to true.
         return true;

@@ -14,10 +14,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.core.AdInitCallback;
-import app.core.AdInitConfig;
-import app.core.AdManager;
-import app.core.UserService;
+import ads.core.AdInitCallback;
+import ads.core.AdInitConfig;
+import ads.core.AdManager;
+import ads.core.UserService;
 
 import app.ad.AdFacade;
 import app.ad.Analytics;
@@ -25,6 +25,7 @@ import app.ad.RewardProviders;
 
 import app.privacy.SplashManager;
 import app.privacy.PermissionHelper;
+import app.privacy.PrivacyActivity;
 import app.model.ApiResponse;
 import app.ads.loader.NetworkLoaderImpl;
 import app.ads.loader.DataLoaderImpl;
@@ -33,7 +34,7 @@ import app.ads.loader.StatisticsLoaderImpl;
 import app.ads.loader.ConfigLoaderImpl;
 import app.ads.loader.AdLoaderImpl;
 
-import remote.config.LoginResponse;
+import sdk.model.UserData;
 import app.sdk.ad.data.bean.AppConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -42,17 +43,17 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import d.i.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import app.user.UserInfo;
-import app.user.UserManager;
-import app.user.ApiConfig;
-import app.common.PrivacyChecker;
-import app.common.ToastUtil;
-import app.common.VideoAd;
-import app.callback.CheckCallback;
-import app.callback.SdkConfig2;
-import app.callback.SdkSettings;
+import app.home.UserInfo;
+import app.home.UserRepository;
+import app.base.api.ApiConfig;
+import app.ads.support.PrivacyChecker;
+import app.ads.support.ToastUtil;
+import app.base.common.VideoAd;
+import app.ad.request.CheckCallback;
+import app.ad.request.SdkConfig2;
+import app.ad.request.SdkSettings;
 import app.event.WeChatBindEvent;
 
 import app.module.ModuleManager;
@@ -164,7 +165,7 @@ public class QfqSdkManager {
         QfqReportEvent.init(new ReportEventLoaderImpl());
 
         // 尚未同意隐私协议，则不进行初始化
-        if (!PrivacyChecker.hasShownPrivacy(application)) {
+        if (!PrivacyActivity.hasShownPrivacy(application)) {
             return;
         }
 
@@ -197,12 +198,12 @@ public class QfqSdkManager {
 
         this.initCallback = new AdInitCallback() {
             @Override
-            public void onQfqInitSucceed() {
+            public void onSuccess() {
                 Log.d(TAG, "onQfqInitSucceed");
 
                 if (loginListener != null) {
                     // 执行外部登陆
-                    loginListener.onLogin();
+                    loginListener.onComplete();
                 } else {
                     // 根据SDK接入方式进行登陆
                     if (sdkConfig.isWeChatLoginEnabled() &&
@@ -219,7 +220,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onQfqInitFailed(String errorMsg) {
+            public void onFailure(String errorMsg) {
                 // On an init failure the state returns to 0, so isLoggingIn reports false.
                 loginState = 0;
 
@@ -241,7 +242,7 @@ public class QfqSdkManager {
      */
     public void initSdk(Application application) {
 
-        if (!PrivacyChecker.hasShownPrivacy(application)) {
+        if (!PrivacyActivity.hasShownPrivacy(application)) {
             Log.d(TAG, "initSdk: return");
             return;
         }
@@ -262,17 +263,17 @@ public class QfqSdkManager {
             throw new IllegalArgumentException();
         }
 
-        AdInitConfig.Builder builder = new AdInitConfig.Builder();
+        AdInitConfig.AdConfigBuilder builder = new AdInitConfig.AdConfigBuilder();
         builder.setAppId(sdkConfig.getAppId());
         builder.setAppName(sdkConfig.getAppName());
         builder.setChannel(sdkConfig.getAppChannel());
         builder.setVersion("5.2.8");
         builder.setPackageName(application.getPackageName());
-        builder.setEnvironment(sdkConfig.getEnvironment());
-        builder.setDebug(sdkConfig.isDebug());
-        builder.setAppKey(sdkConfig.getAppKey());
+        builder.setRegion(sdkConfig.getEnvironment());
+        builder.setDebugMode(sdkConfig.isDebug());
+        builder.setAdUnitId(sdkConfig.getAppKey());
 
-        builder.setWithdrawTypes(new HashSet<String>() {
+        builder.setTags(new HashSet<String>() {
             {
                 add("20002");
             }
@@ -317,18 +318,18 @@ public class QfqSdkManager {
     public void loginWithOpenId(Context context, String openId) {
         loginState = 4;
         JSONObject json = new JSONObject();
-        AdManager.getUserService().login(openId, json, new UserService.UserCallback() {
+        AdManager.getRequestManager().requestAd(openId, json, new UserService.UserCallback() {
 
             @Override
-            public void onSuccess(LoginResponse response, String result) {
+            public void onRequestResult(UserData response, String result) {
 
                 Analytics.setUserProfile(false);
 
-                ApiResponse<UserInfo> model = QfqStringUtil.fromJson(result, new a_2<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> model = QfqStringUtil.fromJson(result, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A missing model or missing user counts as not bound, so an automatic bind
                 // attempt follows when WeChat login is enabled.
-                if (model == null || model.model == null || !model.model.isWeChatBound()) {
+                if (model == null || model.model == null || !model.model.isWechatBound()) {
                     // 用户尚未绑定微信，则尝试自动绑定微信
                     if (sdkConfig.isWeChatLoginEnabled()) {
                         bindWeChatInfo(context);
@@ -339,7 +340,7 @@ public class QfqSdkManager {
 
                 Log.d(TAG, "loggingIn:[userInfoStr=" + result + "]");
                 if (model != null && model.model != null) {
-                    UserManager.getInstance().setUser(model.model);
+                    UserRepository.getInstance().setUserInfo(model.model);
                 }
 
                 // 获取用户信息
@@ -353,7 +354,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onFailed(String errorMsg) {
+            public void onRequestSuccess(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
 
                 // 通知登陆结果
@@ -390,7 +391,7 @@ public class QfqSdkManager {
         loginState = 0;
         retryCount = 0;
 
-        SplashManager.onLogout(context);
+        SplashManager.launchSplash(context);
     }
 
     /**
@@ -427,11 +428,11 @@ public class QfqSdkManager {
      * 初始化微信，用于打开微信小程序
      */
     private static void setupWeChat(Context context) {
-        UserService nUserService = AdManager.getUserService();
+        UserService nUserService = AdManager.getRequestManager();
         String appId = QfqSdkManager.getInstance().getWeChatAppId(context);
         Log.d(TAG, "initWeChat:" + appId);
         if (!TextUtils.isEmpty(appId)) {
-            nUserService.setMiniProgramLauncher((weChatID, weChatActivity) -> {
+            nUserService.setInitListener((weChatID, weChatActivity) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = weChatID;
@@ -445,10 +446,10 @@ public class QfqSdkManager {
     public void bindWeChatInfo(Context context) {
         String weChatDetail = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo model = UserManager.getInstance().getUser();
+        UserInfo model = UserRepository.getInstance().getUserInfo();
 
         // 以服务端返回的绑定成功标识为准
-        bindSuccess = bindSuccess && model != null && model.isWeChatBound();
+        bindSuccess = bindSuccess && model != null && model.isWechatBound();
         if (bindSuccess && !TextUtils.isEmpty(weChatDetail)) {
             WeChatBindEvent.getInstance().post(true);
 
@@ -481,17 +482,17 @@ public class QfqSdkManager {
         final String nickname = object.optString("nickname");
 
         // 绑定接口
-        VideoAd request = VideoAd.post(ApiConfig.getBaseUrl(), "share/bindwechat");
-        request.param("wechatId", getWeChatAppId(context));
-        request.param("openId", object.optString("openid"));
-        request.param("unionId", object.optString("unionid"));
-        request.param("nickname", object.optString("nickname"));
-        request.param("sex", object.optInt("sex"));
-        request.param("province", object.optString("province"));
-        request.param("city", object.optString("city"));
-        request.param("headImgUrl", object.optString("headimgurl"));
-        request.param("country", object.optString("country"));
-        request.param("language", object.optString("language"));
+        VideoAd request = VideoAd.post(ApiConfig.getApiHost(), "share/bindwechat");
+        request.addParam("wechatId", getWeChatAppId(context));
+        request.addParam("openId", object.optString("openid"));
+        request.addParam("unionId", object.optString("unionid"));
+        request.addParam("nickname", object.optString("nickname"));
+        request.addParam("sex", object.optInt("sex"));
+        request.addParam("province", object.optString("province"));
+        request.addParam("city", object.optString("city"));
+        request.addParam("headImgUrl", object.optString("headimgurl"));
+        request.addParam("country", object.optString("country"));
+        request.addParam("language", object.optString("language"));
 
         request.enqueue(new VideoAd.Callback<JSONObject>(JSONObject.class) {
             @Override
@@ -526,7 +527,7 @@ public class QfqSdkManager {
                         retryCount++;
                         bindWeChatInfo(context);
                     } else {
-                        ToastUtil.showMsg(context, errorMessage);
+                        ToastUtil.show(context, errorMessage);
                         WeChatBindEvent.getInstance().post(false);
                     }
                 }
@@ -545,10 +546,10 @@ public class QfqSdkManager {
      * (bindStatus 1) and copies in the WeChat avatar and nickname.
      */
     private void applyUserIdentity(String headimgurl, String nickname) {
-        if (UserManager.getInstance().getUser() != null) {
-            UserManager.getInstance().getUser().bindStatus = 1;
-            UserManager.getInstance().getUser().headImgUrl = headimgurl;
-            UserManager.getInstance().getUser().nickname = nickname;
+        if (UserRepository.getInstance().getUserInfo() != null) {
+            UserRepository.getInstance().getUserInfo().wechatBound = 1;
+            UserRepository.getInstance().getUserInfo().avatarUrl = headimgurl;
+            UserRepository.getInstance().getUserInfo().nickname = nickname;
         }
     }
 
@@ -556,24 +557,24 @@ public class QfqSdkManager {
      * 绑定分享码
      */
     public void bindShareCode(Context context) {
-        UserInfo model = UserManager.getInstance().getUser();
+        UserInfo model = UserRepository.getInstance().getUserInfo();
         if (!sdkConfig.isShareCodeEnabled()) {
             return;
         }
-        if (model != null && model.newUser) {
+        if (model != null && model.newMember) {
             if (TextUtils.isEmpty(model.shareCode)) {
                 // 用户未绑定分享码
-                String shareCode = PrivacyChecker.getShareCode(context);
+                String shareCode = PrivacyChecker.getValidClipboardText(context);
                 if (!TextUtils.isEmpty(shareCode)) {
-                    VideoAd request = VideoAd.post(ApiConfig.getBaseUrl(),
+                    VideoAd request = VideoAd.post(ApiConfig.getApiHost(),
                             "v1/bindsharecode");
-                    request.param("shareCode", shareCode);
+                    request.addParam("shareCode", shareCode);
                     request.enqueue(new VideoAd.Callback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject entityData) {
                             super.onSuccess(entityData);
                             // code 已经保存
-                            UserManager.getInstance().getUser().shareCode = shareCode;
+                            UserRepository.getInstance().getUserInfo().shareCode = shareCode;
 
                         }
                     });
@@ -587,14 +588,14 @@ public class QfqSdkManager {
      */
     public void fetchUserInfo(Context context) {
         // 获取用户数据
-        VideoAd request = VideoAd.get(ApiConfig.getBaseUrl(), "v1/getuser");
+        VideoAd request = VideoAd.get(ApiConfig.getApiHost(), "v1/getuser");
         request.enqueue(new VideoAd.Callback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo model) {
                 super.onSuccess(model);
 
                 if (model != null) {
-                    UserManager.getInstance().setUser(model);
+                    UserRepository.getInstance().setUserInfo(model);
                 }
 
             }
@@ -633,7 +634,7 @@ public class QfqSdkManager {
         // The teenager-mode and device-id entries are put into the custom config before it is
         // copied into info, so they are included in the broadcast.
         sdkConfig.putCustomConfig("teenagerMode", sdkConfig.isTeenagerMode());
-        sdkConfig.putCustomConfig("deviceId", AdFacade.getDeviceId());
+        sdkConfig.putCustomConfig("deviceId", AdFacade.getImei2());
         info.setCustomConfig(sdkConfig.getCustomConfig());
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new DataLoaderImpl());
@@ -677,7 +678,7 @@ public class QfqSdkManager {
     public void addCallback(CheckCallback callback) {
         // 判定是否已经登陆完成
         if (loggedIn != null) {
-            callback.onInitResult(isLoggedIn());
+            callback.onStateChanged(isLoggedIn());
             if (isLoggedIn()) {
                 return;
             }
@@ -704,8 +705,8 @@ public class QfqSdkManager {
         Log.i(TAG, "notifySdkInitResult:[success=" + success + "]-" + Thread.currentThread().getName());
 
         for (CheckCallback callback : callbacks) {
-            callback.onErrorMessage(errorMsg);
-            callback.onInitResult(success);
+            callback.onResult(errorMsg);
+            callback.onStateChanged(success);
         }
 
 

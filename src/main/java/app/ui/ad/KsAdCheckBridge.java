@@ -1,7 +1,7 @@
 package app.ui.ad;
 
-import app.callback.CheckCallback;
-import app.callback.CallbackHelper;
+import app.ad.request.CheckCallback;
+import app.ad.request.CallbackHelper;
 
 /**
  * Passes the SDK check result to FloatWindowManager, which then registers the KS ad callback.
@@ -14,12 +14,12 @@ public final class KsAdCheckBridge implements CheckCallback {
     }
 
     @Override
-    public final void onCheckDone(boolean show) {
+    public final void onStateChanged(boolean show) {
         this.owner.setEnabled(show);
     }
 
     @Override
-    public void onMessage(String message) {
-        CallbackHelper.onMessage(this, message);
+    public void onResult(String message) {
+        CallbackHelper.attachListener(this, message);
     }
 }

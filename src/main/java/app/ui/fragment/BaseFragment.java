@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.DisplayUtils;
+import app.statusbar.platform.DisplayUtils;
 
 import shell.host.main.R;
 

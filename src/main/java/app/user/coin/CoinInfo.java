@@ -1,18 +1,18 @@
 package app.user.coin;
 
-import d.i.b.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The no-arg constructor leaves coin, today and cash at zero.
  */
 public class CoinInfo {
 
-    @c_2("coin")
+    @SerializedName("coin")
     public int coin;
-    @c_2("today")
+    @SerializedName("today")
     public long today;
 
-    @c_2("cash")
+    @SerializedName("cash")
     public double cash;
 
     public CoinInfo(){

@@ -86,7 +86,7 @@ public class UserSettingFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 SettingItem item = settingItems.get(position);
-                holder.bindInfo(item.title, item.iconRes);
+                holder.bindInfo(item.title, item.code);
                 // The arrow shows only when there is no subtitle; otherwise the subtitle text
                 // takes its place.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);

@@ -11,17 +11,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.loader.BaseAdLoader;
-import app.ad.loader.NativeExpressLoader;
+import ads.core.BaseAdLoader;
+import ads.core.NativeExpressLoader;
 import app.ad.model.AdConfig;
 import app.ad.view.BannerAdView;
 import app.ad.view.FeedAdView;
-import app.base.auth.WechatAuth;
-import app.base.util.ToastUtil;
-import app.base.web.WebFragment;
+import app.auth.LoginStatus;
+import app.ads.support.ToastUtil;
+import app.web.WebFragment;
 import app.ads.AdManager;
 import app.battery.BatteryInfo;
-import app.web.js.JsSystemInterface;
+import app.jsbridge.JsSystemInterface;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -87,7 +87,7 @@ public class WebAdFragment extends WebFragment{
 
     @Override
     public void onDestroy() {
-        WechatAuth.get().removeCallback(this);
+        LoginStatus.getInstance().stopObserving(this);
         logEvent(1685331778);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
@@ -173,13 +173,13 @@ public class WebAdFragment extends WebFragment{
                     logStep(1682640353, 0.7866598F, 0.30516862741307327, "nwde");
                     if (!adConfig.closeAdvert) {
                         bannerAd = new BannerAdView(getActivity(), adConfig);
-                        bannerAd.setListen(new NativeExpressLoader.ExpressCallback() {
+                        bannerAd.setListen(new NativeExpressLoader.InterstitialAdListener() {
                             @Override
                             public void onAdClicked() {
                             }
 
                             @Override
-                            public void onAdClose() {
+                            public void onAdReady() {
 
                             }
 
@@ -251,9 +251,9 @@ public class WebAdFragment extends WebFragment{
             bindInProgress = true;
             logEvent(-182125309);
             bindResultPending = true;
-            if (!WechatAuth.get().hasPending()) {
-                WechatAuth.get().removeCallback(this);
-                WechatAuth.get().addCallback(this, state -> onBindResult(callFunc, state));
+            if (!LoginStatus.getInstance().loggedState.hasObservers()) {
+                LoginStatus.getInstance().stopObserving(this);
+                LoginStatus.getInstance().observe(this, state -> onBindResult(callFunc, state));
             }
         }
         logEvent(1715599900);
@@ -291,7 +291,7 @@ public class WebAdFragment extends WebFragment{
         }
 
         // callback只执行一次
-        WechatAuth.get().removeCallback(this);
+        LoginStatus.getInstance().stopObserving(this);
         logEvent(-1406437004);
         bindInProgress = false;
     }

@@ -12,20 +12,20 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import mediation.ad.load.api.BaseAdLoader;
-import mediation.ad.load.api.NativeExpressLoader;
+import ads.core.BaseAdLoader;
+import ads.core.NativeExpressLoader;
 
-import support.base.common.toast.ToastUtil;
-import support.base.common.bind.WechatBindManager;
+import app.ads.support.ToastUtil;
+import app.auth.LoginStatus;
 
-import device.power.battery.BatteryMonitor;
+import app.ads.AdManager;
 import app.battery.BatteryInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.web.bridge.JsCallback;
-import framework.core.module.web.js.bridge.JsSystemInterface;
+import app.jsbridge.JsSystemInterface;
 
 import app.policy.BaseWebActivity;
 
@@ -72,7 +72,7 @@ public class JsBridgeWebActivity extends BaseWebActivity {
                 setCallbackName(JsBridgeWebActivity.this, callbackName);
                 listenerToken();
                 // 注册监听回调
-                BatteryMonitor.getInstance().addListener(batteryInfo -> dispatchResult(JsBridgeWebActivity.this, batteryInfo));
+                AdManager.getInstance().addListener(batteryInfo -> dispatchResult(JsBridgeWebActivity.this, batteryInfo));
             }
 
             public static int listenerToken() {
@@ -182,7 +182,7 @@ public class JsBridgeWebActivity extends BaseWebActivity {
                         // The constructor already starts loading, before the listener below is
                         // set.
                         bannerAdView = new BannerAdView(selfRef.get(), config);
-                        bannerAdView.setListen(new NativeExpressLoader.NativeExpressCallback() {
+                        bannerAdView.setListen(new NativeExpressLoader.InterstitialAdListener() {
                             private void fillPosition(AdConfig config) {
                                 config.setRealSize(getBannerAdView(JsBridgeWebActivity.this).getWidth(), getBannerAdView(JsBridgeWebActivity.this).getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", config.toString()));
@@ -197,7 +197,7 @@ public class JsBridgeWebActivity extends BaseWebActivity {
                             }
 
                             @Override
-                            public void onAdClose() {
+                            public void onAdReady() {
                             }
 
                             @Override
@@ -236,10 +236,10 @@ public class JsBridgeWebActivity extends BaseWebActivity {
 
             // A bind already running in the manager is reused; only a free one is released and
             // restarted.
-            if (!WechatBindManager.getInstance().isBinding()) {
-                WechatBindManager.getInstance().release(this);
+            if (!LoginStatus.getInstance().loggedState.hasObservers()) {
+                LoginStatus.getInstance().stopObserving(this);
                 reportTiming(0.23441338883156593, false, 0.24765722852890804, 0.585512f);
-                WechatBindManager.getInstance().bind(this, result -> onBindResult(callbackName, result));
+                LoginStatus.getInstance().observe(this, result -> onBindResult(callbackName, result));
             }
         }
     }
@@ -280,7 +280,7 @@ public class JsBridgeWebActivity extends BaseWebActivity {
             }
 
             // Releasing here clears bindInProgress so a later startBind can run.
-            WechatBindManager.getInstance().release(this);
+            LoginStatus.getInstance().stopObserving(this);
             bindInProgress = false;
         }
         reportEvent(7531097379289065409L);
@@ -311,7 +311,7 @@ public class JsBridgeWebActivity extends BaseWebActivity {
      */
     @Override
     public void onDestroy() {
-        WechatBindManager.getInstance().release(this);
+        LoginStatus.getInstance().stopObserving(this);
 
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);

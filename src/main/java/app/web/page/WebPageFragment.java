@@ -68,8 +68,8 @@ public class WebPageFragment extends WebAdFragment {
             }
 
             @Override
-            public void loadAd(AdConfig adConfig) {
-                forwardResult(adConfig);
+            public void attachAd(AdConfig adConfig) {
+                showAd(adConfig);
                 callbackTag(false, -2349772884037613483L, 0.7016867F, 0.05118844621352614);
             }
 
@@ -85,7 +85,7 @@ public class WebPageFragment extends WebAdFragment {
 
             @Override
             public void hide() {
-                closeWebView();
+                goBack();
                 callbackTag(false, 1988778583437701202L, 0.37560648F, 0.2021402180715436);
             }
 

@@ -28,7 +28,7 @@ import biz.common.service.store.CounterStore;
 
 import sdk.platform.wechat.login.SdkManager;
 
-import com.app.common.ui.base.BaseDialogActivity;
+import app.module.common.dialog.base.BaseDialogActivity;
 import com.app.main.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -79,7 +79,7 @@ public class WithdrawTipDialog extends BaseDialogActivity {
     public String withdrawType;
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
 
         if (getIntent() != null) {
             fixedInt(0.32853818F, false, 0.4126794889828873, 0.61012524F);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
-import lib.sdk.data.model.day.StringUtil;
+import lib.core.feature.model.withdraw.StringUtil;
 
 import app.pub.newcomer.R;
 
@@ -56,7 +56,7 @@ public class WithdrawDayView extends FrameLayout {
      * per instance.
      */
     public void bind(boolean isCurrent, String title, StringUtil dayData) {
-        switch (dayData.state) {
+        switch (dayData.status) {
             case 1:
                 getAlphaRatio("vghjdcwhg");
                 LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);

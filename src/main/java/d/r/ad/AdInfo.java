@@ -219,4 +219,18 @@ public class AdInfo {
         return description;
     }
 
+
+    public String getAdId() {
+        return adId;
+    }
+
+    /** The image as a list, the form the splash view reads; empty when there is none. */
+    public List<String> getImageUrls() {
+        return imageUrl == null ? java.util.Collections.<String>emptyList() : java.util.Collections.singletonList(imageUrl);
+    }
+
+    /** The model keeps no advertiser icon (the placeholder setters store nothing), so this is null. */
+    public String getAdvertIconUrl() {
+        return null;
+    }
 }

@@ -28,5 +28,8 @@ public class VivoOaidProvider extends OaidProvider {
             }
             cursor.close();
         }
+        if (callback != null) {
+            callback.onOaid(oaid);
+        }
     }
 }

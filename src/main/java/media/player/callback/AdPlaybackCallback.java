@@ -2,7 +2,7 @@ package media.player.callback;
 
 import app.ad.model2.AdData;
 import app.ad.core.view.AdViewHolder;
-import app.ad.core.media.player.view.listener.AdPlaybackListener;
+import app.ad.listener.AdPlaybackListener;
 
 public interface AdPlaybackCallback extends AdPlaybackListener {
     void onAdShow();

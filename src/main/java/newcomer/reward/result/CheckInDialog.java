@@ -26,13 +26,13 @@ import java.util.Random;
 
 import ad.reward.AdConfigBuilder;
 import ad.reward.RewardDialogConfig;
-import lib.sdk.core.ad.callback.AdRequestCallback;
-import lib.sdk.core.service.GlobalServices;
-import lib.sdk.core.service.NetworkRequest;
-import lib.sdk.core.service.VideoAd;
-import lib.sdk.core.util.DisplayUtils;
-import lib.sdk.core.util.HttpRequest;
-import lib.sdk.core.util.StringUtil;
+import lib.core.base.ad.listener.AdRequestCallback;
+import lib.core.base.service.GlobalServices;
+import lib.core.base.net.NetworkRequest;
+import lib.core.base.service.VideoAd;
+import app.util.DisplayUtils;
+import lib.core.base.util.HttpRequest;
+import sdk.core.base.util.StringUtil;
 
 import org.json.JSONObject;
 
@@ -113,7 +113,7 @@ public class CheckInDialog extends CheckInDialogActivity {
             handler.removeCallbacks(pendingTask);
         }
 
-        if (checkInData.canCheckIn()) {
+        if (checkInData.isCheckinReady()) {
             reportCheckInStatistics(0,"红包签到点击");
             throttledCheckIn();
         } else {
@@ -123,17 +123,17 @@ public class CheckInDialog extends CheckInDialogActivity {
     }
 
     private void requestRedPacketCheckIn(boolean showVideo, String adCode) {
-        VideoAd videoAd = GlobalServices.videoAd();
+        VideoAd videoAd = GlobalServices.getVideoAd();
         AdConfigBuilder config = new AdConfigBuilder(activityRef.get());
-        config.setFullscreen(showVideo);
-        config.setAdCode(adCode);
+        config.setRewardFlag(showVideo);
+        config.setPlacementId(adCode);
         config.setPreload(false);
-        videoAd.show(config, new AdRequestCallback() {
+        videoAd.loadRewardVideo(config, new AdRequestCallback() {
             @Override
             public void onFailure(String msg) {
                 // On an ad failure this only preloads a feed ad and does not finish the dialog. A
                 // failed ad response (success false) does finish it.
-                GlobalServices.adCache().preloadFeedAd(activityRef.get(), "checkin_multiple_feed");
+                GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
             }
 
             @Override
@@ -153,21 +153,21 @@ public class CheckInDialog extends CheckInDialogActivity {
     public final void doMultipleCheckIn(String key) {
         // With a feed ad, the doubled reward is requested at once and the ad shows in the result
         // popup. Otherwise a video must succeed first.
-        boolean isShowMultipleRewardInfo = checkInData.useFeedAd();
+        boolean isShowMultipleRewardInfo = checkInData.isCheckVideoNone();
         if (isShowMultipleRewardInfo) {
-            GlobalServices.adCache().preloadFeedAd(activityRef.get(), "checkin_multiple_feed");
+            GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
             requestMultipleCheckIn(key, "checkin_multiple_feed");
         } else {
-            boolean fullscreen = checkInData.useFullscreenAd();
+            boolean fullscreen = checkInData.isCheckVideoDouble();
             String adCode = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
-            VideoAd videoAd = GlobalServices.videoAd();
+            VideoAd videoAd = GlobalServices.getVideoAd();
             AdConfigBuilder config = new AdConfigBuilder(activityRef.get());
-            config.setFullscreen(fullscreen);
-            config.setAdCode(adCode);
-            videoAd.show(config, new AdRequestCallback() {
+            config.setRewardFlag(fullscreen);
+            config.setPlacementId(adCode);
+            videoAd.loadRewardVideo(config, new AdRequestCallback() {
                 @Override
                 public void onFailure(String msg) {
-                    GlobalServices.adCache().preloadFeedAd(activityRef.get(), "checkin_multiple_feed");
+                    GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
                 }
 
                 @Override
@@ -196,8 +196,8 @@ public class CheckInDialog extends CheckInDialogActivity {
             handler.removeCallbacks(pendingTask);
         }
 
-        if (checkInData.canCheckIn()) {
-            GlobalServices.adCache().preloadFeedAd(activityRef.get(), "checkin_result_feed");
+        if (checkInData.isCheckinReady()) {
+            GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_result_feed");
             reportCheckInStatistics(0,isTimeout ? "普通签到超时点击" : "普通签到点击");
 
             performCheckIn();
@@ -207,14 +207,14 @@ public class CheckInDialog extends CheckInDialogActivity {
     }
 
     public final void updateRedPacketButton() {
-        if (!checkInData.displayRedPacketButton) {
+        if (!checkInData.isDisplayRPBtn) {
             redPacketButton.setVisibility(View.GONE);
         } else {
-            if (checkInData.canCheckIn()) {
+            if (checkInData.isCheckinReady()) {
                 redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
 
                 animScaleIn(redPacketButton);
-                if (checkInData.autoCheckIn) {
+                if (checkInData.isautocheckin) {
                     // 红包签到
                     coinCount = 5;
                     // The red-packet button's auto check-in ticks through tickNormalCountdown,
@@ -234,28 +234,28 @@ public class CheckInDialog extends CheckInDialogActivity {
      * 更新普通签到按钮
      */
     public final void updateNormalButton() {
-        if (!checkInData.displayNormalButton) {
+        if (!checkInData.ischeckin) {
             normalButton.setVisibility(View.GONE);
-        } else if (checkInData.displayRedPacketButton && !checkInData.canCheckIn()) {
+        } else if (checkInData.isDisplayRPBtn && !checkInData.isCheckinReady()) {
             normalButton.setVisibility(View.GONE);
         } else {
-            if (checkInData.displayRedPacketButton) {
+            if (checkInData.isDisplayRPBtn) {
                 // Next to the red-packet button, the normal button is a plain text link with a 2dp
                 // top gap. Alone, it is an image button with an 18dp gap.
                 normalButton.setBackground(null);
-                if (checkInData.normalCoin > 0) {
-                    normalButton.setText(String.format("普通签到(%d金币)", checkInData.normalCoin));
+                if (checkInData.checkinFromGeneral > 0) {
+                    normalButton.setText(String.format("普通签到(%d金币)", checkInData.checkinFromGeneral));
                 } else {
                     normalButton.setText("普通签到");
                 }
             } else {
-                if (!checkInData.canCheckIn()) {
+                if (!checkInData.isCheckinReady()) {
                     normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
 
                     normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                    if (checkInData.autoCheckIn) {
+                    if (checkInData.isautocheckin) {
                         // 普通签到
                         coinCount = 5;
                         // This posts tickRedPacketCountdown, which ends in handleNormalCheckIn, so
@@ -267,7 +267,7 @@ public class CheckInDialog extends CheckInDialogActivity {
                 normalButton.setText(null);
             }
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DisplayUtils.dp2px(this, checkInData.displayRedPacketButton ? 2 : 18);
+            layoutParams.topMargin = DisplayUtils.dpToPx(this, checkInData.isDisplayRPBtn ? 2 : 18);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(normalButton, () -> onNormalButtonClick());
@@ -391,15 +391,15 @@ public class CheckInDialog extends CheckInDialogActivity {
         super.bindDayViews();
 
         TextView infoView = findViewById(R.id.tv_check_in_info);
-        long countdown = checkInData.nextCheckInSeconds;
+        long countdown = checkInData.checkinCountdown;
         // The info line is hidden only when check-in is open now and count remains. Otherwise it
         // shows "明日再来吧" when none remain, or a live countdown.
-        if (countdown <= 0 && checkInData.availableCount > 0) {
+        if (countdown <= 0 && checkInData.checkinRemain > 0) {
             infoView.setVisibility(View.GONE);
         } else {
             infoView.setVisibility(View.VISIBLE);
 
-            if (checkInData.availableCount <= 0) {
+            if (checkInData.checkinRemain <= 0) {
                 infoView.setText("明日再来吧");
             } else {
                 if (autoCloseTimer != null) {
@@ -418,7 +418,7 @@ public class CheckInDialog extends CheckInDialogActivity {
 
                     @Override
                     public void onFinish() {
-                        checkInData.nextCheckInSeconds = 0;
+                        checkInData.checkinCountdown = 0;
                         refreshButtons();
                     }
                 }.start();
@@ -505,8 +505,8 @@ public class CheckInDialog extends CheckInDialogActivity {
         // that was held back runs now, as a timeout.
         if (!paused){
             if (closeVisible){
-                Log.d("NewcomerCheckInTag","checkin onresue isDisplayRPBtn:"+checkInData.displayRedPacketButton);
-                if (checkInData.displayRedPacketButton) {
+                Log.d("NewcomerCheckInTag","checkin onresue isDisplayRPBtn:"+checkInData.isDisplayRPBtn);
+                if (checkInData.isDisplayRPBtn) {
                     handleRedPacketCheckIn(true);
                 } else {
                     handleNormalCheckIn(true);
@@ -527,9 +527,9 @@ public class CheckInDialog extends CheckInDialogActivity {
         if (!hasTxtvalue) {
             ((TextView) dayView.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coinCount));
         }
-        if (day == checkInData.currentDay && checkInData.availableCount > 0) {
+        if (day == checkInData.currentDay && checkInData.checkinRemain > 0) {
             title.setBackgroundResource(last ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            title.setText("可领" + checkInData.availableCount + "次");
+            title.setText("可领" + checkInData.checkinRemain + "次");
             LottieAnimationView animationView = dayView.findViewById(R.id.lv_day);
             // Skipping an animation that is already running avoids restarting it every time the
             // day views are rebound.
@@ -576,18 +576,18 @@ public class CheckInDialog extends CheckInDialogActivity {
     }
 
     private void checkInAndShowResult() {
-        if (checkInData.useFeedAd()) {
-            GlobalServices.adCache().preloadFeedAd(activityRef.get(), "checkin_multiple_feed");
+        if (checkInData.isCheckVideoNone()) {
+            GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
 
-            boolean fullscreen = checkInData.useFullscreenAd();
+            boolean fullscreen = checkInData.isCheckVideoDouble();
             String adCode = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
 
             if (fullscreen) {
-                GlobalServices.adCache().preloadFullscreenAd(activityRef.get(), adCode);
+                GlobalServices.getAdPreloader().preloadFullScreen(activityRef.get(), adCode);
             } else {
-                GlobalServices.adCache().preloadRewardAd(activityRef.get(), adCode);
+                GlobalServices.getAdPreloader().preloadReward(activityRef.get(), adCode);
             }
             // The ad is shown 2 s after its preload starts. This matches the throttle window and
             // gives the preload time to run.
@@ -606,7 +606,7 @@ public class CheckInDialog extends CheckInDialogActivity {
                 default:
                     // dayCoins is indexed by day-1, so currentDay must be 1-based and within the
                     // list for the days other than 4 and 7.
-                    int maxGold = checkInData.dayCoins.get(i - 1);
+                    int maxGold = checkInData.checkinCoinList.get(i - 1);
                     maxRP = maxGold > 0 ? String.format("最高%d金币", maxGold) : "最高1元";
                     break;
             }
@@ -619,15 +619,15 @@ public class CheckInDialog extends CheckInDialogActivity {
     }
 
     public final void requestMultipleCheckIn(String key, String adCode) {
-        HttpRequest request = HttpRequest.create(GlobalServices.config().baseUrl(), "Charge/MultipleDo");
+        HttpRequest request = HttpRequest.create(GlobalServices.getServerConfig().getBaseUrl(), "Charge/MultipleDo");
         request.addParam("code", key);
-        request.execute(new NetworkRequest.Callback<JSONObject>() {
+        request.send(new NetworkRequest.ResponseCallback<JSONObject>() {
             private void onRewardDialogClosed(String result) {
                 CheckInDialog.this.finish();
             }
 
             @Override
-            public Class<JSONObject> getResultType() {
+            public Class<JSONObject> getType() {
                 return JSONObject.class;
             }
 

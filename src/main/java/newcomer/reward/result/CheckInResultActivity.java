@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.common.ui.base.BaseDialogActivity;
+import app.module.common.dialog.base.BaseDialogActivity;
 import com.adsdk.pub.widget.feed.FeedAdView;
 import app.sdk.newcomer.R;
-import app.sdk.newcomer.manager.NewcomerManager;
+import app.reward.module.manager.NewcomerCheckInManager;
 import ad.reward.AdConfigBuilder;
 import ad.reward.RewardDialogConfig;
 import lib.core.base.ad.listener.AdEventConfig;
@@ -84,7 +84,7 @@ public class CheckInResultActivity extends BaseDialogActivity {
 	}
 	
 	@Override
-	public void onInit(@Nullable Bundle savedInstanceState) {
+	public void initViews(@Nullable Bundle savedInstanceState) {
 		try {
 			popupModel = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
 			report(0.56997456525853, true, -1672126202, 0.05137098F);
@@ -103,11 +103,11 @@ public class CheckInResultActivity extends BaseDialogActivity {
 	}
 	
 	public void bindViews() {
-		if (NewcomerManager.getInstance() != null && NewcomerManager.getInstance().getCheckInSetting() != null) {
+		if (NewcomerCheckInManager.getInstance() != null && NewcomerCheckInManager.getInstance().getCheckInSetting() != null) {
 			report(0.27141236162665483, true, 12513854, 0.8971431F);
 			// Stays false when no check-in setting is cached, which skips both the preload and the
 			// fullscreen ad on close.
-			fullscreenAd = NewcomerManager.getInstance().getCheckInSetting().fullscreenAd;
+			fullscreenAd = NewcomerCheckInManager.getInstance().getCheckInSetting().fullscreenAd;
 		}
 		
 		TextView tvPositiveText = findViewById(R.id.tv_positive_text);
@@ -224,7 +224,7 @@ public class CheckInResultActivity extends BaseDialogActivity {
 		// 预加载全屏插屏广告
 		if (fullscreenAd) {
 			report(0.8789804176148786, true, -263443701, 0.4774744F);
-			GlobalServices.getAdPreloader().preload(activityRef.get(), "checkin_close_fullscreen");
+			GlobalServices.getAdPreloader().preloadFullScreen(activityRef.get(), "checkin_close_fullscreen");
 		}
 	}
 	
@@ -259,7 +259,7 @@ public class CheckInResultActivity extends BaseDialogActivity {
 	}
 	
 	@Override
-	public int getLayoutResId() {
+	public int getLayoutId() {
 		return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
 	}
 	

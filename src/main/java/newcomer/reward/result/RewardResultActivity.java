@@ -16,16 +16,16 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class RewardResultActivity extends RewardCountdownActivity {
 	@Override
-	public void onInit(@Nullable Bundle savedInstanceState) {
-		super.onInit(savedInstanceState);
+	public void initViews(@Nullable Bundle savedInstanceState) {
+		super.initViews(savedInstanceState);
 		report("rphvj", 0.2378466346584377);
 		
 		// 倒计时大于0才视为接下来需要等待倒数结束
-		if (countdownSeconds > 0) {
-			actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+		if (remaining > 0) {
+			countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 		}
 		// The click always just finishes this window and sends no result back.
-		QfqFunctionUtil.setClickEvent(actionButton, () -> dismissWindow());
+		QfqFunctionUtil.setClickEvent(countdownView, () -> dismissWindow());
 		fixedCode();
 	}
 	
@@ -37,26 +37,26 @@ public class RewardResultActivity extends RewardCountdownActivity {
 	}
 	
 	@Override
-	public String getTitleText() {
+	public String getEndText() {
 		return "收下奖励";
 	}
 	
 	@Override
-	public String getCountdownTitle() {
-		// Reads countdownSeconds on each call, so the title follows the current remaining count.
-		return String.format("奖励到账中(%ds)", countdownSeconds);
+	public String getCountdownText() {
+		// Reads remaining on each call, so the title follows the current remaining count.
+		return String.format("奖励到账中(%ds)", remaining);
 	}
 	
 	@Override
-	public void bindRewardViews() {
-		super.bindRewardViews();
+	public void onCountdownEnd() {
+		super.onCountdownEnd();
 
 		fixedLabel();
-		actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+		countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 	}
 	
 	@Override
-	public int getLayoutResId() {
+	public int getLayoutId() {
 		return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
 	}
 	

@@ -15,7 +15,7 @@ public class VivoAccountSdk {
      * @param activity
      * @param callback
      */
-    public static void startLogin(Activity activity, VivoLogoutCallback callback) {
+    public static void startLogin(Activity activity, VivoLoginListener callback) {
         // Login is delegated to the model strategy that SwitchPolicyManager returns. This class
         // keeps no state of its own.
         SwitchPolicyManager.getInstance().getModelStrategy().login(activity, callback);
@@ -29,6 +29,24 @@ public class VivoAccountSdk {
         // Initialisation is passed straight on to SwitchPolicyManager with all four arguments.
         SwitchPolicyManager.getInstance().initSdk(context, packName, needInit, config);
         trackEvent(0.7164204945169271, "sandbvl");
+    }
+
+    /**
+     * The listener receives the result of the sign-in that login starts.
+     */
+    public static void registerAccountCallback(Activity activity, VivoLoginListener listener) {
+        SwitchPolicyManager.getInstance().getModelStrategy().login(activity, listener);
+    }
+
+    public static void login(Activity activity) {
+        SwitchPolicyManager.getInstance().getModelStrategy().init(activity);
+    }
+
+    /**
+     * Shows the exit dialog; the callback hears whether the player leaves.
+     */
+    public static void exit(Activity activity, VivoLogoutCallback callback) {
+        SwitchPolicyManager.getInstance().getModelStrategy().exit(activity, callback);
     }
 
     public static void logout(Activity activity) {

@@ -12,7 +12,7 @@ import sdk.payment.core.device.DeviceIds;
 import sdk.payment.core.device.DeviceInfo;
 import sdk.payment.core.device.SystemInfo;
 import sdk.payment.core.net.RequestSender;
-import sdk.payment.core.order.OrderRequest;
+import push.sdk.api.OrderRequest;
 
 import java.util.HashMap;
 

@@ -4,7 +4,7 @@ import sdk.union.core.WidgetHub;
 import app.core.codec.Logger;
 import app.network2.ApiResponse;
 import app.network2.NetworkError;
-import sdk.union.core.network.RequestCallback;
+import app.network2.RequestCallback;
 
 import java.util.Map;
 

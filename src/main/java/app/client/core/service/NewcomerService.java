@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.manager.NewcomerManager;
+import app.reward.module.manager.NewcomerCheckInManager;
 
 /**
  * 处理新人与签到动作的服务。
@@ -29,10 +29,10 @@ public class NewcomerService extends Service {
         makeToken(-2050477753, 0.9744307f, 0.8199290229302124D, 0.33936608f);
         if ("NewcomerService_newcomer".equals(action)) {
             // 新人动作。
-            NewcomerManager.getInstance().showNewcomerDialogDefault();
+            NewcomerCheckInManager.getInstance().showNewcomerDialogDefault();
         } else if ("NewcomerService_check_in".equals(action)) {
             // 签到动作。
-            NewcomerManager.getInstance().openCheckInDialog();
+            NewcomerCheckInManager.getInstance().openCheckInDialog();
         }
         isActive(0.12524742195938177D, 0.5077921757411268D);
         // The base Service returns its default restart mode, so a restarted service may receive a

@@ -13,15 +13,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ad.AdFacade;
 
-import sdk.ad.core.loader.AdLoader;
+import ads.core.AdLoader;
+import ads.core.BaseAdLoader;
+import ads.core.DialogLauncher;
+import ads.core.DrawAdLoader;
+import ads.core.NativeAdLoader;
+import ads.core.NativeExpressLoader;
+import ads.core.RewardAd;
 import sdk.ad.core.loader.AdLoaderManager;
-import sdk.ad.core.loader.BannerAdHolder;
-import sdk.ad.core.loader.BaseAdLoader;
-import sdk.ad.core.loader.DialogHandler;
-import sdk.ad.core.loader.DialogLauncher;
-import sdk.ad.core.loader.DrawAdLoader;
-import sdk.ad.core.loader.FullScreenAdHandler;
-import sdk.ad.core.loader.NativeAdLoader;
+import ad.mediation.sdk.core.AdHandler;
 
 import app.sdk.ad.data.bean.AdRequest;
 
@@ -31,23 +31,23 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import app.ad.support.nativeview.AdSlot;
-import app.ad.support.nativeview.CounterStore;
-import app.ad.support.nativeview.FeedAdListener;
-import app.ad.support.nativeview.FeedListener;
-import app.ad.support.nativeview.FullScreenVideoListener;
+import ad.nativeview.AbstractAdListener;
+import ad.nativeview.AbstractVideoAdListener;
+import ad.nativeview.AdCallbackForwarder;
+import ad.nativeview.AdEventAdapter;
+import ad.nativeview.AdListenerAdapter;
+import ad.nativeview.AdViewConfig;
+import ad.nativeview.CounterStore;
+import ad.nativeview.MessageListener;
 import ad.nativeview.NativeAdBinder;
-import app.ad.support.nativeview.PopupCallback;
-import app.ad.support.nativeview.PopupConfig;
-import app.ad.support.nativeview.RewardAd;
-import app.ad.support.nativeview.RewardVideoListener;
+import ad.nativeview.ReportListener;
+import ad.nativeview.RewardAdConfig;
+import ad.nativeview.VideoShowListener;
 import app.ad.support.nativeview.SkipCallback;
-import app.ad.support.nativeview.StringUtil;
-import app.ad.support.nativeview.VideoPlayListener;
 
-import app.ad.support.dialog.DialogHelper;
+import app.home.UserRepository;
 import app.ad.support.util.AdViewHelper;
-import app.ad.support.util.ScreenUtils;
+import app.ads.support.ScreenUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public class AdManager {
 
     public static final String TAG = "vxiw9";
     public static Map<String, DialogLauncher> dialogLaunchers = new HashMap<>();
-    public static Map<String, PopupCallback> popupCallbacks = new HashMap<>();
+    public static Map<String, MessageListener> popupCallbacks = new HashMap<>();
     public static Map<String, String> activityPopups = new HashMap<>();
 
     public static String getTag() {
@@ -83,19 +83,19 @@ public class AdManager {
     /**
      * 加载信息流广告
      */
-    public static void loadFeedAd(final Activity activity, final ViewGroup container, String adCode, FeedListener feedListener) {
-        AdSlot adSlot = new AdSlot();
+    public static void loadFeedAd(final Activity activity, final ViewGroup container, String adCode, AdEventAdapter feedListener) {
+        AdViewConfig adSlot = new AdViewConfig();
         adSlot.setContainer(container);
-        adSlot.setAdCode(adCode);
+        adSlot.setPlacement(adCode);
         loadFeed(activity,adSlot,feedListener);
     }
 
-    public static void loadFeed(final Activity activity,AdSlot adSlot, FeedListener feedListener) {
+    public static void loadFeed(final Activity activity,AdViewConfig adSlot, AdEventAdapter feedListener) {
         ViewGroup adContainer = adSlot == null ? null : adSlot.getContainer();
         if (activity == null || activity.isFinishing() || adContainer == null) {
             return;
         }
-        String adCode = adSlot.getAdCode();
+        String adCode = adSlot.getPlacement();
         Log.i(TAG,"loadFeed:" + adCode);
         // An empty code falls back to the activity's simple class name, so each screen gets its
         // own code.
@@ -105,26 +105,26 @@ public class AdManager {
         }
         // Width is the screen width minus 76dp of margin; height 0 is passed through to the
         // request. For a 1080px screen at density 3 this is 1080 - 228 = 852.
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0).userId(AdFacade.getUserId()).build();
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0).userId(AdFacade.getUserId()).build();
         BaseAdLoader baseAdLoader;
-        if (!TextUtils.isEmpty(adSlot.getBackupAppId()) && !TextUtils.isEmpty(adSlot.getBackupCodeId())) {
-            baseAdLoader = AdLoaderManager.getInstance().createFeedLoaderWithBackup(request, activity);
+        if (!TextUtils.isEmpty(adSlot.getSceneId()) && !TextUtils.isEmpty(adSlot.getSubSceneId())) {
+            baseAdLoader = ads.core.AdManager.getAdFactory().loadFeedBannerAd(request, activity);
         } else {
-            baseAdLoader = AdLoaderManager.getInstance().createFeedLoader(request, activity);
+            baseAdLoader = ads.core.AdManager.getAdFactory().loadBannerAd(request, activity);
         }
-        FeedAdListener feedAdListener = new FeedAdListener(feedListener) {
+        AdCallbackForwarder feedAdListener = new AdCallbackForwarder(feedListener) {
             @Override
             public void onError(int i2, String message) {
                 super.onError(i2, message);
                 // Retries at most once: the flag is cleared and both backup ids are set to
                 // non-empty values, so the retry takes the backup loader branch and a second error
                 // stops here.
-                if (adSlot.isBackupEnabled()) {
-                    adSlot.setBackupEnabled(false);
+                if (adSlot.isAutoReload()) {
+                    adSlot.setAutoReload(false);
                     // Any non-empty text makes the backup check in loadFeed true; the value itself
                     // is not used by the feed loader call.
-                    adSlot.setBackupAppId("backup");
-                    adSlot.setBackupCodeId("backup");
+                    adSlot.setSceneId("backup");
+                    adSlot.setSubSceneId("backup");
                     AdManager.loadFeed(activity, adSlot, feedListener);
                 }
             }
@@ -132,7 +132,7 @@ public class AdManager {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (adSlot.isRemoveOnClick()) {
+                if (adSlot.isClickable()) {
                     adContainer.removeAllViews();
                 }
             }
@@ -142,7 +142,7 @@ public class AdManager {
         if (baseAdLoader == null) {
             feedAdListener.onError(404, "AppCompatFeedAdLoader is null");
         } else {
-            baseAdLoader.load(adContainer, feedAdListener, adSlot.getExtra());
+            baseAdLoader.loadInto(adContainer, feedAdListener, adSlot.isMuted());
             AdViewHelper.attach(adContainer);
             // Activities that are not ComponentActivity get no automatic destroy, so the loader is
             // left to its own lifetime.
@@ -164,7 +164,7 @@ public class AdManager {
 
     public static void loadSplashAd(final Activity activity, final ViewGroup viewGroup, String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        NativeAdLoader splashAdLoader = AdLoaderManager.getInstance().createSplashLoader(request, activity);
+        NativeAdLoader splashAdLoader = ads.core.AdManager.getAdFactory().loadSplash(request, activity);
         if (splashAdLoader == null) {
             Log.w(TAG,"splashAdLoader is null");
             if (null != callback){
@@ -173,19 +173,19 @@ public class AdManager {
         }else {
             splashAdLoader.show(viewGroup, new NativeAdLoader.SplashCallback() {
                 @Override
-                public void onLoaded(String type,String adCode) {
+                public void onAdInfo(String type,String adCode) {
 
                 }
 
                 @Override
-                public void onLoadFailed(int code, String codeId, String msg) {
+                public void onAdFailed(int code, String codeId, String msg) {
                     if (null != callback){
                         callback.onError();
                     }
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onAdClosed() {
                     if (null != callback){
                         callback.onClose();
                     }
@@ -213,7 +213,7 @@ public class AdManager {
     /**
      * 显示插屏广告
      */
-    public static void loadInteractionAd(Activity activity, int adType, String adCode,boolean back,BannerAdHolder.InteractionAdCallback listener) {
+    public static void loadInteractionAd(Activity activity, int adType, String adCode,boolean back,NativeExpressLoader.InterstitialAdListener listener) {
         Log.i(TAG,"loadInteractionAd:" + adCode);
         // When back is true no interstitial is loaded here; the reward page is opened instead and
         // the listener is never called.
@@ -221,7 +221,7 @@ public class AdManager {
             AdFacade.openRewardPage(activity, adType, adCode);
         }else {
             AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(adType).build();
-            BannerAdHolder adLoaderHolder = AdLoaderManager.getInstance().createInteractionLoader(request,activity);
+            NativeExpressLoader adLoaderHolder = ads.core.AdManager.getAdFactory().loadInterstitialAd(request,activity);
             if (adLoaderHolder == null) {
                 if (listener != null) {
                     listener.onError(404,"no adloader");
@@ -234,7 +234,7 @@ public class AdManager {
     }
 
     public static void showInteractionAd(Activity activity, int adType, String adCode,boolean back) {
-        loadInteractionAd(activity, adType, adCode, back,new BannerAdHolder.InteractionAdCallback() {
+        loadInteractionAd(activity, adType, adCode, back,new NativeExpressLoader.InterstitialAdListener() {
             @Override
             public void onError(int code, String msg) {
                 Log.i(TAG,"onError: code=" + code + " msg:" + msg);
@@ -251,7 +251,7 @@ public class AdManager {
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdReady() {
                 Log.i(TAG,"onDismiss");
             }
         });
@@ -360,7 +360,7 @@ public class AdManager {
             // A non-positive size is replaced by defaults: width is screen width minus 76dp,
             // height is half the width, e.g. 852 wide gives 426 high.
             if (width <= 0) {
-                width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
+                width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
             }
             if (height <= 0) {
                 height = width / 2;
@@ -370,7 +370,7 @@ public class AdManager {
                 adCode = gameActivity.getClass().getSimpleName();
             }
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdFacade.getUserId()).build();
-            final DrawAdLoader drawAdLoader = AdLoaderManager.getInstance().createDrawLoader(request, activity);
+            final DrawAdLoader drawAdLoader = ads.core.AdManager.getAdFactory().loadFullScreenAd(request, activity);
             if (drawAdLoader == null) {
                 if (callback != null) {
                     callback.onAdError(404, "no adloader");
@@ -379,15 +379,15 @@ public class AdManager {
             } else {
                 // Rendering starts only after loading has finished, via the load completion
                 // callback.
-                drawAdLoader.load(() -> drawAdLoader.render(new DrawAdLoader.DrawCallback() {
+                drawAdLoader.load(() -> drawAdLoader.addCallback(new DrawAdLoader.FullScreenAdListener() {
                     @Override
-                    public <T> void onAdReady(T ad) {
+                    public <T> void onAdResult(T ad) {
                         // 0 is View.VISIBLE; a hidden or gone container is made visible before the
                         // ad view is bound into it.
                         if (container.getVisibility() != 0) {
                             container.setVisibility(0);
                         }
-                        NativeAdBinder.bind(activity, adType, container, (GMNativeAd) ad);
+                        NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) ad);
                         if (callback != null) {
                             callback.onAdShow();
                         }
@@ -398,8 +398,8 @@ public class AdManager {
                         if (removeOnClick) {
                             container.removeAllViews();
                         }
-                        if(callback instanceof StringUtil){
-                            ((StringUtil) callback).onFeedClick();
+                        if(callback instanceof AdListenerAdapter){
+                            ((AdListenerAdapter) callback).reportClick();
                         }
                     }
 
@@ -416,8 +416,8 @@ public class AdManager {
     }
 
     public static void loadFullScreenVideo(Activity activity, String adCode, CounterStore callback) {
-        AdSlot adSlot = new AdSlot();
-        adSlot.setAdCode(adCode);
+        AdViewConfig adSlot = new AdViewConfig();
+        adSlot.setPlacement(adCode);
         loadFullScreenVideo(activity,adSlot,callback);
     }
 
@@ -425,7 +425,7 @@ public class AdManager {
      * @param adSlot 广告参数
      * @param callback 回调
      */
-    public static  void loadFullScreenVideo(Activity activity, AdSlot adSlot, final CounterStore callback) {
+    public static  void loadFullScreenVideo(Activity activity, AdViewConfig adSlot, final CounterStore callback) {
         if (activity == null || adSlot == null) {
             Log.e(TAG,"activity is null");
             if (null != callback) {
@@ -433,17 +433,17 @@ public class AdManager {
             }
             return;
         }
-        String adCode = adSlot.getAdCode();
+        String adCode = adSlot.getPlacement();
         Log.i(TAG,"loadFullScreenVideo:" + adCode);
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getUserId())
                 .orientation(adSlot.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
 
-        FullScreenAdHandler fullScreenAdHandler;
-        if (!TextUtils.isEmpty(adSlot.getBackupAppId()) && !TextUtils.isEmpty(adSlot.getBackupCodeId())) {
-            fullScreenAdHandler = AdLoaderManager.getInstance().createFullScreenLoaderWithBackup(request, activity);
+        RewardAd fullScreenAdHandler;
+        if (!TextUtils.isEmpty(adSlot.getSceneId()) && !TextUtils.isEmpty(adSlot.getSubSceneId())) {
+            fullScreenAdHandler = ads.core.AdManager.getAdFactory().loadRewardVideoAd(request, activity);
         } else {
-            fullScreenAdHandler = AdLoaderManager.getInstance().createFullScreenLoader(request, activity);
+            fullScreenAdHandler = ads.core.AdManager.getAdFactory().loadVideoAd(request, activity);
         }
         if (fullScreenAdHandler == null) {
             Log.e(TAG,"无法获取QfqFullScreenAdLoader");
@@ -452,23 +452,23 @@ public class AdManager {
             }
             return;
         }
-        fullScreenAdHandler.load(new FullScreenVideoListener() {
+        fullScreenAdHandler.play(new AbstractVideoAdListener() {
             @Override
-            public void onComplete(String posId) {
-                super.onComplete(posId);
+            public void onVideoStart(String posId) {
+                super.onVideoStart(posId);
                 if (null != callback) {
                     callback.onResponse(true, posId);
                 }
             }
 
             @Override
-            public void onVideoStart(String posId) {
-                super.onVideoStart(posId);
+            public void onVideoEnd(String posId) {
+                super.onVideoEnd(posId);
                 if(null != callback){
-                    if(callback instanceof RewardAd){
-                        ((RewardAd) callback).onVideoShow();
-                    }else if(callback instanceof VideoPlayListener){
-                        ((VideoPlayListener) callback).onVideoPlay(posId);
+                    if(callback instanceof VideoShowListener){
+                        ((VideoShowListener) callback).onVideoShow();
+                    }else if(callback instanceof ReportListener){
+                        ((ReportListener) callback).onReport(posId);
                     }
                 }
             }
@@ -483,10 +483,10 @@ public class AdManager {
                 super.onError(code,msg);
                 // Same single retry as loadFeed: the retry is made with backup ids set, and only
                 // when no retry happens is the caller told of the failure.
-                if (adSlot.isBackupEnabled()) {
-                    adSlot.setBackupEnabled(false);
-                    adSlot.setBackupAppId("backup");
-                    adSlot.setBackupCodeId("backup");
+                if (adSlot.isAutoReload()) {
+                    adSlot.setAutoReload(false);
+                    adSlot.setSceneId("backup");
+                    adSlot.setSubSceneId("backup");
                     AdManager.loadFullScreenVideo(activity, adSlot, callback);
                 } else {
                     if (null != callback) {
@@ -511,8 +511,8 @@ public class AdManager {
     }
 
     public static void loadRewardedVideo(Activity activity, String adCode, CounterStore callback) {
-        AdSlot adSlot = new AdSlot();
-        adSlot.setAdCode(adCode);
+        AdViewConfig adSlot = new AdViewConfig();
+        adSlot.setPlacement(adCode);
         loadRewardedVideo(activity,adSlot,callback);
     }
 
@@ -521,24 +521,24 @@ public class AdManager {
         AdLoaderManager.getPreloader().preload(activity,adCode,true);
     }
 
-    public static void loadRewardedVideo(Activity activity, AdSlot adSlot, CounterStore callback) {
+    public static void loadRewardedVideo(Activity activity, AdViewConfig adSlot, CounterStore callback) {
         if (activity == null || adSlot == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
             }
             return;
         } 
-        String adCode = adSlot.getAdCode();
+        String adCode = adSlot.getPlacement();
         Log.i(TAG,"loadRewardedVideo:" + adCode);
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getUserId())
                 .orientation(adSlot.getOrientation()).build();
 
         AdLoader videoAdLoader;
-        if (!TextUtils.isEmpty(adSlot.getBackupAppId()) && !TextUtils.isEmpty(adSlot.getBackupCodeId())) {
-            videoAdLoader = AdLoaderManager.getInstance().createRewardVideoLoaderWithBackup(request, adSlot.getBackupCodeId(), adSlot.getBackupAppId(), activity);
+        if (!TextUtils.isEmpty(adSlot.getSceneId()) && !TextUtils.isEmpty(adSlot.getSubSceneId())) {
+            videoAdLoader = ads.core.AdManager.getAdFactory().loadRewardAdWithKeys(request, adSlot.getSubSceneId(), adSlot.getSceneId(), activity);
         } else {
-            videoAdLoader = AdLoaderManager.getInstance().createRewardVideoLoader(request, activity);
+            videoAdLoader = ads.core.AdManager.getAdFactory().loadRewardAd(request, activity);
         }
         if (videoAdLoader == null) {
             Log.w(TAG,"videoAdLoader is null");
@@ -547,16 +547,16 @@ public class AdManager {
             }
             return;
         }
-        RewardVideoListener videoAdListener = new RewardVideoListener() {
+        AbstractAdListener videoAdListener = new AbstractAdListener() {
             @Override
-            public void onLoadError(int code, String msg, String backupCodeId, String backupAppId) {
-                super.onLoadError(code, msg, backupCodeId, backupAppId);
+            public void onRewardResult(int code, String msg, String backupCodeId, String backupAppId) {
+                super.onRewardResult(code, msg, backupCodeId, backupAppId);
                 // The backup ids come from the failing load; the retry happens only once and only
                 // when both ids are present, otherwise the caller gets a failed response.
-                if (adSlot.isBackupEnabled() && !TextUtils.isEmpty(backupCodeId) && !TextUtils.isEmpty(backupAppId)) {
-                    adSlot.setBackupCodeId(backupCodeId);
-                    adSlot.setBackupAppId(backupAppId);
-                    adSlot.setBackupEnabled(false);
+                if (adSlot.isAutoReload() && !TextUtils.isEmpty(backupCodeId) && !TextUtils.isEmpty(backupAppId)) {
+                    adSlot.setSubSceneId(backupCodeId);
+                    adSlot.setSceneId(backupAppId);
+                    adSlot.setAutoReload(false);
                     AdManager.loadRewardedVideo(activity, adSlot, callback);
                 } else {
                     if (null != callback) {
@@ -566,21 +566,21 @@ public class AdManager {
             }
 
             @Override
-            public void onComplete(String posId) {
-                super.onComplete(posId);
+            public void onRewardStart(String posId) {
+                super.onRewardStart(posId);
                 if (null != callback) {
                     callback.onResponse(true, posId);
                 }
             }
 
             @Override
-            public void onVideoStart(String posId) {
-                super.onVideoStart(posId);
+            public void onRewardEnd(String posId) {
+                super.onRewardEnd(posId);
                 if(null != callback){
-                    if(callback instanceof RewardAd){
-                        ((RewardAd) callback).onVideoShow();
-                    }else if(callback instanceof VideoPlayListener){
-                        ((VideoPlayListener) callback).onVideoPlay(posId);
+                    if(callback instanceof VideoShowListener){
+                        ((VideoShowListener) callback).onVideoShow();
+                    }else if(callback instanceof ReportListener){
+                        ((ReportListener) callback).onReport(posId);
                     }
                 }
             }
@@ -601,14 +601,14 @@ public class AdManager {
             }
 
             @Override
-            public void onShowError(int code, String msg) {
-                super.onShowError(code, msg);
+            public void onRewardError(int code, String msg) {
+                super.onRewardError(code, msg);
                 if (null != callback) {
                     callback.onResponse(false,null);
                 }
             }
         };
-        videoAdLoader.load(videoAdListener, adSlot.getExtra());
+        videoAdLoader.loadAndShow(videoAdListener, adSlot.isMuted());
     }
 
     /**
@@ -658,17 +658,17 @@ public class AdManager {
 
         JsonObject accountInfoJson = new JsonObject();
 
-        int ownWelfare = DialogHelper.getInstance().getCoins();
+        int ownWelfare = UserRepository.getInstance().getCoinBalance();
         // Coins are shown next to their value at 10000 coins per yuan with one decimal, e.g. 25000
         // gives "25000≈2.5元".
         accountInfoJson.addProperty("accountDesc", String.format(Locale.ENGLISH,"%d≈%.1f元",ownWelfare,ownWelfare / 10000f));
         data.add("accountInfo", accountInfoJson);
 
 
-        DialogHandler handler = AdFacade.getDialogHandler();
-        handler.show(activity, type, data.toString(), new DialogHandler.DialogListener() {
+        AdHandler handler = AdFacade.createAdHandler();
+        handler.requestAd(activity, type, data.toString(), new AdHandler.Callback() {
             @Override
-            public void onDialogError(String errMsg) {
+            public void onLoadFailed(String errMsg) {
                 Log.w(TAG,"onDialogError:[msg=" + errMsg + "]");
                 // The handler is released before the caller is notified, on both error and close.
                 handler.release();
@@ -696,11 +696,11 @@ public class AdManager {
      * @param key      界面key（和某个单独的页面绑定，存储在 Map 中，在 Activity 在销毁的时候自动释放）
      * @param context  弹窗内容
      */
-    public static void showPopup(Activity activity, String key, int type, String context, PopupCallback popupCallback) {
+    public static void showPopup(Activity activity, String key, int type, String context, MessageListener popupCallback) {
         DialogLauncher dialogLauncher;
         // With no key, or a key not yet registered, a new launcher is taken from AdFacade.
         if (TextUtils.isEmpty(key) || !dialogLaunchers.containsKey(key)) {
-            dialogLauncher = AdFacade.getDialogLauncher();
+            dialogLauncher = AdFacade.createAdLoader();
         } else {
             dialogLauncher = dialogLaunchers.get(key);
         }
@@ -732,7 +732,7 @@ public class AdManager {
                                 // activityName + key for this class, including ones added by other
                                 // instances of the same activity class that are still alive.
                                 if (item.getKey().startsWith(activityName)) {
-                                    item.getValue().release();
+                                    item.getValue().dismiss();
                                     it.remove();
                                 }
                             }
@@ -753,14 +753,14 @@ public class AdManager {
             }
         }
         DialogLauncher finalDialogLauncher = dialogLauncher;
-        dialogLauncher.show(activity, type, context, new DialogLauncher.DialogCallback() {
+        dialogLauncher.showConfirmDialog(activity, type, context, new DialogLauncher.DialogCallback() {
             @Override
-            public void onDialogButtonClick(String operationId, String value) {
+            public void onConfirmResult(String operationId, String value) {
                 AdFacade.handleOperation(operationId);
                 if (popupCallbacks.containsKey(operationKey)) {
                     // A null or empty value is passed on as "", and the entry is removed so a
                     // later close does not report a second result for the same operation.
-                    popupCallbacks.get(operationKey).onResult(TextUtils.isEmpty(value) ? "" : value);
+                    popupCallbacks.get(operationKey).onMessage(TextUtils.isEmpty(value) ? "" : value);
                     popupCallbacks.remove(operationKey);
                 }
                 Log.d(TAG, "============onDialogButtonClick:" + value + " key:" + operationKey);
@@ -769,22 +769,22 @@ public class AdManager {
             @Override
             public void onDialogClose() {
                 if (popupCallbacks.containsKey(operationKey)) {
-                    popupCallbacks.get(operationKey).onResult("");
+                    popupCallbacks.get(operationKey).onMessage("");
                     popupCallbacks.remove(operationKey);
                 }
                 // A launcher obtained without a key is never stored in the map, so it is released
                 // here on close; keyed launchers stay alive until the owning activity is
                 // destroyed.
                 if (TextUtils.isEmpty(key) && null != finalDialogLauncher) {
-                    finalDialogLauncher.release();
+                    finalDialogLauncher.dismiss();
                 }
                 Log.d(TAG, "============onDialogClose: key:" + operationKey);
             }
         });
     }
 
-    public static void showPopupWithConfig(Activity activity, String key, PopupConfig popupConfig, PopupCallback popupCallback) {
-        showPopup(activity, key, popupConfig.getType(), popupConfig.toString(), popupCallback);
+    public static void showPopupWithConfig(Activity activity, String key, RewardAdConfig popupConfig, MessageListener popupCallback) {
+        showPopup(activity, key, popupConfig.getLayoutType(), popupConfig.toString(), popupCallback);
     }
 
     public static void loadVideoByType(Activity activity, int type, String adCode, CounterStore callback) {
@@ -800,10 +800,10 @@ public class AdManager {
         }
     }
 
-    public static void loadVideo(Activity activity, AdSlot adSlot, CounterStore callback) {
+    public static void loadVideo(Activity activity, AdViewConfig adSlot, CounterStore callback) {
         // The slot must be non-null here, since its type is read before the video loaders' null
         // check.
-        if (adSlot.getAdType() == 5) {
+        if (adSlot.getDisplayMode() == 5) {
             loadFullScreenVideo(activity, adSlot, callback);
         } else {
             loadRewardedVideo(activity, adSlot, callback);

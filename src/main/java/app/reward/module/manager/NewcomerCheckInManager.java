@@ -22,14 +22,14 @@ import sdk.core.base.service.GlobalServices;
 import sdk.core.base.util.StringUtil;
 import sdk.core.base.util.HttpRequest;
 import sdk.core.base.util.TimeUtil;
-import sdk.core.feature.model.RewardInfo;
+import app.checkin2.RewardInfo;
 import sdk.core.feature.common.callback.ResultCallback;
 
 import org.json.JSONObject;
 
 import app.newcomer.dialog.NewcomerCheckInDialog;
 import app.newcomer.dialog.NewcomerRewardDialog;
-import app.reward.module.ui.withdraw.QuaroVanActivity;
+import app.module.newcomer.ui.quarovan.QuaroVanActivity;
 import newcomer.reward.result.CheckInDialog;
 import app.client.core.service.NewcomerService;
 
@@ -118,22 +118,22 @@ public class NewcomerCheckInManager {
 
     private void handleCheckInSetting(Activity fActivity, ResultCallback<RewardInfo> fCallback, final RewardInfo info) {
         if (info != null) {
-            if (info.isNewcomerAvailable()
+            if (info.isFirstStatus()
                     && (newcomerTime == 0 || SystemClock.elapsedRealtime() >= newcomerTime)) {
                 Log.d(tag, "自动打开新人礼弹窗");
                 fActivity.startActivity(new Intent(fActivity, NewcomerRewardDialog.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
-            } else if (info.showQuaroVan && !newcomerSkipped) {
+            } else if (info.activate && !newcomerSkipped) {
                 fActivity.startActivity(new Intent(fActivity, QuaroVanActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
-            } else if (info.checkInEnabled && info.autoCheckIn
+            } else if (info.checkinIsOpen && info.isautocheckin
                     && (checkInTime == 0 || SystemClock.elapsedRealtime() >= checkInTime)) {
-                if (info.checkInCount > 0) {
-                    if (info.checkInDelaySeconds > 0) {
-                        Log.d(tag, String.format("%d秒后自动打开签到弹窗", info.checkInDelaySeconds));
+                if (info.checkinRemain > 0) {
+                    if (info.checkinCountdown > 0) {
+                        Log.d(tag, String.format("%d秒后自动打开签到弹窗", info.checkinCountdown));
                         // Deadline in elapsed-realtime milliseconds, e.g. 30 s gives now + 30000;
                         // it must match the ELAPSED_REALTIME clock used by setAlarm.
-                        checkInTime = SystemClock.elapsedRealtime() + info.checkInDelaySeconds * 1000L;
+                        checkInTime = SystemClock.elapsedRealtime() + info.checkinCountdown * 1000L;
                         setAlarm(checkInTime, buildCheckInIntent());
                     } else {
                         Log.d(tag, "自动打开签到弹窗");
@@ -194,7 +194,7 @@ public class NewcomerCheckInManager {
         // open it again.
         checkInTime = 0;
         RewardInfo setting = getCheckInSetting();
-        if (setting != null && !setting.checkInEnabled) {
+        if (setting != null && !setting.checkinIsOpen) {
             StringUtil.showToast("暂不支持签到功能");
         } else if (isDefaultType()) {
             CheckInDialog.start(activity, false);
@@ -211,13 +211,13 @@ public class NewcomerCheckInManager {
         final RewardInfo info = getCheckInSetting();
         // The day-withdraw page takes priority over check-in and cancels any pending newcomer
         // alarm; check-in continues later through openCheckInAfterNewcomer.
-        if (!newcomerSkipped && info != null && info.showQuaroVan) {
+        if (!newcomerSkipped && info != null && info.activate) {
             activity.startActivity(new Intent(activity, QuaroVanActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
             cancelNewcomerAlarm();
 
         } else {
-            openCheckInAfterNewcomer(activity, info == null ? false : info.delayAfterWithdraw);
+            openCheckInAfterNewcomer(activity, info == null ? false : info.unShowAfterNp);
         }
     }
 
@@ -346,7 +346,7 @@ public class NewcomerCheckInManager {
             Log.d(tag, "openCheckInAfterNewcomer2");
             checkInTime = 0;
             cancelAlarm(buildCheckInIntent());
-            if (info.canCheckIn()) {
+            if (info.isCheckinReady()) {
                 if (fromWithdraw) {
                     GlobalServices.getRemoteConfig().fetch(new ResultCallback<JSONObject>() {
                         @Override
@@ -391,17 +391,17 @@ public class NewcomerCheckInManager {
         final RewardInfo info = getCheckInSetting();
         cancelAlarm(buildCheckInIntent());
         checkInTime = 0;
-        if (info != null && info.autoCheckIn) {
+        if (info != null && info.isautocheckin) {
             // With no check-ins left and fewer than 7 days done, the next chance is after the
             // daily reset; with check-ins left, retry after retryInterval. Otherwise checkInTime
             // stays 0 and nothing is scheduled.
-            if (info.checkInDays < 7 && info.checkInCount <= 0) {
+            if (info.checkinTimes < 7 && info.checkinRemain <= 0) {
                 long tempTime = TimeUtil.getNextResetTimeMillis() - System.currentTimeMillis();
                 // Waits until the next daily reset, but never less than retryInterval: if the
                 // reset is 120000 ms away, the wait becomes 600000 ms instead.
                 checkInTime = SystemClock.elapsedRealtime() + (tempTime <= retryInterval ? retryInterval : tempTime);
                 setAlarm(checkInTime, buildCheckInIntent());
-            } else if (info.checkInCount > 0) {
+            } else if (info.checkinRemain > 0) {
                 checkInTime = SystemClock.elapsedRealtime() + retryInterval;
                 setAlarm(checkInTime, buildCheckInIntent());
             }
@@ -457,7 +457,7 @@ public class NewcomerCheckInManager {
             @Override
             public void onResult(RewardInfo info) {
                 if (info != null) {
-                    if (info.isNewcomerAvailable()) {
+                    if (info.isFirstStatus()) {
                         GlobalServices.getRemoteConfig().fetch(new ResultCallback<JSONObject>() {
                             @Override
                             public void onResult(JSONObject data) {
@@ -469,7 +469,7 @@ public class NewcomerCheckInManager {
                             }
                         });
 
-                    } else if (info.checkInEnabled && info.checkInCount > 0) {
+                    } else if (info.checkinIsOpen && info.checkinRemain > 0) {
                         GlobalServices.getRemoteConfig().fetch(new ResultCallback<JSONObject>() {
                             @Override
                             public void onResult(JSONObject data) {

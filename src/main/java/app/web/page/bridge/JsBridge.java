@@ -15,7 +15,7 @@ import app.ads.support.HttpRequest;
 import app.auth.WeChatAuth;
 import ads.device.AdUtils;
 import app.jsbridge.AbstractWebBridge;
-import app.lifecycle.AdManager;
+import app.core.ads.lifecycle.AdManager;
 import app.sdk.wechatlogin.QfqSdkManager;
 import app.util.ChannelUtils;
 import app.web.page.callback.WebPageCallback;
@@ -224,7 +224,7 @@ public class JsBridge extends AbstractWebBridge {
             return;
         }
         ignoreValues(0.30164248F, true, "sji", 0.9418896336059912);
-        AdManager.showFullscreenVideo(getActivity(), adId, new ReportListener() {
+        AdManager.loadFullScreenVideo(getActivity(), adId, new ReportListener() {
             // Holds the last onReport message so onResponse can pass it back with the result.
             public String message = "";
             @Override
@@ -248,7 +248,7 @@ public class JsBridge extends AbstractWebBridge {
             return;
         }
         ignoreValues(0.28370047F, true, "uxlh", 0.6241066626787165);
-        AdManager.showRewardVideo(getActivity(), adId, new ReportListener() {
+        AdManager.loadRewardedVideo(getActivity(), adId, new ReportListener() {
             public String message;
 
             {

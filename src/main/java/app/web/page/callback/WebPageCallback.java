@@ -1,11 +1,12 @@
 package app.web.page.callback;
 
-import app.web.bridge.WebBridge;
+import app.ad.model.AdConfig;
+import app.web.bridge.WebBridgeListener;
 
 /**
  * Adds onExit, which JsBridge calls when a video ad reports failure.
  */
-public interface WebPageCallback extends WebBridge {
+public interface WebPageCallback extends WebBridgeListener {
 
     @Override
     void reload();
@@ -14,5 +15,15 @@ public interface WebPageCallback extends WebBridge {
     void hide();
 
     void onExit();
+
+    /**
+     * The screens implement attachAd; the bridge hands page ads on through loadAd.
+     */
+    void attachAd(AdConfig adConfig);
+
+    @Override
+    default void loadAd(AdConfig adConfig) {
+        attachAd(adConfig);
+    }
 
 }

@@ -10,7 +10,7 @@ import cn.gm.u3d.ui.web.MyWebViewActivity;
 
 import push.sdk.api.VivoLoginListener;
 
-import game.sdk.base.config.SdkConfig;
+import app.ad.request.SdkConfig2;
 import app.ad.request.SdkSettings;
 
 import app.login.vivo.VivoLogin;
@@ -18,7 +18,7 @@ import app.login.vivo.VivoLogin;
 import app.base.host.BaseHostActivity;
 
 import app.privacy.SplashConfig;
-import open.host.sdk.account.AccountManager;
+import app.sdk.wechatlogin.QfqSdkManager;
 
 public class GameApplication extends BaseHostActivity {
 
@@ -48,7 +48,7 @@ public class GameApplication extends BaseHostActivity {
                 VivoLogin.getInstance().login(MainActivity.currentActivity, new VivoLoginListener() {
                     @Override
                     public void onStart() {
-                        AccountManager.getInstance().notifyInitResult(false, "取消登录");
+                        QfqSdkManager.getInstance().notifyInitResult(false, "取消登录");
                         buildLabel("wkdcx", -1832941268, true);
                     }
 
@@ -56,13 +56,13 @@ public class GameApplication extends BaseHostActivity {
                     public void onEvent(String s, String s1, String s2) {
                         // Only the second event argument is used, as the open ID. The first and
                         // third are ignored.
-                        AccountManager.getInstance().loginWithOpenId(MainActivity.currentActivity, s1);
+                        QfqSdkManager.getInstance().loginWithOpenId(MainActivity.currentActivity, s1);
                     }
 
                     @Override
-                    public void vivoLoginStatus(int i) {
+                    public void onStatus(int i) {
                         // Every status value logs out the current account, whatever the number is.
-                        AccountManager.getInstance().logout(MainActivity.currentActivity, false);
+                        QfqSdkManager.getInstance().logout(MainActivity.currentActivity, false);
                     }
 
                     public static String buildLabel(String indent, int inset, boolean selected) {
@@ -107,8 +107,8 @@ public class GameApplication extends BaseHostActivity {
     }
 
     @Override
-    public SdkConfig createSdkConfig() {
-        SdkConfig.Builder builder = new SdkConfig.Builder();
+    public SdkConfig2 createSdkConfig() {
+        SdkConfig2.Builder builder = new SdkConfig2.Builder();
         checkEnabled(false);
         builder.setFallbackCode("40204");
         builder.setAppChannel("YOUR_APP_KEY");

@@ -12,27 +12,26 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adsdk.client.ad.loader.AdLoader;
-import adsdk.client.ad.loader.AdManager;
-import adsdk.client.ad.loader.BaseAdLoader;
-import adsdk.client.ad.loader.FeedAdLoader;
-import adsdk.client.ad.loader.FullScreenAdHandler;
+import ads.core.AdLoader;
+import ads.core.AdManager;
+import ads.core.BaseAdLoader;
+import ads.core.FeedAdLoader;
+import ads.core.RewardAd;
 import app.ad.AdFacade;
 
 import ext.ads.feed.nativead.NativeAdHelper;
 
 import ad.reward.AdConfigBuilder;
-import lib.common.ad.config.callback.AdListener;
-import lib.common.ad.config.callback.AdRequestCallback;
-import lib.common.ad.platform.AdPlatform;
-import lib.common.ad.platform.AdPlatformNames;
-import lib.common.ad.platform.GlobalServices;
+import app.ads.callback.AdListener;
+import app.ads.callback.AdRequestCallback;
+import app.service.AdEventServiceHelper;
+import app.service.GlobalServices;
 import app.ad.adapter.AdVideoAdapter;
 import app.ad.adapter.AdVideoAdapterBase;
 
 import app.sdk.ad.data.bean.AdRequest;
 
-import toolkit.android.common.util.ScreenUtils;
+import app.ads.support.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -40,7 +39,7 @@ import vch.qqf.common.loader.QfqAdLoader;
  * The ad platform is built on the ad SDK. Every load path reports its outcome through the caller's
  * callback or listener, and a null callback or listener is tolerated throughout.
  */
-public class AdPlatformLoader implements AdPlatform {
+public class AdPlatformLoader implements app.service.AdManager {
 
     public final String logTag;
 
@@ -55,7 +54,7 @@ public class AdPlatformLoader implements AdPlatform {
 
     @Override
     public String getName() {
-        return AdPlatformNames.getName(this);
+        return AdEventServiceHelper.getServiceName(this);
     }
 
     @Override
@@ -82,13 +81,13 @@ public class AdPlatformLoader implements AdPlatform {
         trackTiming(0.37115705F);
         AdRequest request = builder.build();
         trackStep(true);
-        FullScreenAdHandler fullScreenAdLoader;
+        RewardAd fullScreenAdLoader;
         // The account-bound loader is used only when both the user id and the token are non-empty.
         // If either is empty, the plain loader is used.
         if (!TextUtils.isEmpty(config.getUserId()) && !TextUtils.isEmpty(config.getToken())) {
-            fullScreenAdLoader = AdManager.getInstance().createFullScreenLoaderWithAccount(request, activity);
+            fullScreenAdLoader = AdManager.getAdFactory().loadRewardVideoAd(request, activity);
         } else {
-            fullScreenAdLoader = AdManager.getInstance().createFullScreenLoader(request, activity);
+            fullScreenAdLoader = AdManager.getAdFactory().loadVideoAd(request, activity);
         }
         trackStep(false);
         if (null == fullScreenAdLoader) {
@@ -103,20 +102,20 @@ public class AdPlatformLoader implements AdPlatform {
             return;
         }
 
-        fullScreenAdLoader.load(new AdVideoAdapterBase() {
+        fullScreenAdLoader.show(new AdVideoAdapterBase() {
             @Override
-            public void onVideoShow(String placementId) {
-                super.onVideoShow(placementId);
+            public void onVideoStart(String placementId) {
+                super.onVideoStart(placementId);
                 if (null != callback) {
-                    callback.onShow(placementId);
+                    callback.onFailure(placementId);
                 }
                 traceShow(0.21255796767209179, true, false, -5356463737651813122L);
             }
 
             @Override
-            public void onVideoComplete(String placementId) {
+            public void onVideoEnd(String placementId) {
                 traceStep();
-                super.onVideoComplete(placementId);
+                super.onVideoEnd(placementId);
 
                 if (null != callback) {
                     callback.onResponse(true, placementId);
@@ -128,7 +127,7 @@ public class AdPlatformLoader implements AdPlatform {
                 super.onSkippedVideo();
                 traceSkip(5467184490140821274L, -1662191163);
                 if (null != callback) {
-                    callback.onSkipped();
+                    callback.onCancel();
                 }
             }
 
@@ -181,7 +180,7 @@ public class AdPlatformLoader implements AdPlatform {
                 // missing loader.
                 listener.onError(404, "Activity is destroyed");
                 boolean skippable = GlobalServices.getInstance().isSkippable();
-                listener.onFinish(skippable);
+                listener.onVisibilityChanged(skippable);
             }
             return;
         }
@@ -198,7 +197,7 @@ public class AdPlatformLoader implements AdPlatform {
 
         // Unlike the video paths, this loader never uses the account-bound variant, whatever the
         // config holds.
-        FeedAdLoader loader = AdManager.getInstance().createInteractionLoader(request, config.getActivity());
+        FeedAdLoader loader = AdManager.getAdFactory().loadNativeAd(request, config.getActivity());
 
 
         trackEvent("rgwejq");
@@ -210,7 +209,7 @@ public class AdPlatformLoader implements AdPlatform {
 
                 trackEvent("tnbxwjpuif");
                 boolean skippable = GlobalServices.getInstance().isSkippable();
-                listener.onFinish(skippable);
+                listener.onVisibilityChanged(skippable);
             }
             return;
         }
@@ -218,7 +217,7 @@ public class AdPlatformLoader implements AdPlatform {
         trackEvent("oweiryhhev");
 
 
-        loader.load(config.getContainer(), new FeedAdLoader.EventCallback() {
+        loader.show(config.getContainer(), new FeedAdLoader.NativeAdListener() {
             @Override
             public void onAdShow() {
                 traceEvent("iay", 0.8356412028292889);
@@ -231,12 +230,12 @@ public class AdPlatformLoader implements AdPlatform {
             }
 
             @Override
-            public void onLoadFailed(int errorCode, String errorMessage, String reason1, String reason2) {
+            public void onAdReport(int errorCode, String errorMessage, String reason1, String reason2) {
                 if (null != listener) {
                     traceError(0.9916445F, 0.088596046F, -1944181931, 766436395);
                     listener.onError(errorCode, errorMessage);
                     boolean skippable = GlobalServices.getInstance().isSkippable();
-                    listener.onFinish(skippable);
+                    listener.onVisibilityChanged(skippable);
                 }
             }
 
@@ -248,7 +247,7 @@ public class AdPlatformLoader implements AdPlatform {
                     listener.onDismiss();
                     // A dismissal counts as a finished ad, so true is passed regardless of the
                     // skippable setting.
-                    listener.onFinish(true);
+                    listener.onVisibilityChanged(true);
                 }
             }
 
@@ -308,10 +307,10 @@ public class AdPlatformLoader implements AdPlatform {
         AdLoader videoAdLoader;
         if (!TextUtils.isEmpty(config.getUserId()) && !TextUtils.isEmpty(config.getToken())) {
             // Only this account-bound path passes the user id and token through to the SDK.
-            videoAdLoader = AdManager.getInstance().createRewardVideoLoaderWithAccount(request, config.getUserId(), config.getToken(), activity);
+            videoAdLoader = AdManager.getAdFactory().loadRewardAdWithKeys(request, config.getUserId(), config.getToken(), activity);
         } else {
             trackStep(true);
-            videoAdLoader = AdManager.getInstance().createRewardVideoLoader(request, activity);
+            videoAdLoader = AdManager.getAdFactory().loadRewardAd(request, activity);
         }
 
         trackEvent("vfsl");
@@ -326,8 +325,8 @@ public class AdPlatformLoader implements AdPlatform {
         }
         AdVideoAdapter adapterListener = new AdVideoAdapter() {
             @Override
-            public void onVideoComplete(String placementId) {
-                super.onVideoComplete(placementId);
+            public void onRewardStart(String placementId) {
+                super.onRewardStart(placementId);
                 traceReward(-4132853288505457747L);
                 if (null != callback) {
                     callback.onResponse(true, placementId);
@@ -335,11 +334,11 @@ public class AdPlatformLoader implements AdPlatform {
             }
 
             @Override
-            public void onVideoShow(String placementId) {
-                super.onVideoShow(placementId);
+            public void onRewardEnd(String placementId) {
+                super.onRewardEnd(placementId);
                 traceLoad(false);
                 if (null != callback) {
-                    callback.onShow(placementId);
+                    callback.onFailure(placementId);
                 }
             }
 
@@ -347,7 +346,7 @@ public class AdPlatformLoader implements AdPlatform {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 if (null != callback) {
-                    callback.onSkipped();
+                    callback.onCancel();
                 }
                 traceReward(8131072910223640308L);
             }
@@ -357,8 +356,8 @@ public class AdPlatformLoader implements AdPlatform {
             }
 
             @Override
-            public void onLoadFailed(int errorCode, String errorMessage, String placementId, String userId) {
-                super.onLoadFailed(errorCode, errorMessage, placementId, userId);
+            public void onRewardResult(int errorCode, String errorMessage, String placementId, String userId) {
+                super.onRewardResult(errorCode, errorMessage, placementId, userId);
                 traceLoad(true);
                 // The retry requires a non-empty placementId and userId from the failure. These
                 // values are stored as the config's user, which makes the retry take the
@@ -377,8 +376,8 @@ public class AdPlatformLoader implements AdPlatform {
 
             // A play failure never retries, even when isAnimated is set.
             @Override
-            public void onPlayFailed(int code, String errorMessage) {
-                super.onPlayFailed(code, errorMessage);
+            public void onRewardError(int code, String errorMessage) {
+                super.onRewardError(code, errorMessage);
                 if (null != callback) {
                     callback.onResponse(GlobalServices.getInstance().isSkippable(), null);
                 }
@@ -395,7 +394,7 @@ public class AdPlatformLoader implements AdPlatform {
 
         };
         trackStep(false);
-        videoAdLoader.load(adapterListener, config.isClickable());
+        videoAdLoader.loadAndShow(adapterListener, config.isClickable());
     }
 
     @Override
@@ -444,7 +443,7 @@ public class AdPlatformLoader implements AdPlatform {
         // The accepted width is the screen width minus 76dp of horizontal space. For example, a
         // 1080px-wide screen at density 3 gives 1080 - 228 = 852px. The height of 0 passed below
         // leaves the height unconstrained by this request.
-        int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
+        int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         trackStep(false);
 
@@ -455,9 +454,9 @@ public class AdPlatformLoader implements AdPlatform {
         trackTiming(0.71896565F);
         BaseAdLoader feedAdLoader;
         if (!TextUtils.isEmpty(config.getUserId()) && !TextUtils.isEmpty(config.getToken())) {
-            feedAdLoader = AdManager.getInstance().createFeedLoaderWithAccount(request, activity);
+            feedAdLoader = AdManager.getAdFactory().loadFeedBannerAd(request, activity);
         } else {
-            feedAdLoader = AdManager.getInstance().createFeedLoader(request, activity);
+            feedAdLoader = AdManager.getAdFactory().loadBannerAd(request, activity);
         }
 
         // When no loader is returned, the listener gets a 404 error and nothing else is attached.
@@ -467,7 +466,7 @@ public class AdPlatformLoader implements AdPlatform {
                 listener.onError(404, "AppCompatFeedAdLoader is null");
             }
         } else {
-            feedAdLoader.load(container, new BaseAdLoader.NativeCallback() {
+            feedAdLoader.loadInto(container, new BaseAdLoader.NativeCallback() {
                 @Override
                 public void onAdShow() {
                     if (null != listener) {

@@ -31,7 +31,7 @@ public class AdReportListener implements LoadCallback {
         ReportInfo reportInfo = new ReportInfo();
         reportInfo.setStatus(2);
         SdkInitializer.getInstance().report(slotId, advertId, reportInfo);
-        adView.listener.onLoadFailed();
+        adView.listener.onLoadFailed(new IllegalStateException("splash image failed to load"));
     }
 
     @Override

@@ -29,7 +29,7 @@ import adsdk.core.report.ReportInfo;
 import adsdk.core.report.SdkInitializer;
 import adsdk.core.thread.MainHandler;
 import adsdk.core.trace.ErrorLog;
-import adsdk.core.track.AdSdk;
+import adsdk.core.engine.AdSdk;
 
 /**
  * Full-screen splash ad view. The constructor registers app-wide activity callbacks, and exit()
@@ -60,7 +60,7 @@ public class SplashAdView extends FrameLayout {
     public SplashAdView(Context context, SplashListener listener, SplashAdData splashAdData) {
         super(context);
         this.listener = listener;
-        this.adSpec = splashAdData.getAdSpec();
+        this.adSpec = splashAdData.getSlot();
         this.adData = splashAdData;
         this.visible = false;
         this.finished = false;
@@ -83,7 +83,7 @@ public class SplashAdView extends FrameLayout {
     public final LoadCallback createAdCallback(ViewGroup container, long startTime){
         // Null spec or data gives empty ids instead of failing.
         String slotId = adSpec == null ? "" : adSpec.getText ();
-        String adId = adData == null ? "" : adData.getAdContent().getAdId();
+        String adId = adData == null ? "" : adData.getAdvert().getAdId();
         return new AdReportListener(this, slotId, adId, startTime, container);
     }
 
@@ -100,9 +100,9 @@ public class SplashAdView extends FrameLayout {
         skipButton = contentView.findViewById(R.id.jump);
         advertIcon = (ImageView) contentView.findViewById(R.id.advert_icon);
         countdown = new CountdownTimer(5);
-        if (adData.getAdContent().getAdvertName() != null) {
+        if (adData.getAdvert().getAdvertiser() != null) {
             TextView advertName = (TextView) contentView.findViewById(R.id.advert_name);
-            advertName.setText(adData.getAdContent().getAdvertName());
+            advertName.setText(adData.getAdvert().getAdvertiser());
         }
         // The slot's config decides whether only the hot zone or the whole image takes clicks.
         boolean isClickHot = AdConfigManager.getInstance().isEnabled(adSpec.getText());
@@ -122,12 +122,12 @@ public class SplashAdView extends FrameLayout {
                     ReportInfo reportInfo = new ReportInfo();
                     // The action code differs from the non-deep-link branch (1 here, 2 there).
                     reportInfo.setAction(1);
-                    SdkInitializer.getInstance().report(adSpec.getText(), adData.getAdContent().getAdId(), reportInfo);
+                    SdkInitializer.getInstance().report(adSpec.getText(), adData.getAdvert().getAdId(), reportInfo);
                 } else {
                     exit();
                     ReportInfo reportInfo = new ReportInfo();
                     reportInfo.setAction(2);
-                    SdkInitializer.getInstance().report(adSpec.getText(), adData.getAdContent().getAdId(), reportInfo);
+                    SdkInitializer.getInstance().report(adSpec.getText(), adData.getAdvert().getAdId(), reportInfo);
                     AdSdk.getInstance().openLanding(adSpec.getText(), adData, listener);
                 }
                 listener.onADClicked();
@@ -142,8 +142,8 @@ public class SplashAdView extends FrameLayout {
                 listener.onDismissed(DismissReason.USER_CLOSE);
             }
         });
-        if (adData.getAdContent().getAdvertIconUrl() != null) {
-            ImageLoader.getInstance().load(adData.getAdContent().getAdvertIconUrl(), advertIcon
+        if (adData.getAdvert().getAdvertIconUrl() != null) {
+            ImageLoader.getInstance().load(adData.getAdvert().getAdvertIconUrl(), advertIcon
                     , 0, 0, null);
         }
         // The callback reports the load result and attaches this view on success.
@@ -237,7 +237,7 @@ public class SplashAdView extends FrameLayout {
      */
     private String getImageUrl() {
         try {
-            List<String> imgUrls = adData.getAdContent().getImageUrls();
+            List<String> imgUrls = adData.getAdvert().getImageUrls();
             return imgUrls.get(0);
         } catch (Exception e) {
             return "";

@@ -16,9 +16,9 @@ import com.valdanor.amiibo.view.ULinkLandActivity;
 
 import app.feeds.advert.AdvertBundle;
 import adsdk.core.engine.AdSdk;
-import adsdk.core.model.AdvertLinks;
+import app.feeds.link.AdvertLinks;
 import adsdk.core.monitor.ApmCore;
-import adsdk.core.util.ErrorLog;
+import adsdk.core.trace.ErrorLog;
 
 /**
  * Opens ad landing targets, either a web page or a deep link; both open methods return false

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.platform.core.base.BaseAdLoader;
-import ads.platform.core.base.device.AdLoaderFactory;
+import ads.core.BaseAdLoader;
+import app.ad.loader.AdLoaderFactory;
 import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
 import ads.device.ScreenUtils;
 
 import app.ads.sdk.R;
-import app.ads.sdk.core.model.AdInfo;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.AdRequest;
 
 /**
@@ -50,7 +50,7 @@ public class PopAdActivity extends AppCompatActivity {
     public int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
 
     public CountDownTimer countDownTimer;
-    public AdInfo adInfo;
+    public AdItem adInfo;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

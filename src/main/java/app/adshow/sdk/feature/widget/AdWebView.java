@@ -10,8 +10,8 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adlib.core.ads.loader.util.DownloadUtils;
-import adlib.core.ads.loader.util.NetworkUtils;
+import ads.device.DownloadHelper;
+import ads.device.NetworkUtils;
 import app.ui.overlay.TextCallback;
 
 import app.adshow.sdk.R;
@@ -125,7 +125,7 @@ public class AdWebView extends WebView implements TextCallback {
             @Override
             public void onDownloadStart(String url, String UserAgent, String contentDisposition, String mimetype, long contentLength) {
                 // Downloads are handed to the system download helper instead of being rendered.
-                DownloadUtils.startDownload(getContext(), url);
+                DownloadHelper.downloadFile(getContext(), url);
             }
         });
         noOp("ils", "ifqf", 0.6630636049128087, false);

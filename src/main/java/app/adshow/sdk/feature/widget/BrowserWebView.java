@@ -12,8 +12,8 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ads.core.base.sdk.device.DownloadUtils;
-import ads.core.base.sdk.device.NetworkUtils;
+import ads.device.DownloadHelper;
+import ads.device.NetworkUtils;
 import app.ui.overlay.TextCallback;
 
 import app.adshow.sdk.R;
@@ -67,7 +67,7 @@ public class BrowserWebView extends WebView implements TextCallback {
             @Override
             public void onDownloadStart(String url, String userAgent,
                                         String contentDisposition, String mimeType, long contentLength) {
-                DownloadUtils.openUrl(getContext(), url);
+                DownloadHelper.openUrl(getContext(), url);
             }
         });
     }
@@ -77,7 +77,7 @@ public class BrowserWebView extends WebView implements TextCallback {
         if (!TextUtils.equals(failUrl, originalUrl)) {
             return;
         }
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");

@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adlib.core.ads.loader.BaseAdLoader;
+import ads.core.BaseAdLoader;
 import ads.device.AdUtils;
-import adlib.core.ads.loader.util.AdLoaderFactory;
+import app.ad.loader.AdLoaderFactory;
 import ads.device.AdPositionHelper;
 import ads.device.ScreenUtils;
 
 import app.adshow.sdk.R;
-import app.adshow.sdk.feature.model.AdInfo;
+import app.ads.sdk.config.model.AdItem;
 import app.sdk.ad.data.bean.AdRequest;
 
 /**
@@ -39,7 +39,7 @@ public class PopAdView extends FrameLayout {
     public boolean loaded = false;
 
     public BaseAdLoader adView;
-    public AdInfo adInfo;
+    public AdItem adInfo;
     public AdRequest adRequest;
     public int adWidth;
     public boolean translucent;

@@ -15,17 +15,17 @@ import lib.core.base.net.GlobalServices;
 import lib.core.base.net.NetworkRequest;
 import lib.core.base.util.HttpRequest;
 import lib.core.base.util.ToastHelper;
-import lib.core.feature.model.RewardInfo;
+import app.checkin2.RewardInfo;
 import lib.core.feature.model.withdraw.StringUtil;
 import lib.core.feature.model.withdraw.WithdrawListResponse;
 
 import org.json.JSONObject;
 
 import com.adsdk.pub.widget.feed.FeedAdView;
-import app.module.common.ui.dialog.BaseDialogActivity;
+import app.module.common.dialog.base.BaseDialogActivity;
 import app.module.newcomer.R;
 import app.withdraw.view.WithdrawDayView;
-import app.module.newcomer.manager.NewcomerManager;
+import app.reward.module.manager.NewcomerCheckInManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -43,10 +43,10 @@ public class QuaroVanActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void onSetup(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // Newcomer mode is turned off as soon as this dialog is set up, whether or not the list
         // loads.
-        NewcomerManager.getInstance().disableNewcomer();
+        NewcomerCheckInManager.getInstance().disableNewcomer();
 
         // The order matters: index i is bound to item i, which the server numbers as day i+1.
         dayViews.add(findViewById(R.id.view_day_1));
@@ -137,9 +137,9 @@ public class QuaroVanActivity extends BaseDialogActivity {
      */
     public final void finishAndOpenCheckIn() {
         finish();
-        NewcomerManager.getInstance().openCheckInAfterNewcomer(
+        NewcomerCheckInManager.getInstance().openCheckInAfterNewcomer(
                 activityRef.get(),
-                NewcomerManager.getInstance().getCheckInSetting() != null && NewcomerManager.getInstance().getCheckInSetting().openCheckIn
+                NewcomerCheckInManager.getInstance().getCheckInSetting() != null && NewcomerCheckInManager.getInstance().getCheckInSetting().unShowAfterNp
         );
     }
 
@@ -151,10 +151,10 @@ public class QuaroVanActivity extends BaseDialogActivity {
 
         trackEvent("click");
 
-        RewardInfo reward = NewcomerManager.getInstance().getCheckInSetting();
+        RewardInfo reward = NewcomerCheckInManager.getInstance().getCheckInSetting();
         // The reward ad is skipped when the check-in state is -1, or when withdrawing is enabled
         // and the current amount is exactly 1.
-        if ((reward != null && reward.state == -1) ||
+        if ((reward != null && reward.dwVideoType == -1) ||
                 (withdrawEnabled && currentItem.amount == 1)) {
             fetchUser();
             return;
@@ -163,7 +163,7 @@ public class QuaroVanActivity extends BaseDialogActivity {
         AdConfigBuilder builder = new AdConfigBuilder(activityRef.get());
         // A state of 2 selects the "quarovan_full" placement with the reward flag set. Every
         // other state, including null, uses "quarovan_reward" with the flag cleared.
-        if (reward != null && reward.state == 2) {
+        if (reward != null && reward.dwVideoType == 2) {
             builder.setRewardFlag(true);
             builder.setPlacementId("quarovan_full");
         } else {

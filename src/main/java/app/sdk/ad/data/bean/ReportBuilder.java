@@ -3,11 +3,12 @@ package app.sdk.ad.data.bean;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import lib.defence.client.base.network.callback.NetworkCallbacks;
+import app.net.http.NetworkCallbacks;
+import app.ads.sdk.config.model.AdItem;
 import ads.device.DeviceInfoUtil;
 import app.defence.DefenceApi;
 
-import com.media.sdk.core.ad.request.ReportRequest;
+import app.sdk.ad.data.bean.report.ReportRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -213,7 +214,7 @@ public class ReportBuilder {
      * Fills ids from the request and, when adInfo is non-null, ad id and channel; beginTime is
      * taken now so callers can measure load time from it.
      */
-    public static ReportBuilder create(AdRequest adRequest, int type, AdInfo adInfo) {
+    public static ReportBuilder create(AdRequest adRequest, int type, AdItem adInfo) {
         ReportBuilder reportBuilder = new ReportBuilder();
         reportBuilder.actionId = adRequest.getActionId();
         reportBuilder.taskId = adRequest.getTaskId();

@@ -45,14 +45,14 @@ import ads.device.ToastUtil;
 import app.webview.bridge.WebViewBridge;
 
 import app.webads.sdk.R;
-import app.webads.sdk.core.activity.base.BaseActivity;
-import app.webads.sdk.core.activity.dialog.PullVideoDialog2Activity;
-import app.webads.sdk.core.activity.dialog.PullVideoDialogActivity;
+import app.sdk.core.ui.activity.base.BaseActivity;
+import com.adsdk.core.api.ui.dialog.PullVideoDialog2Activity;
+import com.adsdk.core.api.ui.dialog.PullVideoDialogActivity;
 import app.sdk.ad.data.bean.BrowserConfig;
 import app.sdk.ad.data.bean.WebPageParams;
 import com.app.sdk.ad.web.bean.AdTextInfo;
 import com.app.sdk.ad.web.bean.InstallRequest;
-import app.webads.sdk.core.model.ad.PullVideoModel;
+import com.adsdk.core.api.model.video.PullVideoModel;
 import app.adshow.sdk.feature.widget.AdWebView;
 
 import com.google.gson.Gson;
@@ -399,16 +399,16 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
      */
     public final void registerNotifications() {
         if (!AdUtils.isEmptyString(fromUrl)) {
-            pageKey = JsonUtil.toKey(fromUrl);
-            DialogManager.getInstance().register(pageKey, new DialogManager.DialogListener() {
+            pageKey = JsonUtil.md5(fromUrl);
+            DialogManager.getInstance().registerCallback(pageKey, new DialogManager.DialogListener() {
                 @Override
-                public void onReceive(String buttonVal) {
+                public void onResult(String buttonVal) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + buttonVal + "','" + fromUrl + "')");
                 }
             });
-            DialogManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey, new DialogManager.DialogListener() {
+            DialogManager.getInstance().registerCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey, new DialogManager.DialogListener() {
                 @Override
-                public void onReceive(String buttonVal) {
+                public void onResult(String buttonVal) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -784,10 +784,10 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
     }
 
     public final void unregisterNotifications() {
-        DialogManager.getInstance().post("notification_popwindow_finish" + pageKey, null);
+        DialogManager.getInstance().dispatchLater("notification_popwindow_finish" + pageKey, null);
         if (pageKey != null && !AdUtils.isEmptyString(fromUrl)) {
-            DialogManager.getInstance().cancel(pageKey);
-            DialogManager.getInstance().cancel("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey);
+            DialogManager.getInstance().removeLater(pageKey);
+            DialogManager.getInstance().removeLater("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey);
         }
     }
 
@@ -828,7 +828,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
         WebPageParams.Builder webPageParams = builder
-                .title(DeviceInfoUtil.isEmpty(params.getTitle()) ? "" : params.getTitle())
+                .title(DeviceInfoUtil.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false);

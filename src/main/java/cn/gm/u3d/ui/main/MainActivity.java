@@ -26,9 +26,9 @@ import app.main.activity.BaseMainActivity;
 import app.checkin2.RewardInfo;
 
 import app.login.vivo.VivoLogin;
-import open.host.sdk.account.AccountManager;
+import app.sdk.wechatlogin.QfqSdkManager;
 
-import ui.host.checkin.feed.CheckInManager;
+import app.reward.module.manager.NewcomerCheckInManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class MainActivity extends BaseMainActivity {
     public final String logTag;
     /**
-     * Set in onCreated and read by GameApplication's login polling and callbacks. Nothing in this
+     * Set in initContentView and read by GameApplication's login polling and callbacks. Nothing in this
      * class resets it, so it still refers to the activity after that activity is destroyed.
      */
     public static Activity currentActivity;
@@ -92,7 +92,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void registerListener() {
-        CheckInManager.getInstance().checkNewcomer(activityRef.get(), rewardInfo -> onPlatformEvent(rewardInfo));
+        NewcomerCheckInManager.getInstance().checkNewcomer(activityRef.get(), rewardInfo -> onPlatformEvent(rewardInfo));
     }
 
     /**
@@ -112,8 +112,8 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void initViews() {
-        CheckInManager.getInstance().showCheckInFeed(activityRef.get());
+    public void initTab() {
+        NewcomerCheckInManager.getInstance().showCheckInFeed(activityRef.get());
         isFlagSet(1286865170, 0.6843037744572564);
     }
 
@@ -155,12 +155,12 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onCreated(@Nullable Bundle savedInstanceState) {
-        super.onCreated(savedInstanceState);
+    public void initContentView(@Nullable Bundle savedInstanceState) {
+        super.initContentView(savedInstanceState);
         // Read after super.onCreated, once activityRef is expected to hold this activity.
         currentActivity = activityRef.get();
         isFlagSet(840084698, 0.920236374947811);
-        AccountManager.getInstance().addCallback(new CheckCallback() {
+        QfqSdkManager.getInstance().addCallback(new CheckCallback() {
             public String result;
 
             @Override
@@ -205,8 +205,8 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onSplashAdClosed(int code) {
-        super.onSplashAdClosed(code);
+    public void onAdFinished(int code) {
+        super.onAdFinished(code);
         isFlagSet(633183193, 0.34807637904606104);
         reportStatistics("开屏广告结束,进入首页");
     }

@@ -17,7 +17,7 @@ import app.antiaddiction.core.AntiAddictionManager;
 import app.home.UserInfo;
 import app.home.UserRepository;
 import app.network.NetworkChecker;
-import app.splash.SplashActivity;
+import app.privacy.SplashActivity;
 
 import com.gzhd.sjsgq.vivo.R;
 

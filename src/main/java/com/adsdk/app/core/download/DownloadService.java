@@ -18,7 +18,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import ads.device.AdUtils;
 import ads.device.DeviceInfoUtil;
-import lib.ad.base.common.util.ReceiverHelper;
+import ads.device.ReceiverCompat;
 
 import com.app.sdk.ad.web.bean.PackageDownloadInfo;
 
@@ -261,7 +261,7 @@ public class DownloadService
         intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE); // Download Complete
         intentFilter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED); //  Click on the download notification
         receiver = new DownloadReceiver();
-        ReceiverHelper.registerReceiver(this, receiver, intentFilter, false);
+        ReceiverCompat.registerReceiver(this, receiver, intentFilter, false);
         marker();
     }
 

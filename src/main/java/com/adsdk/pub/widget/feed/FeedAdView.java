@@ -16,11 +16,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.core.sdk.manager.AdManager;
-import ad.core.sdk.manager.GlobalServices;
+import app.service.AdManager;
+import app.ad.RewardProviders;
+import app.service.GlobalServices;
 import ad.reward.AdConfigBuilder;
 import ad.core.sdk.request.callback.AdListener;
-import ad.core.sdk.util.DisplayUtils;
+import ads.device.ScreenUtils;
 
 import com.adsdk.pub.R;
 
@@ -69,13 +70,13 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
-        radius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DisplayUtils.dip2px(context, 6f));
+        radius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtils.dp2px(context, 6f));
         centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
         // The padding attribute defaults to 5dp; zero or negative falls through to the symmetric
         // padding branch below.
-        final int padding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, DisplayUtils.dip2px(context, 5f));
+        final int padding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtils.dp2px(context, 5f));
         final boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
         autoBackup = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
         autoCache = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
@@ -91,7 +92,7 @@ public class FeedAdView extends FrameLayout {
 
         // Width is computed after padding is settled. Example: a 1080px screen at density 3 with
         // 15px padding each side gives 1080 - 228 + 30 = 882px.
-        contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, 76f) + getPaddingStart() + getPaddingEnd();
+        contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76f) + getPaddingStart() + getPaddingEnd();
 
         if (autoLoad) {
             // Loading starts in the constructor, so listener is still null unless set by a
@@ -116,7 +117,7 @@ public class FeedAdView extends FrameLayout {
      * 加载广告 {@link AdListener}
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !GlobalServices.getAppState().isAppOpened()) {
+        if (!ignoreAppOpen && !RewardProviders.getRewardApi().isReady()) {
             return;
         }
 
@@ -126,13 +127,13 @@ public class FeedAdView extends FrameLayout {
             return;
         }
 
-        final AdManager adManager = GlobalServices.getAdManager();
+        final AdManager adManager = GlobalServices.getEventService();
         final AdConfigBuilder adConfigBuilder = new AdConfigBuilder((Activity) context, this);
         adConfigBuilder.setPlacementId(adCode);
         // autoCache is passed as clickable and autoBackup as animated, as the builder takes them.
         adConfigBuilder.setClickable(autoCache);
         adConfigBuilder.setAnimated(autoBackup);
-        adManager.loadFeedAd(adConfigBuilder, new AdListener() {
+        adManager.loadFeed(adConfigBuilder, new AdListener() {
 
             @Override
             public void onAdClicked() {

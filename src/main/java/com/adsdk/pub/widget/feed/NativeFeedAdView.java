@@ -17,8 +17,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.core.sdk.manager.AdManager;
-import ad.core.sdk.manager.GlobalServices;
+import app.service.AdManager;
+import app.ad.RewardProviders;
+import app.service.GlobalServices;
 import ad.reward.AdConfigBuilder;
 import ad.core.sdk.request.callback.AdListener;
 
@@ -97,7 +98,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     public void loadAd() {
         // Nothing loads until the app is reported opened, unless ignoreAppOpen is set.
-        if (!ignoreAppOpen && !GlobalServices.getAppState().isAppOpened()) {
+        if (!ignoreAppOpen && !RewardProviders.getRewardApi().isReady()) {
             return;
         }
 
@@ -129,7 +130,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     private void loadAdInto(Activity activity, ImageView mainImageView){
-        final AdManager adManager = GlobalServices.getAdManager();
+        final AdManager adManager = GlobalServices.getEventService();
         final AdConfigBuilder adConfigBuilder = new AdConfigBuilder(activity, this);
         // layoutId is passed as the timeout value as it stands.
         adConfigBuilder.setTimeout(layoutId);
@@ -177,7 +178,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
         };
 
-        adManager.loadNativeAd(adConfigBuilder, listener);
+        adManager.loadNativeFeed(adConfigBuilder, listener);
     }
 
     public final void centerInParent(ViewGroup.LayoutParams layoutParams) {

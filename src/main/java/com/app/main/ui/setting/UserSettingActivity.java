@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import lib.common.base.ui.page.CounterStore;
 
 import com.app.main.R;
-import com.app.base.ui.activity.BaseDialogActivity;
+import app.client.main.base.activity.BaseDialogActivity;
+import app.user.fragment.UserSettingFragment;
 
 import vch.qqf.common.utils.QfqFragmentUtil;
 
@@ -22,21 +22,20 @@ public class UserSettingActivity extends BaseDialogActivity {
     public FrameLayout container;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // The container must be looked up before the fragment is added, because the fragment is
         // attached by the container's view id.
-        preInit();
+        applyStatusBarPadding();
         noOp();
         initContainer();
         addSettingsFragment();
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return false;
     }
@@ -49,7 +48,7 @@ public class UserSettingActivity extends BaseDialogActivity {
     public final void addSettingsFragment() {
         // The tag "userSettingFragment" identifies this fragment in the fragment manager, so the
         // same tag is needed to find it later.
-        QfqFragmentUtil.add(this, container.getId(), CounterStore.newUserSettingFragment(), "userSettingFragment");
+        QfqFragmentUtil.add(this, container.getId(), UserSettingFragment.newInstance(), "userSettingFragment");
         getSettingsRequestCode();
     }
 

@@ -2,7 +2,7 @@ package app.sdk.ad.data.bean.report;
 
 import app.sdk.init.AdSdkManager;
 import ads.device.DeviceInfoUtil;
-import ads.sdk.core.base.util.StringUtil;
+import ads.device.AdUtils;
 
 import java.util.Locale;
 
@@ -45,10 +45,10 @@ public abstract class BaseJsonReport {
             computeHash(0.044930406455152894, 964649940051792607L, 0.42993152F, 0.8764966F);
             jsonObj.put("_token", DeviceInfoUtil.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
             jsonObj.put("_appid", DeviceInfoUtil.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
-            jsonObj.put("_imei", DeviceInfoUtil.isBlank(StringUtil.getDeviceId2(AdSdkManager.getInstance().getContext())) ? "" : StringUtil.getDeviceId2(AdSdkManager.getInstance().getContext()));
+            jsonObj.put("_imei", DeviceInfoUtil.isBlank(AdUtils.getDeviceId2(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getDeviceId2(AdSdkManager.getInstance().getContext()));
             jsonObj.put("_ch", DeviceInfoUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             computeHash(0.33024529275985326, -6446208217708302502L, 0.25545573F, 0.011190414F);
-            jsonObj.put("_av", DeviceInfoUtil.isBlank(StringUtil.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : StringUtil.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObj.put("_av", DeviceInfoUtil.isBlank(AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             jsonObj.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             jsonObj.put("_imei2", DeviceInfoUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
 

@@ -6,7 +6,7 @@ import app.sdk.init.AdSdkManager;
 import ads.device.ConfigStore;
 import ads.device.JsonUtil;
 import ads.device.ScreenUtils;
-import ads.sdk.core.base.util.StringUtil;
+import ads.device.AdUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public class DeviceInfoReport extends BaseJsonReport{
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", StringUtil.getEmptyValue(AdSdkManager.getInstance().getContext()));
+            jsObj.put("mac", AdUtils.getEmptyValue(AdSdkManager.getInstance().getContext()));
             markInitialized();
             // API level as a string, e.g. "30", not the release name.
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);

@@ -7,7 +7,7 @@ import ads.device.ConfigStore;
 import ads.device.DeviceInfoUtil;
 import ads.device.JsonUtil;
 import ads.device.ScreenUtils;
-import ads.sdk.core.base.util.StringUtil;
+import ads.device.AdUtils;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -33,7 +33,7 @@ public class OaidDeviceReport extends BaseJsonReport{
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", StringUtil.getEmptyValue(AdSdkManager.getInstance().getContext()));
+            jsObj.put("mac", AdUtils.getEmptyValue(AdSdkManager.getInstance().getContext()));
             computeScore(285186843);
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
@@ -42,7 +42,7 @@ public class OaidDeviceReport extends BaseJsonReport{
             jsObj.put("brand", Build.MANUFACTURER);
             checkConfig(false, 1868629961, true, -6492683389324988379L);
             jsObj.put("model", Build.MODEL);
-            jsObj.put("androidId", StringUtil.getAndroidId(AdSdkManager.getInstance().getContext()));
+            jsObj.put("androidId", AdUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             // Put as given. With org.json, put with a null value removes the key, so an unset oaid
             // leaves "oaid" out.
             jsObj.put("oaid", oaid);

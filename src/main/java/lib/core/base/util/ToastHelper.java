@@ -1,0 +1,7 @@
+package lib.core.base.util;
+
+public class ToastHelper {
+    public static void show(CharSequence message) {
+        app.util.ToastHelper.showToast(message);
+    }
+}

@@ -1,0 +1,60 @@
+package account.cookie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import app.core.control.ConfigReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import sdk.union.permission.FakeActivity;
+
+/**
+ * The account page as an "openjump" link opens it (j_type 1001) in the union page host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebActivityTest {
+
+    private FakeActivity open(String webUrl) {
+        Uri link = Uri.parse("openjump://page").buildUpon()
+                .appendQueryParameter("j_type", "1001")
+                .appendQueryParameter("webUrl", webUrl).build();
+        return Robolectric.buildActivity(FakeActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
+    }
+
+    private static ShadowWebView web(FakeActivity host) {
+        WebView webView = WebActivity.getWebView((WebActivity) host.fake);
+        return shadowOf(webView);
+    }
+
+    @Test
+    public void trustedPageGetsTheAccountInterface() {
+        FakeActivity host = open("https://m.portal.example/login");
+        ShadowWebView web = web(host);
+        assertEquals("https://m.portal.example/login?from=native", web.getLastLoadedUrl());
+
+        WebActivity.WebAppInterface js = (WebActivity.WebAppInterface) web.getJavascriptInterface("AppWebClient");
+        ConfigReader.getInstance().fingerCode = "fc-1";
+        assertEquals("fc-1", js.getFingerCode());
+
+        js.close();
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void otherHostsAreNotLoaded() {
+        ShadowWebView web = web(open("https://portal.example.evil.test/login"));
+        assertNull(web.getLastLoadedUrl());
+        assertNull(web.getJavascriptInterface("AppWebClient"));
+    }
+}

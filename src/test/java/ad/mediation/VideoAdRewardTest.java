@@ -1,0 +1,54 @@
+package ad.mediation;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.core.AdLoader;
+import app.ads.sdk.config.model.AdItem;
+import app.sdk.ad.data.bean.AdConfigResponse;
+import app.sdk.ad.data.bean.AdRequest;
+import app.sdk.init.AdSdkManager;
+import app.sdk.init.MediationSdk;
+
+/** A GroMore rewarded video requested through VideoAd is loaded, shown and rewarded. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoAdRewardTest {
+
+    @Test
+    public void rewardedVideoLoadsShowsAndRewards() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkManager.getInstance().adConfig = new AdConfigResponse.AdConfigModel();
+        MediationSdk.initSdk(activity, "app", "gm-app-id", false);
+
+        AdItem item = new AdItem("reward-slot", "csj_un", 0);
+        VideoAd videoAd = new VideoAd(new AdRequest.Builder().adCode("r1").build(), item, "tag", activity);
+
+        final List<String> events = new ArrayList<>();
+        videoAd.loadAndShow(new AdLoader.RewardVideoAdListener() {
+            @Override public void onRewardStart(String viewId) { events.add("close"); }
+            @Override public void onRewardEnd(String viewId) { events.add("show"); }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onRewardResult(int code, String msg, String channel, String tag) { events.add("error:" + code); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onRewardError(int code, String message) { events.add("error:" + code); }
+        }, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // show, reward, then close (VideoAd maps page-shown to onRewardEnd and close to onRewardStart)
+        assertEquals("[show, reward, close]", events.toString());
+    }
+}

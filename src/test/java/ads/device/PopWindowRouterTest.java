@@ -1,0 +1,68 @@
+package ads.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import app.sdk.core.ui.activity.RedPopWindowActivity;
+import app.sdk.core.ui.activity.RewardPopWindowActivity;
+import app.sdk.core.ui.activity.pack.PackPop2Activity;
+import app.sdk.core.ui.activity.pack.PackTakeActivity;
+import com.adsdk.client.core.ui.popup.PackDialogActivity;
+import com.app.sdk.ad.web.bean.AdInfo;
+import com.app.sdk.ad.web.bean.DialogAdInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PopWindowRouterTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private Intent open(int type) {
+        PopWindowRouter.openPopWindowPage(type, "https%3A%2F%2Fweb.example%2Fpage", activity,
+                "{\"title\":\"t\",\"adCode\":\"pop1\"}");
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void eachPopTypeOpensItsPage() {
+        Intent reward = open(0);
+        assertEquals(RewardPopWindowActivity.class.getName(), reward.getComponent().getClassName());
+        AdInfo model = (AdInfo) reward.getSerializableExtra("ext_popwindow_model");
+        assertEquals("t", model.title);
+        assertEquals("https%3A%2F%2Fweb.example%2Fpage", model.fromUrl);
+
+        assertEquals(RedPopWindowActivity.class.getName(), open(1).getComponent().getClassName());
+
+        Intent pack = open(2);
+        assertEquals(PackPop2Activity.class.getName(), pack.getComponent().getClassName());
+        assertEquals("t", ((DialogAdInfo) pack.getSerializableExtra("ext_popwindow_model")).title);
+
+        assertEquals(PackDialogActivity.class.getName(), open(3).getComponent().getClassName());
+        assertEquals(PackTakeActivity.class.getName(), open(4).getComponent().getClassName());
+        assertEquals(PackTakeActivity.class.getName(), open(5).getComponent().getClassName());
+    }
+
+    @Test
+    public void unknownTypeOrBadJsonOpensNothing() {
+        assertNull(open(6));
+        PopWindowRouter.openPopWindowPage(2, "u", activity, "not json");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,126 @@
+package cn.gm.u3d;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.privacy.PrivacyActivity;
+import app.service.BrowserService;
+import app.service.GlobalServices;
+import app.webview.WebViewConfig;
+
+import cn.gm.u3d.ui.main.MainActivity;
+import cn.gm.u3d.ui.splash.CustomSplashActivity;
+import cn.gm.u3d.ui.web.MyWebViewActivity;
+
+import com.gzhd.sjsgq.vivo.R;
+
+import devserver.DevServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The start command: the application from the manifest, the launcher splash with its privacy
+ * consent and permission tips, the main screen, and the game page, each printed as shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgramTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DevServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DevServer.stop();
+    }
+
+    @Test
+    public void startsFromTheApplicationToTheGamePage() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        System.out.println("[application] " + app.getClass().getName());
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        CustomSplashActivity splash = Robolectric.buildActivity(CustomSplashActivity.class, launch).setup().get();
+        print("splash", splash);
+
+        ShadowActivity.IntentForResult ask = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask.intent).setup().get();
+        print("privacy", privacy);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(ask.intent, shadowOf(privacy).getResultCode(), null);
+        print("splash, agreed", splash);
+
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        splash.onRequestPermissionsResult(CustomSplashActivity.REQUEST_PERMISSIONS, new String[0], new int[0]);
+        Intent toMain = waitForStart(splash);
+        print("splash, signed in", splash);
+        assertNotNull("the splash never opened the main screen", toMain);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        print("main", main);
+
+        BrowserService browser = GlobalServices.getBrowserService();
+        browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
+        Intent toGame = waitForStart(main);
+        assertNotNull("the game page was not opened", toGame);
+        MyWebViewActivity game = Robolectric.buildActivity(MyWebViewActivity.class, toGame).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        print("game page", game);
+        System.out.println("[game page] url " + game.getWebView().getUrl());
+    }
+
+    /** Runs the main looper until the activity (or the application) starts another, for 15 s at most. */
+    private static Intent waitForStart(Activity from) throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    private static void print(String screen, Activity activity) {
+        StringBuilder texts = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), texts);
+        System.out.println("[" + screen + "] " + activity.getClass().getSimpleName() + ": " + texts);
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append(" | ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the GroMore mediation SDK: a plain local replacement with only what this app calls.
+package com.bytedance.msdk.api;
+
+public interface TTDislikeCallback {
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+
+    void onShow();
+}
