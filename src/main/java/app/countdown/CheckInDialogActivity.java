@@ -389,7 +389,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 				nativeFeed.setListener(new AdListener() {
 					
 					@Override
-					public void onLoadFinished(boolean success) {
+					public void onResult(boolean success) {
 					}
 					
 					@Override
@@ -436,7 +436,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 				if (checkInData.isautocheckin) {
 					feedAd.setListener(new AdListener() {
 						@Override
-						public void onLoadFinished(boolean success) {
+						public void onResult(boolean success) {
 						}
 						
 						@Override
@@ -473,6 +473,11 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 	}
 	
 	public abstract void showRewardView();
+
+	/** The source under which a result popup of this dialog hands back its outcome. */
+	public String getSourceTag() {
+		return getClass().getSimpleName();
+	}
 	
 	public final void cancelTimers() {
 		if (handler != null) {

@@ -126,14 +126,14 @@ public class CheckinResultDialog extends BaseDialogActivity {
         // Preloaded here so the ad is ready when onCloseAction shows the same placement.
         if (showFullScreen) {
             // 预加载关闭时的全屏广告
-            GlobalServices.getAdPreloader().preloadFullScreen(weakActivity.get(), "checkin_close_fullscreen");
+            GlobalServices.getAdPreloader().preloadFullScreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 
     private void onCloseAction(boolean showFullScreen) {
         if (showFullScreen) {
             VideoAd videoAd = GlobalServices.getVideoAd();
-            AdConfigBuilder builder = new AdConfigBuilder(weakActivity.get());
+            AdConfigBuilder builder = new AdConfigBuilder(activityRef.get());
             builder.setPlacementId("checkin_close_fullscreen");
             builder.setClickable(false);
             videoAd.showFullScreen(builder, this::closeResult);

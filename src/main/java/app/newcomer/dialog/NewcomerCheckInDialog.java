@@ -30,6 +30,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class NewcomerCheckInDialog extends CheckInDialogActivity {
+    public boolean closeVideoFlag;
 
     private void onActionClick() {
         autoCheckIn(false);
@@ -138,7 +139,7 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
         }
         // While clicks are disabled, a call that came from a closed video is remembered in
         // closeVideoFlag. onResume retries it once clicks are enabled again.
-        if (disableClick) {
+        if (paused) {
             if (isVideoClosed) {
                 closeVideoFlag = true;
             }
@@ -274,9 +275,9 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
                         public void onFinish() {
                             // When the wait ends, waitSeconds is reset to 0 so that the refresh
                             // below restarts the countdown or claim button.
-                            getCheckInInfo(NewcomerCheckInDialog.this).waitSeconds = 0;
+                            getCheckInInfo(NewcomerCheckInDialog.this).checkinCountdown = 0;
                             markFinished(1393509723);
-                            tvTitle.setText(String.format("可领%d次", readCheckInInfo(NewcomerCheckInDialog.this).remainTimes));
+                            tvTitle.setText(String.format("可领%d次", readCheckInInfo(NewcomerCheckInDialog.this).checkinRemain));
                             refreshCountdown(NewcomerCheckInDialog.this);
                         }
 
@@ -399,7 +400,7 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
         markStep2(0.34668958413515305);
         // This retries an auto check-in that was deferred while clicks were disabled, for example
         // after coming back from the video.
-        if (!disableClick && closeVideoFlag) {
+        if (!paused && closeVideoFlag) {
             autoCheckIn(true);
             Log.d("NewcomerCheckInTag", "checkIn onResume");
         }

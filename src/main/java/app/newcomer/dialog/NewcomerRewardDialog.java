@@ -187,7 +187,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         // shown.
         handler.removeCallbacksAndMessages(null);
         VideoAd videoAd = GlobalServices.getVideoAd();
-        AdConfigBuilder builder = new AdConfigBuilder(weakActivity.get());
+        AdConfigBuilder builder = new AdConfigBuilder(activityRef.get());
         builder.setPlacementId("np_close_newinteraction");
         videoAd.showInteraction(builder, this::dismissDialog);
     }
@@ -212,7 +212,11 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
                     }
 
                     @Override
-                    public void onLoaded(boolean success) {
+                    public void onResult(boolean success) {
+                    }
+
+                    @Override
+                    public void onAdClicked() {
                     }
                 });
                 feedAdView.loadAd();
@@ -228,7 +232,15 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
                         }
 
                         @Override
-                        public void onLoaded(boolean success) {
+                        public void onResult(boolean success) {
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
                         }
                     });
                 }
@@ -238,11 +250,11 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         }
         // 预加载对应广告
         if (rewardInfo.isNpVideoNone()) {
-            GlobalServices.getAdPreloader().preloadFeed(weakActivity.get(), "np_award_feed");
+            GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "np_award_feed");
         } else if (rewardInfo.isNpVideoDouble()) {
-            GlobalServices.getAdPreloader().preloadFullScreen(weakActivity.get(), "np_fullscreen");
+            GlobalServices.getAdPreloader().preloadFullScreen(activityRef.get(), "np_fullscreen");
         } else {
-            GlobalServices.getAdPreloader().preloadReward(weakActivity.get(), "np_reward");
+            GlobalServices.getAdPreloader().preloadReward(activityRef.get(), "np_reward");
         }
     }
 
@@ -280,7 +292,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         // Despite the local name, this is the full-screen flag. It picks the placement and the
         // reward flag together.
         boolean coinRedPacket = rewardInfo.isNpVideoDouble();
-        AdConfigBuilder builder = new AdConfigBuilder(weakActivity.get());
+        AdConfigBuilder builder = new AdConfigBuilder(activityRef.get());
         builder.setPlacementId(coinRedPacket ? "np_fullscreen" : "np_reward");
         builder.setRewardFlag(coinRedPacket);
         builder.setClickable(false);
@@ -294,16 +306,16 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
 
             @Override
             public void onShow(String placementId) {
-                GlobalServices.getAdPreloader().preloadFeed(weakActivity.get(), "np_award_feed");
+                GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "np_award_feed");
             }
         });
     }
 
     private void reportNewFeedShown(JSONObject configJson) {
         if (configJson != null && configJson.optBoolean("isNativefeed", false)) {
-            GlobalServices.getAdPreloader().preloadNativeFeed(weakActivity.get(), "checkin_nativiefeed");
+            GlobalServices.getAdPreloader().preloadNativeFeed(activityRef.get(), "checkin_nativiefeed");
         } else {
-            GlobalServices.getAdPreloader().preloadFeed(weakActivity.get(), "checkin_newfeed");
+            GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -321,9 +333,9 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
                     // 打开奖励结果页
                     Intent intent;
                     if (NewcomerCheckInManager.getInstance().isDefaultType()) {
-                        intent = new Intent(weakActivity.get(), RewardResultActivity.class);
+                        intent = new Intent(activityRef.get(), RewardResultActivity.class);
                     } else {
-                        intent = new Intent(weakActivity.get(), RedPacketCountdownDialog.class);
+                        intent = new Intent(activityRef.get(), RedPacketCountdownDialog.class);
                     }
                     intent.putExtra("coin", String.format(Locale.getDefault(), "%.1f", coinF2));
                     intent.putExtra("unit", unit);
@@ -364,7 +376,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         if (!reject) {
             NewcomerCheckInManager.getInstance().scheduleNewcomerLater();
         }
-        NewcomerCheckInManager.getInstance().tryOpenCheckIn(weakActivity.get());
+        NewcomerCheckInManager.getInstance().tryOpenCheckIn(activityRef.get());
     }
 
     private void reportEvent(int coin,String event) {

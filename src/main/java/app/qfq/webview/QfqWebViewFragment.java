@@ -48,13 +48,13 @@ import app.sdk.init.AdSdkManager;
 import app.ad.AdFacade;
 
 import host.sdk.main.R;
-import host.sdk.main.ui.activity.dialog.PullVideoDialog2Activity;
-import host.sdk.main.ui.activity.dialog.PullVideoDialogActivity;
+import com.adsdk.core.api.ui.dialog.PullVideoDialog2Activity;
+import com.adsdk.core.api.ui.dialog.PullVideoDialogActivity;
 import app.sdk.ad.data.bean.BrowserConfig;
 import host.sdk.main.ui.model.UserInfo;
 import com.app.sdk.ad.web.bean.AdTextInfo;
 import com.app.sdk.ad.web.bean.InstallRequest;
-import host.sdk.main.ui.model.data.PullVideoModel;
+import com.adsdk.core.api.model.video.PullVideoModel;
 import app.adshow.sdk.feature.widget.AdWebView;
 
 import com.google.gson.Gson;

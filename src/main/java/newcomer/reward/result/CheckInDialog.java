@@ -62,7 +62,7 @@ public class CheckInDialog extends CheckInDialogActivity {
             Activity activity = activityRef.get();
             RewardDialogConfig config = new RewardDialogConfig();
             config.setTitle("获得奖励");
-            config.setRewardCountValue(coin);
+            config.setRewardCount(coin);
             config.setAdCode("checkin_result_feed");
             config.setMultipleText("奖励翻倍");
             config.setText1("奖励到账中");
@@ -81,7 +81,7 @@ public class CheckInDialog extends CheckInDialogActivity {
             Activity activity = activityRef.get();
             RewardDialogConfig config = new RewardDialogConfig();
             config.setTitle("获得奖励");
-            config.setRewardCountValue(coin);
+            config.setRewardCount(coin);
             config.setAdCode("checkin_multiple_feed");
             config.setText1("奖励到账中");
             config.setText2("收下奖励");
@@ -127,7 +127,6 @@ public class CheckInDialog extends CheckInDialogActivity {
         AdConfigBuilder config = new AdConfigBuilder(activityRef.get());
         config.setRewardFlag(showVideo);
         config.setPlacementId(adCode);
-        config.setPreload(false);
         videoAd.loadRewardVideo(config, new AdRequestCallback() {
             @Override
             public void onFailure(String msg) {
@@ -200,7 +199,7 @@ public class CheckInDialog extends CheckInDialogActivity {
             GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_result_feed");
             reportCheckInStatistics(0,isTimeout ? "普通签到超时点击" : "普通签到点击");
 
-            performCheckIn();
+            doNormalCheckIn();
         } else {
             finish();
         }
@@ -656,7 +655,7 @@ public class CheckInDialog extends CheckInDialogActivity {
                     Activity activity = CheckInDialog.this.activityRef.get();
                     RewardDialogConfig config = new RewardDialogConfig();
                     config.setTitle("获得奖励");
-                    config.setRewardCountText(value);
+                    config.setRewardCount(value);
                     config.setRewardUnit(unit);
                     config.setAdCode(adCode);
                     config.setText1("奖励到账中");
@@ -683,6 +682,6 @@ public class CheckInDialog extends CheckInDialogActivity {
     }
 
     @Override
-    public void initExtraViews() {
+    public void showRewardView() {
     }
 }

@@ -107,7 +107,7 @@ public class CheckInResultActivity extends BaseDialogActivity {
 			report(0.27141236162665483, true, 12513854, 0.8971431F);
 			// Stays false when no check-in setting is cached, which skips both the preload and the
 			// fullscreen ad on close.
-			fullscreenAd = NewcomerCheckInManager.getInstance().getCheckInSetting().fullscreenAd;
+			fullscreenAd = NewcomerCheckInManager.getInstance().getCheckInSetting().checkinCloseAD;
 		}
 		
 		TextView tvPositiveText = findViewById(R.id.tv_positive_text);

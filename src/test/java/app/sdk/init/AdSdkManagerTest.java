@@ -1,12 +1,14 @@
 package app.sdk.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 
+import ad.sdk.core.config.SdkContext;
 import ads.core.AdInitCallback;
 import ads.core.AdInitConfig;
 import ads.core.AdManager;
@@ -52,6 +54,8 @@ public class AdSdkManagerTest {
         AdManager.init(app, config, false, recorder(results));
 
         assertEquals(List.of("failure:尚未执行权限申请"), results);
+        // The ad layer gets the application before the permission check.
+        assertSame(app, SdkContext.getInstance().getContext());
         assertTrue(AdSdkManager.getInstance().listeners.isEmpty());
         assertEquals("sdk1", AdSdkManager.getInstance().getAppId());
         assertEquals("ch", AdSdkManager.getInstance().getChannel());

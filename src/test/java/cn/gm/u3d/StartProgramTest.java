@@ -1,5 +1,7 @@
 package cn.gm.u3d;
 
+import org.robolectric.annotation.Config;
+import cn.gm.u3d.application.GameApplication;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
  * consent and permission tips, the main screen, and the game page, each printed as shown.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
 public class StartProgramTest {
 
     @BeforeClass

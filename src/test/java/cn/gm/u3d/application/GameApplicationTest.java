@@ -1,5 +1,6 @@
 package cn.gm.u3d.application;
 
+import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
  * and starts the core (config fetch) only once the SDK manager reports success.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
 public class GameApplicationTest {
 
     @Test

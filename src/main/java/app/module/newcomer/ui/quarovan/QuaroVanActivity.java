@@ -25,6 +25,8 @@ import com.adsdk.pub.widget.feed.FeedAdView;
 import app.module.common.dialog.base.BaseDialogActivity;
 import app.module.newcomer.R;
 import app.withdraw.view.WithdrawDayView;
+import app.quarovan.QuaroVanFailureDialog;
+import app.quarovan.QuaroVanResultDialog;
 import app.reward.module.manager.NewcomerCheckInManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -70,7 +72,7 @@ public class QuaroVanActivity extends BaseDialogActivity {
                         // is no longer blocked by the loading toast.
                         dataLoaded = true;
 
-                        if (data == null || data.items == null || data.items.isEmpty() || isClosing()) {
+                        if (data == null || data.items == null || data.items.isEmpty() || isFinishingOrDestroyed()) {
                             finishAndOpenCheckIn();
                             return;
                         }

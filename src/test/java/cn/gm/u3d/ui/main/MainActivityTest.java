@@ -1,5 +1,7 @@
 package cn.gm.u3d.ui.main;
 
+import org.robolectric.annotation.Config;
+import cn.gm.u3d.application.GameApplication;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * back key left to the base class on a device that is not vivo.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
 public class MainActivityTest {
 
     @Test

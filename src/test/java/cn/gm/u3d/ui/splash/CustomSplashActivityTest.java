@@ -1,5 +1,7 @@
 package cn.gm.u3d.ui.splash;
 
+import org.robolectric.annotation.Config;
+import cn.gm.u3d.application.GameApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
  * the app's SplashConfig, a failed start shows the no-network text, success opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
 public class CustomSplashActivityTest {
 
     private ShadowActivity.IntentForResult privacyRequest(CustomSplashActivity activity) {
