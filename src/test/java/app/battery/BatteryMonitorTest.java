@@ -32,6 +32,12 @@ public class BatteryMonitorTest {
                 heard.add(info);
             }
         });
+        // The first broadcast has no charge counter yet; the second fills it in.
+        Intent first = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 56)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100);
+        context.sendBroadcast(first);
+        context.sendBroadcast(first);
+        shadowOf(Looper.getMainLooper()).idle();
         heard.clear();
 
         Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED)

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentValues;
 
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,12 @@ public class TrackStoreTest {
     }
 
     @Test
-    public void cacheDaoReadsThePathsOfAPackage() {
+    public void cacheDaoReadsThePathsOfAPackage() throws Exception {
+        // JunkScanTask reads it on its worker thread; Room refuses the main thread.
+        Executors.newSingleThreadExecutor().submit(TrackStoreTest::readPaths).get();
+    }
+
+    private static Void readPaths() {
         PathDatabase db = PathDatabase.getInstance(RuntimeEnvironment.getApplication());
         ContentValues values = new ContentValues();
         values.put("package", "com.example.game");
@@ -53,5 +59,6 @@ public class TrackStoreTest {
         assertEquals(1, entries.size());
         assertEquals("/sdcard/game/cache", entries.get(0).getFilePath());
         assertTrue(db.pathDao().queryByPackage("com.example.other").isEmpty());
+        return null;
     }
 }

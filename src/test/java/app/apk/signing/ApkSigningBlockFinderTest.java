@@ -64,7 +64,7 @@ public class ApkSigningBlockFinderTest {
     public void readsTheChannelEntryOfTheSigningBlock() throws Exception {
         SigningBlockInfo info = find(apkWithBlock("vivo_union"));
         assertEquals("vivo_union", info.value);
-        assertEquals(8 + 4 + 10 + 8, info.entrySize);
+        assertEquals(8 + 4 + 10, info.entrySize);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import java.util.HashMap;
@@ -42,6 +43,7 @@ public class PermissionDialogFakeTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(sp.getBoolean(STATE_KEY, true));
         assertTrue(activity.isFinishing());
@@ -54,6 +56,7 @@ public class PermissionDialogFakeTest {
         PermissionDialogFake fake = show(activity);
 
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         assertTrue(shadowOf(activity).getLastRequestedPermission() != null);
 
