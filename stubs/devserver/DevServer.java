@@ -73,6 +73,7 @@ public final class DevServer {
         boolean newcomerDone;
         boolean wechat;
         final JSONArray withdraws = new JSONArray();
+        final java.time.LocalDateTime registered = java.time.LocalDateTime.now();
         final JSONObject flags = new JSONObject();
         final java.util.Set<String> multiplied = new java.util.HashSet<>();
 
@@ -294,10 +295,16 @@ public final class DevServer {
         if (path.contains("login")) {
             return login(p);
         }
+        if (path.endsWith("/binduser")) {
+            // The ad SDK's sign-in names the user by its id, or a guest by the device's id.
+            put(p, "openid", p.optString("id", p.optString("_imei2", null)));
+            return login(p);
+        }
         String last = path.substring(path.lastIndexOf('/', path.length() - 2) + 1).replace("/", "");
         switch (last) {
             case "getappjsonconfig":
             case "pullupappconfigconfig2":
+            case "sdkinit":
                 return ok(configs.getOrDefault(last, new JSONObject()), null);
             case "abtest":
                 return ok(configs.getOrDefault("abtest_" + p.optString("testid"), new JSONObject()), null);
@@ -405,6 +412,7 @@ public final class DevServer {
         put(o, "coin", u.coin);
         put(o, "bonusCash", u.bonusCash);
         put(o, "checkinDays", u.checkinDays);
+        put(o, "time", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(u.registered));
         return o;
     }
 

@@ -2,10 +2,12 @@ package dialog;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +44,13 @@ public class GameSdkImplTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        // The dialog hands a button click on as a message on the main looper.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(stayed[0] == 1 && closed[0] == 0);
 
         sdk.exit(activity, callback);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(closed[0] == 1);
         assertFalse(ShadowAlertDialog.getLatestDialog().isShowing());
     }

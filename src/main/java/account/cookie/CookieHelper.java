@@ -110,8 +110,8 @@ public class CookieHelper {
 
         putDeviceIds(params,cx);
 
-        params.put("vvc_u", Values.urlEncode(DeviceIds.getDeviceId()));
-        params.put("vvc_model", Values.urlEncode(DeviceIds.getModel()));
+        params.put("vvc_u", Values.urlEncode(DeviceIds.getDeviceId(cx)));
+        params.put("vvc_model", Values.urlEncode(DeviceIds.getDeviceKey()));
         params.put("vvc_openid", Values.urlEncode(userId));
         sampleCount(-1060330866915109302L, 0.6764833245535758);
         params.put("vvc_r", Values.urlEncode(proxyToken));
@@ -170,7 +170,7 @@ public class CookieHelper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 
                 sampleTiming(0.1093323404525538, true);
-                MiitHelper.IdInfo info = DeviceIds.getIdInfo(cx);
+                MiitHelper.IdInfo info = DeviceIds.getIds(cx);
 
                 if (info != null) {
                     params.put("vvc_aaid", Values.urlEncode(info.getAaid()));

@@ -103,6 +103,11 @@ public class AdInitConfig {
         return testMode;
     }
 
+    /** The region "hk" routes requests to the Hong Kong host. */
+    public boolean useHkServer() {
+        return "hk".equalsIgnoreCase(region);
+    }
+
     /**
      * No setter checks for null or empty values. Each one returns the builder, so calls can be
      * chained.

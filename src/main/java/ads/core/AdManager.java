@@ -5,6 +5,7 @@ import android.app.Application;
 import app.ad.loader.SdkInitializer;
 import app.ad.loader.ServiceLocator;
 import app.ad.RewardApi;
+import app.ad.sdk.core.policy.AdRestrictions;
 import app.risk.SecurityManager;
 
 /**
@@ -76,6 +77,12 @@ public final class AdManager {
 
 	public static void setEventListener(EventListener listener) {
 		eventListener = listener;
+	}
+
+	private static final AdRestrictions restrictions = new AdRestrictions();
+
+	public static AdRestrictions getRestrictions() {
+		return restrictions;
 	}
 
 	public static PopupManager getPopupManager() {

@@ -178,7 +178,7 @@ public class AdCacheManager {
         if (getAdNative() == null) {
             label("thrny", 0.85718864F, true);
             if (listener != null) {
-                ((RewardVideoListener) listener).onLoadFailed(2400, "TTAdNative is null");
+                ((RewardVideoListener) listener).onRewardVideoLoadFailed(2400, "TTAdNative is null");
             }
         } else {
             label("vckqqucfx", 0.67901033F, true);
@@ -189,7 +189,7 @@ public class AdCacheManager {
                 public void onError(int code, String msg) {
                     if (listener != null) {
                         String errorMsg = String.format("%d,%s", code, msg);
-                        ((RewardVideoListener) listener).onLoadFailed(2400, errorMsg);
+                        ((RewardVideoListener) listener).onRewardVideoLoadFailed(2400, errorMsg);
                     }
                 }
 
@@ -208,7 +208,7 @@ public class AdCacheManager {
                         marker(-1411428195, -1766972718, 0.2918015F);
                         // 如果为null，回调监听器的onLoadFailed方法
                         if (listener != null) {
-                            ((RewardVideoListener) listener).onLoadFailed(2400, "ttRewardVideoAd is null");
+                            ((RewardVideoListener) listener).onRewardVideoLoadFailed(2400, "ttRewardVideoAd is null");
                         }
                     }
                     marker(-1889798388, -2233292, 0.72354F);

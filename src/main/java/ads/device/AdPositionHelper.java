@@ -29,7 +29,7 @@ public class AdPositionHelper {
      * return null.
      */
     public static AdItem getDirectAd(int type) {
-        AdSourceInfo sourceInfo = AdSdkManager.getInstance().getSourceInfo();
+        AdSourceInfo sourceInfo = AdSdkManager.getInstance().getVivoConfig();
         if (sourceInfo == null) {
             return null;
         }
@@ -267,7 +267,7 @@ public class AdPositionHelper {
             return 0;
         }
         String oprKey = "opr_" + channel + type;
-        return AdPrefs.getInt(oprKey);
+        return AdCounterStore.getStoredInt(oprKey);
     }
 
     /**
@@ -278,7 +278,7 @@ public class AdPositionHelper {
 
         AdItem adItem = null;
 
-        List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
 
         if (platforms != null && platforms.size() > 0) {
 
@@ -382,11 +382,11 @@ public class AdPositionHelper {
             return directAd;
         }
 
-        if (AdSdkManager.getInstance().getConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdConfigResponse.PositionBean position = findPositionByCode(
-                AdSdkManager.getInstance().getConfig().getPosition(),
+                AdSdkManager.getInstance().getAdConfig().getPosition(),
                 placementId);
         if (position != null) {
             if (isUnionEnabled(adType, "top_un") && position.getTop_unEnable() > 0) {
@@ -399,16 +399,16 @@ public class AdPositionHelper {
         } else {
             // When a global top_un flag object exists, csj_un is never consulted, even if top_un
             // is disabled for this type.
-            if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getTop_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isUnionEnabled(adType, "top_un")) {
-                    if (isPositionEnabled(adType, AdSdkManager.getInstance().getConfig().getTop_unEnable())) {
+                    if (isPositionEnabled(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                         adItem = getEnabledAd(adType, "top_un");
                     }
                 }
             } else {
-                if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getCsj_unEnable() != null) {
+                if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                     if (isUnionEnabled(adType, "csj_un")) {
-                        if (isPositionEnabled(adType, AdSdkManager.getInstance().getConfig().getCsj_unEnable())) {
+                        if (isPositionEnabled(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                             adItem = getEnabledAd(adType, "csj_un");
                         }
                     }
@@ -427,7 +427,7 @@ public class AdPositionHelper {
     public static AdItem getAdForPlatform(String placementId, String channel, int type) {
         AdItem adItem = null;
 
-        AdConfigResponse.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), placementId);
+        AdConfigResponse.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), placementId);
         if (position != null) {
             adItem = getAdForChannel(position, channel, type);
         } else {
@@ -443,7 +443,7 @@ public class AdPositionHelper {
         AdItem adItem = null;
         String channelName = null;
 
-        PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getConfig().getPriority(), type);
+        PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
 
             String key = "type" + type;
@@ -509,9 +509,9 @@ public class AdPositionHelper {
 
         List<String> channels = new ArrayList<>();
 
-        if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getPlatform() != null && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
 
-            List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getConfig().getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
 
             for (AdConfigResponse.PlatformBean platform : platforms) {
 
@@ -536,8 +536,8 @@ public class AdPositionHelper {
 
         String id = null;
 
-        if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getPlatform() != null && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
-            List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getConfig().getPlatform();
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
             for (AdConfigResponse.PlatformBean platform : platforms) {
                 if (platform.getChannel().equals(channelName)) {
                     id = platform.getId();
@@ -550,7 +550,7 @@ public class AdPositionHelper {
 
     /**
      * Hands out the newPriority entries in order, one per call, for the given key. The position is
-     * kept in AdPrefs, so the sequence survives restarts. For example, with [2,3] the first call
+     * kept in AdCounterStore (MMKV), so the sequence survives restarts. For example, with [2,3] the first call
      * returns csj, the second gdt, and later calls return null, so the caller falls back to
      * weighted picking. An unknown type id still uses up its slot and returns null.
      */
@@ -559,10 +559,10 @@ public class AdPositionHelper {
 
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int maxRtbCount = priorityBean.getNewPriority().length;
-            int currentRtbCount = AdPrefs.getInt(key);
+            int currentRtbCount = AdCounterStore.getStoredInt(key);
             if (currentRtbCount < maxRtbCount) {
                 channelName = channelNameForType(priorityBean.getNewPriority()[currentRtbCount]);
-                AdPrefs.putInt(key, currentRtbCount + 1);
+                AdCounterStore.saveInt(key, currentRtbCount + 1);
             }
         }
         return channelName;
@@ -661,11 +661,11 @@ public class AdPositionHelper {
             return null;
         }
 
-        if (AdSdkManager.getInstance().getConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
-        AdConfigResponse.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), placementId);
+        AdConfigResponse.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), placementId);
         if (position != null && position.getType() == 0) {
             csjUnionAd = buildUnionAd(position, "csj_un");
         }
@@ -679,7 +679,7 @@ public class AdPositionHelper {
      */
     public static int getOriginalityStyle(String placementId, String channel) {
 
-        AdConfigResponse.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getConfig().getPosition(), placementId);
+        AdConfigResponse.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), placementId);
 
         int percentage = 0;
         int style = 0;
@@ -746,7 +746,7 @@ public class AdPositionHelper {
     public static AdItem getBackupAd(int adType) {
         AdItem adItem = null;
 
-        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdConfigResponse.PlatformBean> backupPlatforms = adConfig.getPlatform();
 
@@ -835,9 +835,9 @@ public class AdPositionHelper {
 
         AdConfigResponse.PlatformBean p = null;
 
-        if (AdSdkManager.getInstance().getConfig() != null) {
-            if (AdSdkManager.getInstance().getConfig().getPlatform() != null && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
-                for (AdConfigResponse.PlatformBean pb : AdSdkManager.getInstance().getConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (pb.getChannel().equals(channel)) {
                         p = pb;
                         break;

@@ -154,7 +154,7 @@ public class AdUtils {
         } else if (!isEmptyString(bgColor)) {
             // Color.parseColor throws IllegalArgumentException for text it cannot parse, such as a
             // missing '#'.
-            StatusBarUtils.setColor(activity, Color.parseColor(bgColor), 0);
+            StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(bgColor), 0);
         }
     }
 
@@ -207,7 +207,7 @@ public class AdUtils {
             // The asset is read as one JSON array of strings with line breaks removed. Each entry
             // is turned into bytes as ISO8859-1 so that each char maps to exactly one byte before
             // decryption.
-            List<String> whiteListStrings = AdManager.fromJson(stringBuilder.toString(), List.class);
+            List<String> whiteListStrings = DeviceInfoUtil.parseJson(stringBuilder.toString(), List.class);
             if (whiteListStrings != null) {
                 for (String w2b64 : whiteListStrings) {
                     byte[] w2bytes = w2b64.getBytes("ISO8859-1");
@@ -367,8 +367,8 @@ public class AdUtils {
      */
     public static final String getDeviceId2(Context context) {
         if (isAndroidQPlus()) return "";
-        if (PermissionUtil.hasPhonePermission(context)) {
-            if (deviceId != null || !PermissionUtil.hasPhonePermission(context)) {
+        if (PermissionChecker.hasPhoneStatePermission(context)) {
+            if (deviceId != null || !PermissionChecker.hasPhoneStatePermission(context)) {
                 return deviceId;
             }
             try {
@@ -490,7 +490,7 @@ public class AdUtils {
      * permission is held.
      */
     public static String getUniqueDeviceId(Context ctx) {
-        String spuid = SpUtil.get(ctx, String.valueOf('Q')
+        String spuid = ConfigStore.readString(ctx, String.valueOf('Q')
                 + String.valueOf('f') + String.valueOf('q') +
                 String.valueOf('U') + String.valueOf('n')
                 + String.valueOf('i') + String.valueOf('q')
@@ -499,21 +499,21 @@ public class AdUtils {
             return spuid;
         }
         try {
-            if (PermissionUtil.hasStoragePermission(ctx)) {
+            if (PermissionChecker.hasStoragePermission(ctx)) {
                 ExternalFileStore fs = new ExternalFileStore(ctx);
                 spuid = fs.readDownloadFile("system.dat");
                 // Only an empty file leads to a new id. An existing file value is copied into
                 // preferences, so the id can outlive a cleared preferences store.
                 if (isEmptyString(spuid)) {
                     spuid = getUniqueId(ctx);
-                    SpUtil.put(ctx, String.valueOf('Q')
+                    ConfigStore.writeString(ctx, String.valueOf('Q')
                             + String.valueOf('f') + String.valueOf('q') +
                             String.valueOf('U') + String.valueOf('n')
                             + String.valueOf('i') + String.valueOf('q')
                             + String.valueOf('u') + String.valueOf('e'), spuid);
                     fs.writeDownloadFile("system.dat", spuid);
                 } else {
-                    SpUtil.put(ctx, String.valueOf('Q')
+                    ConfigStore.writeString(ctx, String.valueOf('Q')
                             + String.valueOf('f') + String.valueOf('q') +
                             String.valueOf('U') + String.valueOf('n')
                             + String.valueOf('i') + String.valueOf('q')
@@ -521,7 +521,7 @@ public class AdUtils {
                 }
             } else {
                 spuid = getUniqueId(ctx);
-                SpUtil.put(ctx, String.valueOf('Q')
+                ConfigStore.writeString(ctx, String.valueOf('Q')
                         + String.valueOf('f') + String.valueOf('q') +
                         String.valueOf('U') + String.valueOf('n')
                         + String.valueOf('i') + String.valueOf('q')

@@ -13,7 +13,7 @@ public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
         RequestOptions options = new RequestOptions();
         computeRatio(0.53057224f, "", 7901731711324301538L, "");
-        options.diskCacheStrategy(DiskCacheStrategy.b);
+        options.diskCacheStrategy(DiskCacheStrategy.NONE);
         RequestBuilder<Drawable> request = Glide.with(context).load(url);
         request.apply(options);
         request.into(imageView);

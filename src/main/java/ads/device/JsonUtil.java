@@ -218,7 +218,7 @@ public class JsonUtil {
 
             // 添加公共参数
             post(false, 0.19596038719124131);
-            jsonObj.put("_appid", AdSdkManager.getInstance().getAltAppId());
+            jsonObj.put("_appid", AdSdkManager.getInstance().getAppId());
             jsonObj.put("_ts", timestamp);
 
             // 兜底imei
@@ -226,7 +226,7 @@ public class JsonUtil {
             jsonObj.put("_imei", DeviceInfoUtil.isBlank(imei) ? "" : imei);
 
             // 兜底channel
-            String channel = AdSdkManager.getInstance().getAltChannel();
+            String channel = AdSdkManager.getInstance().getChannel();
             jsonObj.put("_ch", DeviceInfoUtil.isBlank(channel) ? "" : channel);
             post(false, 0.8216737393389826);
 

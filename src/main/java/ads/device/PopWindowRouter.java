@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 public class PopWindowRouter {
     public static void dismissNotification(String tag) {
-        DialogManager.getInstance().sendMessage("notification_popwindow_finish" + JsonUtil.toKey(tag), "close");
+        DialogManager.getInstance().dispatchResult("notification_popwindow_finish" + JsonUtil.toKey(tag), "close");
         placeholder(797107193077663156L, -4170669399946022449L, 0.54932564f, 0.79379016f);
     }
 
@@ -143,7 +143,7 @@ public class PopWindowRouter {
                 clipData.put("beginPkg", activity.getPackageName());
                 clipData.put("beginName", AdUtils.getAppLabel(activity));
                 placeholder(-6458688433806981155L, 535065297627180333L, 0.21223372f, 0.9437969f);
-                clipData.put("_token", TextUtil.isEmpty(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
+                clipData.put("_token", AdUtils.isEmptyString(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken());
                 if (type == 0) {
                     placeholder(4800162623232839863L, -1841579250569507349L, 0.49105978f, 0.077748716f);
                     AdUtils.copyToClipboard(activity, clipData.toString());
@@ -344,7 +344,7 @@ public class PopWindowRouter {
     public static void launchAppOrDownload(Activity activity, String targetPackage, String versionName, String pkgUrl, String pkgName, String callBack, String taskJson) {
         String requiredDigits = versionName.replace(".", "");
         placeholder(4779046640450911026L, -4095360777243247753L, 0.66696876f, 0.1726048f);
-        String installedDigits = PackageUtil.getVersionName(activity, targetPackage).replace(".", "");
+        String installedDigits = ApkVersionUtil.getVersionName(activity, targetPackage).replace(".", "");
         int requiredVersion = 0;
         int installedVersion = 0;
         try {
@@ -370,7 +370,7 @@ public class PopWindowRouter {
     }
 
     public static void dismissPopWindow(String tag) {
-        DialogManager.getInstance().sendMessage("notification_popwindow_finish" + JsonUtil.toKey(tag), "close");
+        DialogManager.getInstance().dispatchResult("notification_popwindow_finish" + JsonUtil.toKey(tag), "close");
     }
 
     public static String encodeParam(String value) {

@@ -15,18 +15,19 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.AdFacade;
 
-import core.app.base.dialog.DialogHelper;
-import core.app.base.dialog.AppContext;
-import core.app.base.util.ToastUtil;
+import app.base.core.DialogHelper;
+import app.home.UrlConfig;
+import app.home.UserRepository;
+import app.ads.support.ToastUtil;
 import app.ads.support.StatusBarUtils;
-import core.app.base.util.ShownRecord;
-import core.app.base.util.VideoAd;
-import core.app.base.ad.AdRewardParams;
-import core.app.base.ad.AdRequest;
-import core.app.base.ad.RewardAd;
+import app.ads.support.AdLoader;
+import app.ads.support.HttpRequest;
+import ad.nativeview.RewardAdConfig;
+import ad.nativeview.AdViewConfig;
+import ad.nativeview.VideoShowListener;
 
 import app.reward.main.R;
-import app.reward.main.lifecycle.AdManager;
+import app.core.ads.lifecycle.AdManager;
 import app.model.CheckinConfig;
 
 import org.json.JSONObject;
@@ -47,7 +48,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        CheckinConfig info = DialogHelper.getInstance().getConfig().getValue();
+        CheckinConfig info = DialogHelper.getInstance().getConfigLiveData().getValue();
         if (info == null) {
             finish();
             return;
@@ -82,8 +83,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         handler.postDelayed(this::claimRewardThrottled, 1500);
 
-        if (!ShownRecord.isRecorded(this, "checkin_RP_reward")) {
-            ShownRecord.markRecorded(this, "checkin_RP_reward");
+        if (!AdLoader.isVideoBlocked(this, "checkin_RP_reward")) {
+            AdLoader.loadVideo(this, "checkin_RP_reward");
         }
     }
 
@@ -104,11 +105,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void claimRpReward() {
         handler.removeCallbacksAndMessages(null);
-        AdRequest adRequest = new AdRequest();
-        adRequest.setPosition("checkin_RP_reward");
-        adRequest.setCancelable(false);
+        AdViewConfig adRequest = new AdViewConfig();
+        adRequest.setPlacement("checkin_RP_reward");
+        adRequest.setClickable(false);
 
-        AdManager.loadRewardVideo(this, adRequest, new RewardAd() {
+        AdManager.loadRewardedVideo(this, adRequest, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 if (success) {
@@ -122,8 +123,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!ShownRecord.isFeedShown(CheckInPacketActivity.this, "checkin_multiple_feed")) {
-                    ShownRecord.markFeedShown(CheckInPacketActivity.this, "checkin_multiple_feed");
+                if (!AdLoader.isFeedBlocked(CheckInPacketActivity.this, "checkin_multiple_feed")) {
+                    AdLoader.loadFeed(CheckInPacketActivity.this, "checkin_multiple_feed");
                 }
             }
         });
@@ -131,23 +132,23 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     public final void requestCheckin(String codeId) {
         Log.i("CheckInPacket", "codeId:" + codeId);
-        VideoAd videoAd = VideoAd.create(AppContext.getContext(), "Home/Checkin");
-        videoAd.put("checkinType", 1);
+        HttpRequest videoAd = HttpRequest.newGetWithUrl(UrlConfig.getApiV2Url(), "Home/Checkin");
+        videoAd.addParam("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
-            videoAd.put("adcode", codeId);
-            videoAd.put("adtype", 4);
+            videoAd.addParam("adcode", codeId);
+            videoAd.addParam("adtype", 4);
 
-            videoAd.put("tadc", AdFacade.dpToPx(4));
+            videoAd.addParam("tadc", AdFacade.dpToPx(4));
         }
-        videoAd.send(new VideoAd.ResponseCallback<JSONObject>(JSONObject.class) {
+        videoAd.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
             }
 
             @Override
-            public void onComplete(boolean success) {
-                super.onComplete(success);
+            public void onFinished(boolean success) {
+                super.onFinished(success);
                 finish();
             }
 
@@ -157,14 +158,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int coin = data.optInt("coin");
                     sendCheckinStatistics(coin, "签到成功");
 
-                    AdRewardParams params = new AdRewardParams();
+                    RewardAdConfig params = new RewardAdConfig();
                     params.setTitle("获得奖励");
-                    params.setCoin(coin);
-                    params.setFeedPosition("checkin_multiple_feed");
-                    params.setSubtitle(String.format("%d≈%.2f元", DialogHelper.getInstance().getCoinBalance(), DialogHelper.getInstance().getCashBalance()));
-                    params.setShowFeed(true);
-                    params.setShowClose(true);
-                    AdManager.showRewardDialog(CheckInPacketActivity.this, "", params, null);
+                    params.setRewardCount(coin);
+                    params.setAdCode("checkin_multiple_feed");
+                    params.setCoinDesc(String.format("%d≈%.2f元", UserRepository.getInstance().getCoinBalance(), UserRepository.getInstance().getCashBalance()));
+                    params.setNoCache(true);
+                    params.setVisible(true);
+                    AdManager.showPopupWithConfig(CheckInPacketActivity.this, "", params, null);
                 } else {
                     ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
                 }

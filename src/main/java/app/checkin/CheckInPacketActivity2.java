@@ -37,27 +37,27 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
-import shared.base.core.data.AppContext;
-import shared.base.core.data.DialogHelper;
-import shared.base.core.util.EventTracker;
-import shared.base.core.util.ScreenUtils;
-import shared.base.core.util.ToastUtil;
-import shared.base.core.util.WindowHelper;
-import shared.base.core.util.ApiRequest;
-import shared.base.core.util.TimeFormatter;
+import app.home.UrlConfig;
+import app.home.UserRepository;
+import app.base.core.DialogHelper;
+import app.ads.support.AdLoader;
+import app.ads.support.ScreenUtils;
+import app.ads.support.ToastUtil;
+import app.ads.support.StatusBarUtils;
+import app.ads.support.HttpRequest;
+import app.ads.support.TimeFormatter;
 
-import shared.base.core.ad.AdRequest;
-import shared.base.core.ad.RewardAd;
-import shared.base.core.ad.RewardParams;
+import ad.nativeview.AdViewConfig;
+import ad.nativeview.VideoShowListener;
+import ad.nativeview.RewardAdConfig;
 
-import app.core.main.ad.AdManager;
+import app.core.ads.lifecycle.AdManager;
 import app.model.CheckinConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import app.core.main.R;
-import app.core.main.dialog.RewardDialog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,7 +69,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckInPacketActivity2 extends AppCompatActivity {
     public static void trackCheckinFeed(Activity activity) {
-        EventTracker.track(activity, "checkin_feed");
+        AdLoader.loadFeed(activity, "checkin_feed");
     }
 
 
@@ -99,10 +99,10 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
      */
     private void showRpRewardAd() {
         Activity activity = activityRef.get();
-        AdRequest adRequest = new AdRequest();
-        adRequest.setScene("checkin_RP_reward");
-        adRequest.setCancelable(false);
-        AdManager.showRewardVideo(activity, adRequest, new RewardAd() {
+        AdViewConfig adRequest = new AdViewConfig();
+        adRequest.setPlacement("checkin_RP_reward");
+        adRequest.setClickable(false);
+        AdManager.loadRewardedVideo(activity, adRequest, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 if (success) {
@@ -114,17 +114,17 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                EventTracker.track(activityRef.get(), "checkin_multiple_feed");
+                AdLoader.loadFeed(activityRef.get(), "checkin_multiple_feed");
             }
         });
     }
 
     private void openCheckinResultPage() {
-        CheckinConfig checkinConfig = DialogHelper.getInstance().getCheckinData().getValue();
+        CheckinConfig checkinConfig = DialogHelper.getInstance().getConfigLiveData().getValue();
         if (checkinConfig == null) {
             return;
         }
-        EventTracker.trackClick(activityRef.get(), "checkin_RP_reward");
+        AdLoader.loadVideo(activityRef.get(), "checkin_RP_reward");
         int checkinKeepDays = checkinConfig.getCheckinKeepDays();
         // The reward video is posted 2 seconds later while VideoRewardActivity is started now, so
         // the result page opens first and the ad follows it.
@@ -211,10 +211,10 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
             // Stores a persistent flag that a normal check-in was taken.
             QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
             sendCheckinStatistics(0, "普通签到点击");
-            EventTracker.trackClick(activityRef.get(), "checkin_multiple_reward");
-            ApiRequest.create(AppContext.get(), "Home/Checkin")
+            AdLoader.loadVideo(activityRef.get(), "checkin_multiple_reward");
+            HttpRequest.newGetWithUrl(UrlConfig.getApiV2Url(), "Home/Checkin")
                       .addParam("checkinType", 0)
-                      .execute(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+                      .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                           private void handleDoubleReward(String codeId, int coin, String adType) {
                               // Only the "double" choice from the dialog leads to the doubling
                               // video. Any other choice closes the page.
@@ -227,8 +227,8 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
                           }
 
                           @Override
-                          public void onFinish(boolean success) {
-                              super.onFinish(success);
+                          public void onFinished(boolean success) {
+                              super.onFinished(success);
                           }
 
                           @Override
@@ -240,17 +240,17 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
                                   String codeId = obj.optString("key");
                                   sendCheckinStatistics(coin, "签到成功");
                                   Activity activity = activityRef.get();
-                                  RewardParams params = new RewardParams();
+                                  RewardAdConfig params = new RewardAdConfig();
                                   params.setTitle("获得奖励");
-                                  params.setCoin(coin);
-                                  params.setCodeId("checkin_multiple_feed");
-                                  params.setText(String.format("%d≈%.2f元", DialogHelper.getInstance().getCoin(), DialogHelper.getInstance().getCash()));
-                                  params.setTag("奖励翻倍");
-                                  params.setMultiple(mutiple);
-                                  params.setType("double");
-                                  params.setRequireConfirm(true);
-                                  params.setMandatory(true);
-                                  RewardDialog.showMultipleReward(activity, params, getPageName(), type ->
+                                  params.setRewardCount(coin);
+                                  params.setAdCode("checkin_multiple_feed");
+                                  params.setCoinDesc(String.format("%d≈%.2f元", UserRepository.getInstance().getCoinBalance(), UserRepository.getInstance().getCashBalance()));
+                                  params.setMultipleText("奖励翻倍");
+                                  params.setMultipleCount(mutiple);
+                                  params.setClickType("double");
+                                  params.setTopCloseButton(true);
+                                  params.setNoCache(true);
+                                  AdManager.showPopupWithConfig(activity, getPageName(), params, type ->
                                           handleDoubleReward(codeId, coin, type)
                                   );
                                   // 有红包显示，此次不需要再缓存
@@ -360,7 +360,7 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable = () -> CheckInPacketActivity2.this.autoCheckin(), 5000L);
         }
         sendCheckinStatistics(0, "签到弹窗展示");
-        EventTracker.track(activityRef.get(), "checkin_multiple_feed");
+        AdLoader.loadFeed(activityRef.get(), "checkin_multiple_feed");
     }
 
     public final void bindViews() {
@@ -405,7 +405,7 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RewardProviders.getRewardApi().getRequest(AppContext.get(), "Charge/MultipleDo", json, new RewardApi.Callback() {
+        RewardProviders.getRewardApi().getRequest(UrlConfig.getApiV2Url(), "Charge/MultipleDo", json, new RewardApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -426,13 +426,13 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
                     try {
                         JSONObject ext = response.optJSONObject("ext");
                         Activity activity = activityRef.get();
-                        RewardParams params = new RewardParams();
+                        RewardAdConfig params = new RewardAdConfig();
                         params.setTitle("获得奖励");
-                        params.setCoin(coin);
-                        params.setCodeId(feedName);
-                        params.setText(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
-                        params.setMandatory(true);
-                        RewardDialog.showReward(activity, params);
+                        params.setRewardCount(coin);
+                        params.setAdCode(feedName);
+                        params.setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
+                        params.setNoCache(true);
+                        AdManager.showPopupWithConfig(activity, "", params, null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -458,14 +458,14 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
      */
     public final void requestCheckinWithAd(String codeId) {
         Log.i("CheckInPacket", "codeId:" + codeId);
-        ApiRequest aj = ApiRequest.create(AppContext.get(), "Home/Checkin");
+        HttpRequest aj = HttpRequest.newGetWithUrl(UrlConfig.getApiV2Url(), "Home/Checkin");
         aj.addParam("checkinType", 1);
         if (!TextUtils.isEmpty(codeId)) {
             aj.addParam("adcode", codeId);
             aj.addParam("adtype", 4);
             aj.addParam("tadc", AdFacade.dpToPx(4));
         }
-        aj.execute(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
+        aj.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonData) {
                 if (jsonData != null) {
@@ -473,12 +473,12 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
                     // 上报领取成功
                     sendCheckinStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardParams params = new RewardParams();
-                    params.setCoin(coin);
-                    params.setCodeId("checkin_multiple_feed");
-                    params.setText(String.format("%d≈%.2f元", DialogHelper.getInstance().getCoin(), DialogHelper.getInstance().getCash()));
-                    params.setMandatory(true);
-                    RewardDialog.showReward(activity, params);
+                    RewardAdConfig params = new RewardAdConfig();
+                    params.setRewardCount(coin);
+                    params.setAdCode("checkin_multiple_feed");
+                    params.setCoinDesc(String.format("%d≈%.2f元", UserRepository.getInstance().getCoinBalance(), UserRepository.getInstance().getCashBalance()));
+                    params.setNoCache(true);
+                    AdManager.showPopupWithConfig(activity, "", params, null);
                 } else {
                     ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -559,7 +559,7 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
                 .create("checkinWindows")
                 .params("checkin_times", checkinData.getCheckinTimes())
                 .params("continuous_checkin_days", checkinData.getCheckinKeepDays())
-                .params("account_coins", DialogHelper.getInstance().getCoin())
+                .params("account_coins", UserRepository.getInstance().getCoinBalance())
                 .params("windows_type", checkinData.getCheckinCountdown() == 0 ? "可签到" : "不可签到");
         if (coinNum != 0) {
             qfqStatistics.params("checkin_goldearned_number", coinNum);
@@ -578,10 +578,10 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
 
     public final void loadRewardVideo(String codeId, String scene, String feedName) {
         Activity activity = activityRef.get();
-        AdRequest adRequest = new AdRequest();
-        adRequest.setScene(scene);
-        adRequest.setCancelable(false);
-        AdManager.showRewardVideo(activity, adRequest, new RewardAd() {
+        AdViewConfig adRequest = new AdViewConfig();
+        adRequest.setPlacement(scene);
+        adRequest.setClickable(false);
+        AdManager.loadRewardedVideo(activity, adRequest, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String rewardCodeId) {
                 if (success) {
@@ -593,7 +593,7 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                EventTracker.track(activityRef.get(), feedName);
+                AdLoader.loadFeed(activityRef.get(), feedName);
             }
         });
     }
@@ -619,7 +619,7 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
                 dayStateView.setText(stateText);
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.p();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(
@@ -725,7 +725,7 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
                 checkinInfoText.setText("明日再来吧");
             } else {
                 // 更新签到状态数字
-                String formatTime = TimeFormatter.of(getApplicationContext()).format(checkinData.getCheckinCountdown());
+                String formatTime = TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinData.getCheckinCountdown());
                 checkinInfoText.setText("距离下次签到：" + formatTime);
                 // 取消旧的定时器，防止出现叠加
                 if (countDownTimer != null)
@@ -737,7 +737,7 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         // The cast binds to millisUntilFinished before the division, so the value
                         // is converted to int first and then divided into whole seconds.
-                        String formatTime = TimeFormatter.of(getApplicationContext()).format((int) millisUntilFinished / 1000);
+                        String formatTime = TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000);
                         checkinInfoText.setText("距离下次签到：" + formatTime);
                     }
 
@@ -759,7 +759,7 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Window setup runs before super.onCreate and setContentView so it applies before the
         // content is attached.
-        WindowHelper.setup(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         // The ad, dialog and tracking calls read the activity through this reference, so it must
@@ -774,11 +774,11 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
             latestDataLoaded = intent.getBooleanExtra("isLatestData", latestDataLoaded);
         }
         if (!latestDataLoaded) {
-            DialogHelper.getInstance().requestCheckinConfig(null, 0);
+            DialogHelper.getInstance().startForResult(null, 0);
         }
         // Observation is tied to this activity's lifecycle, so callbacks stop after destruction.
         // Refreshes happen only through onCheckinDataChanged.
-        DialogHelper.getInstance().getCheckinData().observe(this, newConfig -> onCheckinDataChanged(newConfig));
+        DialogHelper.getInstance().getConfigLiveData().observe(this, newConfig -> onCheckinDataChanged(newConfig));
     }
 
     @Override

@@ -17,16 +17,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import core.app.base.dialog.DialogHelper;
-import core.app.base.util.ShownRecord;
+import app.base.core.DialogHelper;
+import app.ads.support.AdLoader;
 import app.ads.support.StatusBarUtils;
-import core.app.base.ad.NativeAdListener;
+import ad.nativeview.AdEventAdapter;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.reward.main.R;
-import app.reward.main.lifecycle.AdManager;
+import app.core.ads.lifecycle.AdManager;
 import app.model.CheckinConfig;
 
 import vch.qqf.common.QfqStatistics;
@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0x00000000);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = DialogHelper.getInstance().getConfig().getValue();
+        rewardInfo = DialogHelper.getInstance().getConfigLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);
@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendNpStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(R.id.ad_container);
-        AdManager.loadFeedAd(this, adContainer, "np_feed", new NativeAdListener() {
+        AdManager.loadFeedAd(this, adContainer, "np_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -109,11 +109,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         boolean isShowFullScreenVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
-        if (isShowFullScreenVideo && !ShownRecord.isShown(this, "np_fullscreen")) {
-            ShownRecord.markShown(this, "np_fullscreen");
+        if (isShowFullScreenVideo && !AdLoader.isFullscreenBlocked(this, "np_fullscreen")) {
+            AdLoader.loadFullscreen(this, "np_fullscreen");
         }
-        if (!isShowFullScreenVideo && !ShownRecord.isRecorded(this, "np_reward")) {
-            ShownRecord.markRecorded(this, "np_reward");
+        if (!isShowFullScreenVideo && !AdLoader.isVideoBlocked(this, "np_reward")) {
+            AdLoader.loadVideo(this, "np_reward");
         }
         if (rewardInfo.isNpCloseBtn) {
             findViewById(R.id.iv_close).setVisibility(View.VISIBLE);

@@ -178,7 +178,7 @@ public class DefenceApi {
         JSONObject jsonObject =new JSONObject();
         try {
             // If device serialisation fails, an empty object is still sent.
-            jsonObject.put("ext", DeviceInfoUtil.toJson(deviceInfo));
+            jsonObject.put("ext", DeviceInfoUtil.toJsonString(deviceInfo));
         }catch (Exception e) {
 
         }

@@ -3,6 +3,8 @@ package app.drawable;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.ads.AdManager;
+
 import push.sdk.api.ConfigState;
 import push.sdk.api.VivoAccountSdk;
 
@@ -21,6 +23,7 @@ public class AppSdkInitializer extends QfqBaseInitializer<Void> {
      */
     @Override
     public void onPrivacyConfirm() {
+        AdManager.getInstance().init(mContext);
         String appId = QfqSystemUtil.getMetaData(mContext, "VIVO_UNION_APPID");
         if (TextUtils.isEmpty(appId)) {
             calcRatio(0.73541254f, 0.17432791f, "owe", -1266768972);
@@ -52,5 +55,7 @@ public class AppSdkInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo info) {
+        AdManager.getInstance().setAdLoader(info.getQfqAdLoader());
+        AdManager.getInstance().setNetworkLoader(info.getQfqNetworkLoader());
     }
 }

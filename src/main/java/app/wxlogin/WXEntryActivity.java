@@ -18,7 +18,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.home.UserInfo;
 import app.base.api.ApiConfig;
-import app.module.ModuleManager;
 import app.ads.support.ToastUtil;
 import app.base.common.VideoAd;
 import app.base.wechat.WeChatBindManager;
@@ -128,7 +127,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        IWXAPI api = StringUtil.createWxApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = StringUtil.createWxApi(this, QfqSdkManager.getInstance().getWeChatAppId(this));
         // If no API object can be built, the intent is not handled and this activity is never
         // finished here.
         if (api != null) {
@@ -142,7 +141,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Replaces the stored intent so getIntent() below returns the new WeChat callback and not
         // the one from onCreate.
         setIntent(intent);
-        IWXAPI api = StringUtil.createWxApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = StringUtil.createWxApi(this, QfqSdkManager.getInstance().getWeChatAppId(this));
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }

@@ -21,6 +21,8 @@ import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.init.AdSdkManager;
 import app.sdk.init.MediationSdk;
 
+import com.tencent.mmkv.MMKV;
+
 /** A GroMore rewarded video requested through VideoAd is loaded, shown and rewarded. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAdRewardTest {
@@ -28,7 +30,10 @@ public class VideoAdRewardTest {
     @Test
     public void rewardedVideoLoadsShowsAndRewards() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkManager.getInstance().adConfig = new AdConfigResponse.AdConfigModel();
+        // What the app sets up at start: the SDK's app context (reports go through it) and MMKV.
+        AdSdkManager.getInstance().application = activity.getApplication();
+        MMKV.initialize(activity.getApplication());
+        AdSdkManager.getInstance().adConfig = new AdConfigResponse().new AdConfigModel();
         MediationSdk.initSdk(activity, "app", "gm-app-id", false);
 
         AdItem item = new AdItem("reward-slot", "csj_un", 0);

@@ -1,6 +1,10 @@
 package adsdk.core.config;
 
+import android.content.Context;
+
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -24,5 +28,23 @@ public class AdConfigManager {
         } else {
             hotZoneSlots.remove(slotId);
         }
+    }
+
+    private final Map<String, Integer> slotModes = new HashMap<>();
+    private String appId;
+
+    /** Binds the manager to the app id whose slots it holds. */
+    public synchronized void init(Context context, String appId) {
+        this.appId = appId;
+    }
+
+    public synchronized void setMode(String slotId, int mode) {
+        slotModes.put(slotId, mode);
+    }
+
+    /** The request mode set for the slot, or the given mode when the slot has none. */
+    public synchronized int getMode(String slotId, int mode) {
+        Integer set = slotId == null ? null : slotModes.get(slotId);
+        return set == null ? mode : set;
     }
 }

@@ -7,14 +7,19 @@ import android.view.ViewGroup;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import adsdk.core.report.ReportInfo;
 import adsdk.core.report.SdkInitializer;
 import app.feeds.advert.AdvertBundle;
+import app.feeds.advert.AdvertLoader;
 import app.feeds.link.AdvertLinks;
 import d.r.ad.ResultInfo;
+import d.r.c.feed.load.FeedLoadListener;
+import d.r.c.feed.view.FeedViewListener;
 import d.r.c.landing.LandingJumper;
 import d.r.c.landing.LandingListener;
 import d.r.c.splash.SplashAdData;
@@ -105,6 +110,91 @@ public class AdSdk {
             return false;
         }
         return LandingJumper.openWebLanding(context, bundle.getAdvert().adId, bundle, listener);
+    }
+
+    private AdvertLoader advertLoader;
+    private final Map<AdvertBundle, int[]> feedSizes = new WeakHashMap<>();
+
+    /** The loader of the feed and splash adverts, made on first use with the ids given to init. */
+    public synchronized AdvertLoader getAdvertLoader() {
+        if (advertLoader == null && context != null) {
+            advertLoader = new AdvertLoader(context, appId, appSecret);
+        }
+        return advertLoader;
+    }
+
+    /** Loads feed adverts as data; the listener gets them on the worker thread. */
+    public void loadFeedAd(final ResultInfo slot, final FeedLoadListener listener, final int mode) {
+        final AdvertLoader loader = getAdvertLoader();
+        if (loader == null) {
+            listener.onLoadFailed(new IllegalStateException("AdSdk not initialised"));
+            return;
+        }
+        tracker.execute(() -> loader.loadFeedsAdsForList(slot, listener, mode));
+    }
+
+    /** Loads feed adverts as ready template views. */
+    public void loadFeedView(final Context context, final ResultInfo slot, final FeedViewListener listener, final int mode) {
+        final AdvertLoader loader = getAdvertLoader();
+        if (loader == null) {
+            listener.onLoadFailed(new IllegalStateException("AdSdk not initialised"));
+            return;
+        }
+        tracker.execute(() -> loader.loadFeedsAds(context, slot, listener, mode));
+    }
+
+    /** An advert was shown: fires its impression links and reports the show. */
+    public void reportShow(AdvertBundle bundle, int action) {
+        reportExposure(bundle);
+        report(bundle.getSlot() == null ? "" : bundle.getSlot().getText(), bundle, 1, action);
+    }
+
+    public void reportSplashShow(SplashAdData splashAd, int action, String slotId) {
+        reportExposure(splashAd);
+        report(slotId, splashAd, 1, action);
+    }
+
+    /** The user's feedback on an advert: fires its notice links and reports the feedback type. */
+    public void sendFeedback(AdvertBundle bundle, int feedback) {
+        AdvertLinks links = bundle.getLinks();
+        fire(links == null ? null : links.getNoticeLinks());
+        report(bundle.getSlot() == null ? "" : bundle.getSlot().getText(), bundle, 3, feedback);
+    }
+
+    /**
+     * Registers a feed advert for display: the first registration reports its show. False when
+     * the bundle holds no advert.
+     */
+    public boolean registerFeed(AdvertBundle bundle, LandingListener listener) {
+        if (bundle == null || bundle.getAdvert() == null) {
+            return false;
+        }
+        if (!bundle.isLoaded()) {
+            bundle.setLoaded(true);
+            reportShow(bundle, 0);
+        }
+        return true;
+    }
+
+    public synchronized void setSize(AdvertBundle bundle, int width, int height) {
+        feedSizes.put(bundle, new int[]{width, height});
+    }
+
+    /** The size last set for the advert, {0, 0} when none. */
+    public synchronized int[] getSize(AdvertBundle bundle) {
+        int[] size = feedSizes.get(bundle);
+        return size == null ? new int[]{0, 0} : size;
+    }
+
+    public synchronized void release(AdvertBundle bundle) {
+        feedSizes.remove(bundle);
+    }
+
+    private void report(String slotId, AdvertBundle bundle, int status, int action) {
+        ReportInfo reportInfo = new ReportInfo();
+        reportInfo.setStatus(status);
+        reportInfo.setAction(action);
+        SdkInitializer.getInstance().report(slotId, bundle.getAdvert().adId, reportInfo);
     }
 
     private void fire(final List<String> urls) {

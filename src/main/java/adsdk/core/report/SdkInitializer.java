@@ -1,5 +1,7 @@
 package adsdk.core.report;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,5 +41,25 @@ public class SdkInitializer {
         List<Entry> batch = new ArrayList<>(pending);
         pending.clear();
         return batch;
+    }
+
+    private String appId;
+    private boolean started;
+
+    /** Binds the collector to the app whose slots it reports. */
+    public synchronized void init(Context context, String appId, String appSecret) {
+        this.appId = appId;
+    }
+
+    public synchronized void start() {
+        started = true;
+    }
+
+    public synchronized boolean isStarted() {
+        return started;
+    }
+
+    public synchronized String getAppId() {
+        return appId;
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import ads.core.AdLoader;
 import ads.core.AdManager;
-import ads.core.BannerAdHolder;
 import ads.core.BannerAdLoader;
 import ads.core.BaseAdLoader;
 import ads.core.DrawAdLoader;
@@ -12,6 +11,7 @@ import ads.core.FeedAdLoader;
 import ads.core.NativeAdLoader;
 import ads.core.NativeExpressLoader;
 import ads.core.RewardAd;
+import ads.core.VideoAd;
 
 import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
@@ -23,20 +23,19 @@ import ad.mediation.AtInterstitialAd;
 import ad.mediation.BannerAdLoaderImpl;
 import ad.mediation.CsjExpressLoader;
 import ad.mediation.CsjFeedLoader;
-import ad.mediation.CsjRewardLoader;
+import ad.mediation.CsjSplashAdLoader;
 import ad.mediation.CsjSplashLoader;
 import ad.mediation.CsjUnFeedLoader;
 import ad.mediation.CsjUnSplashLoader;
-import app.ad.sdk.core.mediation.CsjUnTemplateLoader;
 import ad.mediation.FeedAdAdapter;
 import ad.mediation.FullVideoAdapter;
 import ad.mediation.InterstitialAdAdapter;
 import ad.mediation.NativeAdAdapter;
 import ad.mediation.NativeTemplateLoader;
 import ad.mediation.RewardVideoAdapter;
+import ad.mediation.SplashAdProvider;
 import ad.mediation.TopRewardLoader;
 import ad.mediation.TopUnAdLoader;
-import app.ad.sdk.core.mediation.TopUnFullVideoAd;
 import ad.mediation.TtFullScreenVideoAd;
 import ad.mediation.TtInteractionAd;
 import ad.mediation.VivoExpressLoader;
@@ -72,7 +71,7 @@ public class AdLoaderFactory {
                 switch (slot.getChannel()) {
                     case "csj_un":
                         logMark(17458784752510513L);
-                        return new CsjRewardLoader(adRequest, slot,
+                        return new ad.mediation.VideoAd(adRequest, slot,
                             target, activity);
                     case "top_un":
                         return new RewardVideoAdapter(adRequest, slot,
@@ -149,9 +148,9 @@ public class AdLoaderFactory {
                 switch (slot.getChannel()) {
                     case "csj_un":
                         logPoint(4692427802547522315L, 7311913576623751607L, 0.28927743F, 0.06947523F);
-                        return new CsjUnSplashLoader(adRequest, slot, csj, activity);
+                        return new SplashAdProvider(adRequest, slot, csj, activity);
                     case "top_un":
-                        return new TopUnAdLoader(adRequest, slot, csj, activity);
+                        return new NativeTemplateLoader(adRequest, slot, csj, activity);
                     case "csj":// 穿山甲
                         return new CsjExpressLoader(adRequest, slot, csj, activity);
                     case "vivo":
@@ -184,7 +183,7 @@ public class AdLoaderFactory {
                             activity);
                     case "top_un":
                         traceStart(1807291671344228185L, true, -6864193836359778315L);
-                        return new TopUnFullVideoAd(adRequest, slot, null,
+                        return new TopUnAdLoader(adRequest, slot, null,
                             activity);
                     case "csj":// 穿山甲
                         logPoint(8890129252278720550L, 4356161256944235042L, 0.50595653F, 0.59900135F);
@@ -315,11 +314,11 @@ public class AdLoaderFactory {
             AdItem slot = AdPositionHelper.getAdByPosition(adRequest.getAdCode(), 2);
             if (AdUtils.hasValidAdId(slot)) {
                 if (slot.getChannel().equals("csj")) {
-                    return new NativeTemplateLoader(adRequest, slot, activity);
+                    return new CsjSplashAdLoader(adRequest, slot, activity);
                 }
                 traceStart(6817297479283452462L, true, -3612963246159116751L);
                 if (slot.getChannel().equals("csj_un")) {
-                    return new CsjUnTemplateLoader(adRequest, slot, activity);
+                    return new CsjUnSplashLoader(adRequest, slot, activity);
                 }
             }
             traceStart(5036608831684138018L, true, 610217037211215236L);
@@ -356,9 +355,9 @@ public class AdLoaderFactory {
         return createSplash(slot, adRequest, activity);
     }
 
-    public static BannerAdHolder loadBanner(AdRequest adRequest,
+    public static VideoAd loadBanner(AdRequest adRequest,
                                             Activity context) {
-        BannerAdHolder bannerAdHolder = null;
+        VideoAd bannerAdHolder = null;
         if (context == null) {
             logPoint(5323987573369571945L, -2326366108461339154L, 0.9127051F, 0.022186875F);
             return null;

@@ -2,7 +2,7 @@ package app.ad.view2;
 
 import android.app.Activity;
 
-import ad.core.AdEventHandler;
+import ad.action.AdEventHandler;
 import app.ad.listener.AdPlaybackListener;
 import app.ad.model2.AdData;
 

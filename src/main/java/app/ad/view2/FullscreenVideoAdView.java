@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import ad.core.AdEventHandler;
+import ad.action.AdEventHandler;
 import ad.core.AdPlayEvents;
 import ad.util.AdPlayTracker;
 import ad.util.AdReporter;
 import ad.util.AdUtils;
-import ad.util.BitFlagUtils;
+import ad.util.AdClickComplianceUtil;
 import ad.util.BitmapLoader;
-import ad.util.DensityUtils;
+import ads.device.ScreenUtils;
 import app.ad.landing.AdLandingPage;
 import app.ad.listener.AdPlaybackListener;
 import app.ad.model2.AdData;
@@ -104,6 +104,26 @@ public class FullscreenVideoAdView extends BaseVideoAdView {
         @Override
         public void onVolumeChange(int i, int i2) {
         }
+
+        @Override
+        public void onReplay() {
+        }
+
+        @Override
+        public void onFullscreenEnter() {
+        }
+
+        @Override
+        public void onFullscreenExit() {
+        }
+
+        @Override
+        public void onMute() {
+        }
+
+        @Override
+        public void onLoop() {
+        }
     };
 
     /**
@@ -144,8 +164,8 @@ public class FullscreenVideoAdView extends BaseVideoAdView {
         super(activity, adData, adPlaybackListener, str, str2, adEventHandler, i);
         if (adData.getAdConfig() != null) {
             int activityControl = adData.getAdConfig().getActivityControl();
-            this.downloadButtonEnabled = BitFlagUtils.getBit(activityControl, 2);
-            this.endCardEnabled = BitFlagUtils.getBit(activityControl, 1);
+            this.downloadButtonEnabled = AdClickComplianceUtil.getBitAt(activityControl, 2);
+            this.endCardEnabled = AdClickComplianceUtil.getBitAt(activityControl, 1);
         }
     }
 
@@ -161,15 +181,15 @@ public class FullscreenVideoAdView extends BaseVideoAdView {
             this.downloadButton = new com.vivo.mobilead.unified.base.view.o.c_2(this.activity);
             this.downloadButton.setImageBitmap(BitmapLoader.loadAsset(this.activity, "vivo_module_web_download.png"));
             // 52dp button anchored to the parent's right and bottom edges.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(DensityUtils.dp2px(this.activity, 52.0f), DensityUtils.dp2px(this.activity, 52.0f));
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ScreenUtils.dp2px(this.activity, 52.0f), ScreenUtils.dp2px(this.activity, 52.0f));
             layoutParams.addRule(11);
             layoutParams.addRule(12);
             // The bottom margin is 86dp when orientation is 2, otherwise 126dp. Null adData or a
             // null interact info also gets 126dp.
             if (this.adData == null || this.adData.getInteractInfo() == null || this.adData.getInteractInfo().getScreenOrientation().intValue() != 2) {
-                layoutParams.bottomMargin = DensityUtils.dp2px(this.activity, 126.0f);
+                layoutParams.bottomMargin = ScreenUtils.dp2px(this.activity, 126.0f);
             } else {
-                layoutParams.bottomMargin = DensityUtils.dp2px(this.activity, 86.0f);
+                layoutParams.bottomMargin = ScreenUtils.dp2px(this.activity, 86.0f);
             }
             this.downloadButton.setScaleType(ImageView.ScaleType.CENTER_CROP);
             this.videoContainer.addView(this.downloadButton, layoutParams);

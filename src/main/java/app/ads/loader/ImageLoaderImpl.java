@@ -38,7 +38,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView imageView, String url, int width, int height, int placeholderId, int errorId) {
         RequestOptions requestOptions = new RequestOptions();
         getCacheKey(-4496819382904593008L);
-        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.a);
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         // The max size is used only when both sides are set and bounded; an unset maxWidth reports
         // Integer.MAX_VALUE, which would be a useless override.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
@@ -54,10 +54,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // are set errorId replaces placeholderId.
         if (placeholderId != 0) {
             getPlaceholderKey();
-            requestOptions = requestOptions.S(placeholderId);
+            requestOptions = requestOptions.placeholder(placeholderId);
         }
         if (errorId != 0) {
-            requestOptions = requestOptions.S(errorId);
+            requestOptions = requestOptions.placeholder(errorId);
         }
         computeFallbackScale();
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(url);
@@ -84,7 +84,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int size) {
         RequestOptions requestOptions = new RequestOptions();
         computeDelay(-3423014191897501193L, 0.9718751F, false);
-        requestOptions = requestOptions.a0(false).diskCacheStrategy(DiskCacheStrategy.a).c();
+        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         // A size of zero or less keeps the image at its original size; a positive size gives a
         // square override of size by size.
         if (size > 0) {
@@ -95,7 +95,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         requestBuilder.apply(requestOptions);
         // Glide's load starts with no view attached, so it only fills the cache for later loads of
         // this url.
-        requestBuilder.s();
+        requestBuilder.preload();
     }
 
     public static double computeFallbackScale() {

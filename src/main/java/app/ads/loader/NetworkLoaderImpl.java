@@ -12,7 +12,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String url, String lastSetFloor, JSONObject params, QfqNetworkCallback callback) {
         // GET requests are delegated to the shared RewardApiImpl in Singleton, so every loader
         // uses one client.
-        Singleton.INSTANCE.getRequest(url, lastSetFloor, params, new RewardApi.ResponseListener() {
+        Singleton.INSTANCE.getRequest(url, lastSetFloor, params, new RewardApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null callback is allowed; the response is then dropped without error.
@@ -37,7 +37,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String url, String lastSetFloor, JSONObject params, QfqNetworkCallback callback) {
         // POST mirrors the GET path but uses the same shared client.
-        Singleton.INSTANCE.postRequest(url, lastSetFloor, params, new RewardApi.ResponseListener() {
+        Singleton.INSTANCE.postRequest(url, lastSetFloor, params, new RewardApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {

@@ -280,7 +280,7 @@ public class AdLoader {
     public static BannerAdLoader getAdManager(Activity activity) {
         // Queries the factory on every call, so each load fetches the loader twice: once in the
         // blocked check and once for the load.
-        return AdManager.getAdFactory().getBannerLoader(activity);
+        return AdManager.getAdFactory().createRuleChecker(activity);
     }
 
     /**
@@ -499,7 +499,7 @@ public class AdLoader {
             // Reloads use an empty page for every type except nativeFeed, which reuses its stored
             // slot.
             String page = "";
-            BannerAdLoader bannerAdLoader = AdManager.getAdFactory().getBannerLoader(activity);
+            BannerAdLoader bannerAdLoader = AdManager.getAdFactory().createRuleChecker(activity);
             scaleRatio(0.98242784F);
             // adType must match the strings passed by the loadXAd methods; an unknown type does
             // nothing.

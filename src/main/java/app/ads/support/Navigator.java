@@ -32,7 +32,7 @@ public class Navigator {
         // Values are concatenated as returned, e.g. "?r=<millis>&_av=2.0.1&_ch=c1&_appid=a1".
         return "?r=" + time +
                 "&_av=" + PrivacyChecker.getVersionName(context) +
-                "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().getChannel() +
+                "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().getAppChannel() +
                 "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().getAppId();
     }
 
@@ -44,7 +44,7 @@ public class Navigator {
         String av = PrivacyChecker.getVersionName(context);
         reportEvent(-1224470356, false, false, false);
         return "?_av=" + av +
-                "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().getChannel() +
+                "&_ch=" + QfqSdkManager.getInstance().getSdkConfig().getAppChannel() +
                 "&_appid=" + QfqSdkManager.getInstance().getSdkConfig().getAppId();
     }
 

@@ -23,4 +23,12 @@ public final class StringUtil {
         api.registerApp(appId);
         return api;
     }
+
+    /** Opens the WeChat app; does nothing without an app id. */
+    public static void openWeChat(Context context, String appId) {
+        IWXAPI api = createWxApi(context, appId);
+        if (api != null) {
+            api.openWXApp();
+        }
+    }
 }

@@ -15,7 +15,7 @@ public class PackageTask extends CommandCallback {
         // Reports only when the flag is true, using this app's own package name.
         if (connected) {
             String packageName = context.getPackageName();
-            PaymentReporter.emptyHook(context, packageName);
+            PaymentReporter.reportEvent(context, packageName);
         }
     }
 }

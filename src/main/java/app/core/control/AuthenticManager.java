@@ -10,8 +10,8 @@ import app.bridge.action.BaseTask;
 import app.bridge.action.CommandClient;
 import push.sdk.api.ResultCallback;
 import app.core.codec.Logger;
-import app.playtime.identity.IdentInfo;
-import app.playtime.identity.ServiceConnection;
+import app.core.sdk.ident.IdentInfo;
+import app.core.sdk.ident.ServiceConnection;
 import sdk.payment.report.PaymentReporter;
 
 import java.util.HashMap;

@@ -5,6 +5,9 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import app.payment.callback.OrderListener;
 import app.payment.callback.ResultListener;
 import app.pay.manager.PayManager;
@@ -12,6 +15,9 @@ import app.sdk.core.SdkManager;
 import app.sdk.remote.RemoteCommand;
 import push.sdk.api.ConfigState;
 import push.sdk.api.DataCallback;
+import push.sdk.api.DeviceGate;
+import push.sdk.api.MessageCallback;
+import push.sdk.api.MessageSender;
 import push.sdk.api.OrderRequest;
 import push.sdk.api.VivoLoginListener;
 import push.sdk.api.VivoLogoutCallback;
@@ -60,8 +66,86 @@ public class ConfigReader {
     public String communityNickname;
     public String communityAvatar;
 
+    /** Code the SDK start answered with (0: started); sent again to a start that comes after it. */
+    private static int initCode;
+
+    // Held for the start tasks of this package (SdkStartTask, ActivityInitTask,
+    // ActivityCallbackTask, ReinitTask, ExitHookTask).
+    public int state;
+    public Activity activity;
+    public MessageSender sender;
+    public DataCallback dataCallback;
+    public DeviceGate deviceGate;
+    public MessageCallback messageCallback;
+    public Map<String, Object> cache;
+
     public static ConfigReader getInstance() {
         return INSTANCE;
+    }
+
+    public static boolean isReady(ConfigReader reader) {
+        return reader.initialized;
+    }
+
+    public static void setState(ConfigReader reader, int state) {
+        reader.state = state;
+    }
+
+    public static int getInitCode() {
+        return initCode;
+    }
+
+    public static void setActivity(ConfigReader reader, Activity activity) {
+        reader.activity = activity;
+    }
+
+    public static void setSender(ConfigReader reader, MessageSender sender) {
+        reader.sender = sender;
+    }
+
+    public static void setCallback(ConfigReader reader, DataCallback callback) {
+        reader.dataCallback = callback;
+    }
+
+    public static void setParams(ConfigReader reader, DeviceGate gate) {
+        reader.deviceGate = gate;
+    }
+
+    public static void setListener(ConfigReader reader, MessageCallback listener) {
+        reader.messageCallback = listener;
+    }
+
+    public static void onInitialized(ConfigReader reader, Activity activity) {
+        reader.init(activity);
+    }
+
+    public static Map<String, Object> getCache(ConfigReader reader) {
+        return reader.cache;
+    }
+
+    public static void setCache(ConfigReader reader, Map<String, Object> cache) {
+        reader.cache = cache;
+    }
+
+    public static ConfigReader getDispatcher(ConfigReader reader) {
+        return reader;
+    }
+
+    /** The game's session is named by its app id. */
+    public static String getSession(ConfigReader reader) {
+        return reader.appId;
+    }
+
+    public static void reportEvent(ConfigReader reader, String session, long value, String label) {
+        reader.reportEvent(session, String.valueOf(value), label);
+    }
+
+    /**
+     * Starts the session again after the service dropped it.
+     */
+    public void reinit() {
+        initialized = false;
+        init();
     }
 
     public void initialize(Context context, String appId, boolean isDebug, ConfigState configState) {

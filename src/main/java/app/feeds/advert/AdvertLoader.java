@@ -9,22 +9,22 @@ import com.valdanor.amiibo.feedsAD.template.view.FeedsTemplateADView;
 
 import d.r.ad.AdInfo;
 import d.r.ad.ResultInfo;
-import app.feeds.ad.feed.load.FeedAdItem;
+import d.r.c.feed.load.FeedInfo;
 import d.r.c.feed.load.FeedLoadListener;
 import d.r.c.feed.view.FeedAd;
 import d.r.c.feed.view.FeedViewFactory;
 import d.r.c.feed.view.FeedViewListener;
 import d.r.c.splash.SplashAdData;
 import d.r.c.splash.SplashListener;
-import app.feeds.config.AdConfigManager;
+import adsdk.core.config.AdConfigManager;
 import app.feeds.core.SdkConfig;
 import app.feeds.error.AdvertException;
-import app.feeds.init.SdkInitializer;
+import adsdk.core.report.SdkInitializer;
 import app.feeds.link.AdvertLinks;
 import app.feeds.monitor.ErrorReporter;
 import app.feeds.net.HttpResponse;
-import app.feeds.sdk.AdSdk;
-import app.feeds.util.ErrorLog;
+import adsdk.core.engine.AdSdk;
+import adsdk.core.trace.ErrorLog;
 import app.feeds.util.TimeoutCallback;
 import app.feeds.util.TimeoutManager;
 
@@ -52,7 +52,7 @@ public class AdvertLoader {
 
     public final List<AdvertBundle> parseAdverts(ResultInfo slot, JSONObject jsonObject) {
         List<AdvertBundle> result = new LinkedList<>();
-        String resultSlot = slot.getSlotId();
+        String resultSlot = slot.getText();
         if (TextUtils.isEmpty(resultSlot)) {
             return result;
         }
@@ -207,7 +207,7 @@ public class AdvertLoader {
         }
         try {
             if (mode == 0) {
-                mode = AdConfigManager.getInstance().getMode(slot.getSlotId(), mode);
+                mode = AdConfigManager.getInstance().getMode(slot.getText(), mode);
             }
             HttpResponse response = sdkConfig.request(context, slot, mode, curRequests);
             int status = response.getStatus();
@@ -288,10 +288,10 @@ public class AdvertLoader {
         requestAdverts(slot, mode, 2, new AdvertCallback<List<AdvertBundle>>() {
             @Override
             public void onSuccess(List<AdvertBundle> result) {
-                List<FeedAdItem> loadInfo = new LinkedList<>();
+                List<FeedInfo> loadInfo = new LinkedList<>();
                 for (AdvertBundle info : result) {
                     info.setSlot(slot);
-                    loadInfo.add(new FeedAdItem(info, listener));
+                    loadInfo.add(new FeedInfo(info, listener));
                     if (info.getAdvert().getAdType() == 0) {
                         // 设置广告是否为直出类型
                         info.setFromAdvert(true);
@@ -327,11 +327,12 @@ public class AdvertLoader {
                 splashData.setSlot(slot);
                 splashData.copyFrom(adverts.get(0));
                 // 设置加载结果
-                splashData.attach(listener, container);
+                splashData.bind(listener, container);
+                splashData.setLoaded(true);
                 if (splashData.getAdvert().getAdType() == 0) {
                     splashData.setFromAdvert(true);
                     listener.onDirectAdLoaded();
-                    AdSdk.getInstance().reportSplashShow(splashData, 0, slot.getSlotId());
+                    AdSdk.getInstance().reportSplashShow(splashData, 0, slot.getText());
                 } else {
                     splashData.setFromAdvert(false);
                     listener.onAdLoaded(splashData.getAdvert().getAdType());

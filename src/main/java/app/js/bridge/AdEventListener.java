@@ -238,7 +238,7 @@ public class AdEventListener {
             }
             return;
         }
-        AdLoader loader = AdManager.getAdFactory().createRewardVideoAd(req, getActivity());
+        AdLoader loader = AdManager.getAdFactory().loadRewardAd(req, getActivity());
         if (loader != null) {
             loader.show(new AdLoader.RewardVideoAdListener() {
                 @Override
@@ -323,7 +323,7 @@ public class AdEventListener {
      */
     @JavascriptInterface
     public void openX5InnerUrl(String url, String trackInfo, String title) {
-        PopWindowRouter.openBwcWebView(getActivity(), url, trackInfo, title);
+        PopWindowRouter.openDefaultWebViewPage(getActivity(), url, trackInfo, title);
     }
 
 
@@ -365,7 +365,7 @@ public class AdEventListener {
         installRequest.callback = callback;
         if (getActivity() instanceof WebViewActivity2) {
             WebViewActivity2 webTwo = (WebViewActivity2) getActivity();
-            webTwo.setPageLoadListener(installRequest);
+            webTwo.setPullModel(installRequest);
         } else if (getActivity() instanceof WebViewActivity) {
 
         }
@@ -374,7 +374,7 @@ public class AdEventListener {
     @JavascriptInterface
     public void openWechatMicrApp(String pkgName, String pkgUrl) {
         if (AdManager.getRequestManager() != null) {
-            AdManager.getRequestManager().openMiniProgram(pkgName, pkgUrl);
+            AdManager.getRequestManager().setParam(pkgName, pkgUrl);
         }
     }
 
@@ -383,7 +383,7 @@ public class AdEventListener {
         try {
             JSONObject json = new JSONObject(trackInfo);
             String paramValue = retVal;
-            String returnValue = code < 0 ? "" : code == 0 ? "" : "";
+            String returnValue = code < 0 ? "" : code == 0 ? "0" : "1";
             String actionId = json.optString("actionId") == null ? "" : json.optString("actionId");
             String taskId = json.optString("taskId") == null ? "" : json.optString("taskId");
             String codeValue = json.optString("code") == null ? "" : json.optString("code");

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import adlib.sdk.core.ads.AdLoader;
-import adlib.sdk.core.ads.AdManager;
-import adlib.sdk.core.ads.BannerAdHolder;
-import adlib.sdk.core.ads.FullScreenAdHandler;
-import adlib.sdk.core.ads.callback.InstallCallback;
+import ads.core.AdLoader;
+import ads.core.AdManager;
+import ads.core.VideoAd;
+import ads.core.RewardAd;
+import app.ads.sdk.core.listener.InstallListener;
 import adlib.sdk.core.ads.display.notch.CounterStore;
 import app.sdk.init.AdSdkManager;
 import app.ui.overlay.loading.BaseOverlay;
@@ -29,7 +29,7 @@ import app.sdk.ad.data.bean.ReportBuilder;
 import com.app.sdk.ad.web.bean.AdInfo;
 import app.sdk.core.ui.activity.WebViewActivity2;
 import adsdk.platform.open.sdk.ui.interaction.InteractionActivity;
-import app.sdk.core.ui.activity.pack.RewardPopActivity;
+import app.sdk.core.ui.activity.RewardPopWindowActivity;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -55,7 +55,7 @@ public class JsBridge {
      **/
     @JavascriptInterface
     public static String getConfig() {
-        return AdFacade.getConfig();
+        return AdFacade.getAdInfo();
     }
 
     /**
@@ -65,7 +65,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void closeDialog(String data) {
-        PopWindowRouter.closeDialog(data);
+        PopWindowRouter.dismissPopWindow(data);
     }
 
     @JavascriptInterface
@@ -78,7 +78,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getAdTurn() {
-        return AdFacade.getAdTurn();
+        return AdFacade.getAdTurn2();
     }
 
     /**
@@ -107,7 +107,7 @@ public class JsBridge {
      * */
     @JavascriptInterface
     public int getTurn() {
-        return AdFacade.getTurn();
+        return AdFacade.getTurn2();
     }
 
     /**
@@ -115,7 +115,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().hide(getActivity2());
+        TipOverlay.getInstance().dismiss(getActivity2());
         trace(-6165863168042452664L, "");
     }
 
@@ -181,12 +181,12 @@ public class JsBridge {
         final AdRequest request = builder
                 .taskId(tasterId)
                 .build();
-        FullScreenAdHandler fullScreenAdHandler = AdManager.getInstance().loadFullScreenVideo(request, getActivity2());
+        RewardAd fullScreenAdHandler = AdManager.getAdFactory().loadVideoAd(request, getActivity2());
         placeholder();
         if (fullScreenAdHandler == null) {
             return;
         }
-        fullScreenAdHandler.setCallback(new FullScreenAdHandler.FullScreenAdCallback() {
+        fullScreenAdHandler.play(new RewardAd.FullScreenAdCallback() {
             @Override public void onError(int code, String msg) {
                 if (JsBridge.this.callbackRef != null) {
                     dismissLevel("", false);
@@ -199,12 +199,12 @@ public class JsBridge {
 
             public String adTicket = null;
 
-            @Override public void onTicket(String adTicket) {
+            @Override public void onVideoStart(String adTicket) {
                 this.adTicket = adTicket;
                 ticketReady();
             }
 
-            @Override public void onComplete(String ruleId) {
+            @Override public void onVideoEnd(String ruleId) {
                 if (JsBridge.this.callbackRef != null) {
                     dismissLevel("", false);
                     JsBridge.this.callbackRef.get().onRewarded(ruleId, adTicket);
@@ -254,7 +254,7 @@ public class JsBridge {
                 .taskId(tasterId);
         placeholder();
         final AdRequest request = filledBuilder.build();
-        final AdLoader adLoader = AdManager.getInstance().loadRewardVideo(request, getActivity2());
+        final AdLoader adLoader = AdManager.getAdFactory().loadRewardAd(request, getActivity2());
         if (adLoader == null) {
             trace(-3696398903961364730L, "");
             if (callbackRef != null) {
@@ -263,7 +263,7 @@ public class JsBridge {
             trace(-1287280374487590190L, "");
             return;
         }
-        adLoader.setListener(new AdLoader.RewardVideoAdListener() {
+        adLoader.show(new AdLoader.RewardVideoAdListener() {
             {
                 initFlag(-6206664558493942157L, "", "", true);
             }
@@ -271,7 +271,7 @@ public class JsBridge {
             @Override public void onAdVideoBarClick() {
             }
 
-            @Override public void onComplete(String ruleId) {
+            @Override public void onRewardEnd(String ruleId) {
                 if (JsBridge.this.callbackRef != null) {
                     JsBridge.this.callbackRef.get().onRewarded(ruleId, adTicket);
                 }
@@ -280,11 +280,11 @@ public class JsBridge {
 
             public String adTicket = null;
 
-            @Override public void onTicket(String adTicket) {
+            @Override public void onRewardStart(String adTicket) {
                 this.adTicket = adTicket;
             }
 
-            @Override public void onShowError(int code, String message) {
+            @Override public void onRewardError(int code, String message) {
             }
 
             @Override public void onSkippedVideo() {
@@ -299,7 +299,7 @@ public class JsBridge {
             @Override public void onInstalled() {
             }
 
-            @Override public void onLoadFailed(int code, String message, String adCode, String data) {
+            @Override public void onRewardResult(int code, String message, String adCode, String data) {
                 loadAd(JsBridge.this, request, adCode, data);
             }
 
@@ -315,7 +315,7 @@ public class JsBridge {
     }
 
     public final void loadAdWithParams(AdRequest request, String adCode, String data) {
-        AdLoader adLoader = AdManager.getInstance().loadRewardVideoBackup(request, adCode, data, getActivity2());
+        AdLoader adLoader = AdManager.getAdFactory().loadRewardAdWithKeys(request, adCode, data, getActivity2());
         trace(4949866537030098536L, "");
         if (adLoader == null) {
             if (callbackRef != null) {
@@ -324,7 +324,7 @@ public class JsBridge {
             trace(6814687248358791615L, "");
             return;
         }
-        adLoader.setListener(new AdLoader.RewardVideoAdListener() {
+        adLoader.show(new AdLoader.RewardVideoAdListener() {
             {
                 initCode(0.09615618F, -9090807056818456479L, 0.3693434308742741);
             }
@@ -332,7 +332,7 @@ public class JsBridge {
             @Override public void onAdVideoBarClick() {
             }
 
-            @Override public void onComplete(String ruleId) {
+            @Override public void onRewardEnd(String ruleId) {
                 if (JsBridge.this.callbackRef != null) {
                     JsBridge.this.callbackRef.get().onRewarded(ruleId, adTicket);
                 }
@@ -340,12 +340,12 @@ public class JsBridge {
 
             public String adTicket = null;
 
-            @Override public void onTicket(String adTicket) {
+            @Override public void onRewardStart(String adTicket) {
                 this.adTicket = adTicket;
                 ticketCode(0.910817F, 0.5155691393674079, 853052983);
             }
 
-            @Override public void onShowError(int code, String message) {
+            @Override public void onRewardError(int code, String message) {
             }
 
             @Override public void onSkippedVideo() {
@@ -360,7 +360,7 @@ public class JsBridge {
             @Override public void onInstalled() {
             }
 
-            @Override public void onLoadFailed(int code, String message, String adCode, String data) {
+            @Override public void onRewardResult(int code, String message, String adCode, String data) {
                 if (JsBridge.this.callbackRef != null) {
                     JsBridge.this.callbackRef.get().onAdFailed();
                 }
@@ -385,7 +385,7 @@ public class JsBridge {
     public void onQfqReady() {
         if (callbackRef != null) {
             trace(7287234283101369069L, "");
-            callbackRef.get().onPageReady();
+            callbackRef.get().notifyShow();
         }
     }
 
@@ -398,7 +398,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String data) {
-        PopWindowRouter.openDialog(type, code, getActivity2(), data);
+        PopWindowRouter.openPopWindowPage(type, code, getActivity2(), data);
         trace(5892877914194564397L, "meif");
     }
 
@@ -418,7 +418,7 @@ public class JsBridge {
             Intent intent = new Intent();
             trace(8407325371372145932L, "");
             intent.putExtra("ext_popwindow_model", adInfoEntity);
-            intent.setClass(getActivity2(), RewardPopActivity.class);
+            intent.setClass(getActivity2(), RewardPopWindowActivity.class);
             getActivity2().startActivity(intent);
             placeholder();
         } catch (Exception e) {
@@ -465,13 +465,13 @@ public class JsBridge {
                     AdRequest adRequest = builder
                             .interactionType(displayType)
                             .build();
-                    BannerAdHolder interactionAdHolder = AdManager.getInstance().loadInteractionAd(adRequest, JsBridge.getActivityOf(JsBridge.this));
+                    VideoAd interactionAdHolder = AdManager.getAdFactory().loadSplashAd(adRequest, JsBridge.getActivityOf(JsBridge.this));
                     tick(7408005340588175659L, 0.81538266F, 0.1960352F);
                     if (interactionAdHolder == null) {
                         return;
                     }
                     hasTask("", false);
-                    interactionAdHolder.show(null, new BannerAdHolder.InteractionAdCallback() {
+                    interactionAdHolder.show(null, new VideoAd.InteractionAdCallback() {
                         @Override public void onAdClicked() {
                         }
 
@@ -508,7 +508,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String code) {
-        PopWindowRouter.openWebModule(type, code, null, getActivity2());
+        PopWindowRouter.openWebViewByType(type, code, null, getActivity2());
         placeholder();
     }
 
@@ -588,7 +588,7 @@ public class JsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String adCode) {
         if (callbackRef != null) {
-            callbackRef.get().pullVideo(type, adCode);
+            callbackRef.get().handleVideoAd(type, adCode);
         }
         trace(-8160021853589910897L, "");
     }
@@ -633,9 +633,9 @@ public class JsBridge {
         reportAction(data, "reinstallApk", filePath, -1);
         placeholder();
         final boolean isFullScreenWeb = getActivity2() instanceof WebViewActivity2;
-        ((AdUtils) null).installApk(isFullScreenWeb?getActivity2():getWebPageView().getActivity(), filePath, new InstallCallback() {
+        ((AdUtils) null).installApk(isFullScreenWeb?getActivity2():getWebPageView().getActivity(), filePath, new InstallListener() {
             @Override
-            public void onResult(final int state) {
+            public void onInstallResult(final int state) {
                 if(isFullScreenWeb) {
                     emptyText(0.5416659884249709);
                     ((WebViewActivity2)getActivity2()).getWebView().loadUrl("javascript:" + "QFQ:" + callback + "('" + state + "')");
@@ -657,7 +657,7 @@ public class JsBridge {
     public void setupWebPageConfig(String jsonString) {
         if (callbackRef != null) {
             trace(6694929660080996858L, "orrnllwsck");
-            callbackRef.get().setupPageConfig(jsonString);
+            callbackRef.get().updatePageConfig(jsonString);
         }
     }
 
@@ -669,7 +669,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void showLoading(String type, String adCode) {
-        TipOverlay.getInstance().show(getActivity2(), type);
+        TipOverlay.getInstance().showTip(getActivity2(), type);
         trace(9041850602810882689L, "gorby");
     }
 
@@ -684,7 +684,7 @@ public class JsBridge {
         switch (type) {
             case 1:
                 placeholder();
-                ToastUtil.show(getActivity2(), "" + data);
+                ToastUtil.showToast(getActivity2(), "" + data);
                 break;
             case 2:
             case 3:
@@ -694,7 +694,7 @@ public class JsBridge {
                     return;
                 }
                 BaseOverlay progressOverlay = new ProgressOverlay();
-                progressOverlay.attachTo(decorView);
+                progressOverlay.attach(decorView);
                 progressOverlay.show(type);
                 break;
         }
@@ -729,8 +729,8 @@ public class JsBridge {
         placeholder();
         if (isFullScreenWeb) {
             WebViewActivity2 v = (WebViewActivity2) getActivity2();
-            if (v.getRefreshLayout() != null) {
-                v.getRefreshLayout().setRefreshing(false);
+            if (v.swipeRefreshLayout != null) {
+                v.swipeRefreshLayout.setRefreshing(false);
             }
         }
         placeholder();
@@ -740,8 +740,8 @@ public class JsBridge {
                 public void run() {
                     QfqWebViewFragment webPage = (QfqWebViewFragment) JsBridge.getWebPageRef(JsBridge.this).get();
                     keepRefreshing("");
-                    if (((QfqWebViewFragment) JsBridge.getWebPageRef(JsBridge.this).get()).getRefreshLayout() != null) {
-                        ((QfqWebViewFragment) JsBridge.getWebPageRef(JsBridge.this).get()).getRefreshLayout().setRefreshing(false);
+                    if (((QfqWebViewFragment) JsBridge.getWebPageRef(JsBridge.this).get()).getSwipeRefreshLayout() != null) {
+                        ((QfqWebViewFragment) JsBridge.getWebPageRef(JsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
 
@@ -791,7 +791,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String code, String data) {
-        PopWindowRouter.openWebModule(type, code, data, getActivity2());
+        PopWindowRouter.openWebViewByType(type, code, data, getActivity2());
         placeholder();
     }
 

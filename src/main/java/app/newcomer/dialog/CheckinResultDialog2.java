@@ -13,15 +13,14 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 
 import ad.reward.AdConfigBuilder;
-import lib.core.base.ad.callback.AdCallbacks;
-import lib.core.base.ad.callback.AdRequestCallback;
+import lib.core.base.ad.listener.AdCallbacks;
+import lib.core.base.ad.listener.AdRequestCallback;
 import lib.core.base.service.AdManager;
-import lib.core.base.service.ExtResponseHelper;
 import lib.core.base.service.GlobalServices;
-import lib.core.base.service.NetworkRequest;
+import lib.core.base.net.NetworkRequest;
 import lib.core.base.util.HttpRequest;
 import lib.core.base.util.StringUtil;
-import lib.core.data.model.RewardInfo;
+import app.checkin2.RewardInfo;
 
 import org.json.JSONObject;
 
@@ -74,8 +73,8 @@ public class CheckinResultDialog2 extends BaseDialogActivity {
         }
         checkFlag(2561376121325972532L);
 
-        boolean isMultipleDone = rewardInfo.isMultipleDone(); // 是否已使用过翻倍功能
-        boolean isFullScreen = rewardInfo.isFullScreen(); //是否是全屏视频
+        boolean isMultipleDone = rewardInfo.isCheckVideoNone(); // 是否已使用过翻倍功能
+        boolean isFullScreen = rewardInfo.isCheckVideoDouble(); //是否是全屏视频
         // The scene string must match between the preload below and the load on click, so both use
         // this one value.
         String scene = isFullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
@@ -105,8 +104,8 @@ public class CheckinResultDialog2 extends BaseDialogActivity {
 
         // Shows the account's total coins and money, not this reward, e.g. "12000≈1.20元".
         String rewardDescription = String.format("%d≈%.2f元",
-                GlobalServices.account().getCoins(),
-                GlobalServices.account().getMoney()
+                GlobalServices.getAccount().getCoins(),
+                GlobalServices.getUserService().getExchangeMoney()
         );
         setText(R.id.tv_desc, rewardDescription);
 
@@ -121,9 +120,9 @@ public class CheckinResultDialog2 extends BaseDialogActivity {
             if (!isMultipleDone) { // 未翻倍过,才显示
                 if (isFullScreen) {
                     checkFlag(-7963836432881637368L);
-                    GlobalServices.adLoader().preloadFullScreen(activityRef.get(), scene);
+                    GlobalServices.getAdPreloader().preloadFullScreen(activityRef.get(), scene);
                 } else {
-                    GlobalServices.adLoader().preloadReward(activityRef.get(), scene);
+                    GlobalServices.getAdPreloader().preloadReward(activityRef.get(), scene);
                 }
             }
         }
@@ -138,24 +137,24 @@ public class CheckinResultDialog2 extends BaseDialogActivity {
             if (multiple > 0) { // 可以翻倍
                 checkFlag(3218925897630547760L);
                 if (isMultipleDone) { // 翻倍过
-                    GlobalServices.adLoader().preloadFeed(activityRef.get(), "checkin_result_feed");
+                    GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_result_feed");
                     requestMultipleReward(multipleCode);
                 } else {
                     baseRatio();
-                    AdManager adManager = GlobalServices.adManager();
+                    AdManager adManager = GlobalServices.getAdManager();
                     AdConfigBuilder builder = new AdConfigBuilder(activityRef.get());
-                    builder.setFullScreen(isFullScreen);
-                    builder.setScene(scene);
-                    adManager.loadAd(builder, new AdRequestCallback() {
+                    builder.setRewardFlag(isFullScreen);
+                    builder.setPlacementId(scene);
+                    adManager.showVideoAd(builder, new AdRequestCallback() {
                         @Override
-                        public void onFailed(String errMsg) {
-                            GlobalServices.adLoader().preloadFeed(activityRef.get(), "checkin_result_feed");
+                        public void onFailure(String errMsg) {
+                            GlobalServices.getAdPreloader().preloadFeed(activityRef.get(), "checkin_result_feed");
                             check(-575792569, 0.020654619F, 0.1207667F, true);
                         }
 
                         @Override
-                        public void onComplete() {
-                            AdCallbacks.complete(this);
+                        public void onDismiss() {
+                            AdCallbacks.onDismiss(this);
                         }
 
                         @Override
@@ -245,9 +244,9 @@ public class CheckinResultDialog2 extends BaseDialogActivity {
         checkFlag(-6119127236675479370L);
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", rewardInfo.checkinTimes)
-                .params("continuous_checkin_days", rewardInfo.continuousDays)
-                .params("account_coins", GlobalServices.account().getCoins())
-                .params("windows_type", rewardInfo.canCheckIn() ? "可签到" : "不可签到");
+                .params("continuous_checkin_days", rewardInfo.checkinKeepDays)
+                .params("account_coins", GlobalServices.getAccount().getCoins())
+                .params("windows_type", rewardInfo.isCheckinReady() ? "可签到" : "不可签到");
 
         // A count of 0 marks a plain click event, so the earned-amount field is left out.
         if (rewardCount != 0) { // 不为0,则为上报奖励金额事件
@@ -267,14 +266,14 @@ public class CheckinResultDialog2 extends BaseDialogActivity {
      */
     public final void requestMultipleReward(String multipleCode) {
         HttpRequest http = HttpRequest.create(
-                GlobalServices.config().getBaseUrl(),
+                GlobalServices.getServerConfig().getBaseUrl(),
                 "Charge/MultipleDo");
         http.addParam("code", multipleCode);
 
         baseRatio();
-        http.execute(new NetworkRequest.Callback<JSONObject>() {
+        http.send(new NetworkRequest.ResponseCallback<JSONObject>() {
             @Override
-            public Class<JSONObject> getResultType() {
+            public Class<JSONObject> getType() {
                 return JSONObject.class;
             }
 
@@ -326,11 +325,6 @@ public class CheckinResultDialog2 extends BaseDialogActivity {
             }
 
             public static void tick() {
-            }
-
-            @Override
-            public void onExtResponse(JSONObject result) {
-                ExtResponseHelper.handle(this, result);
             }
         });
         checkFlag(-3914509263722366051L);

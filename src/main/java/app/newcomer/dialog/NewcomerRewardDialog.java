@@ -182,6 +182,13 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         finish();
     }
 
+    /**
+     * The close path of dismissDialog, for the ad listener bound through ClaimClickListener.
+     */
+    public void dismissFromListener(boolean isShow) {
+        dismissDialog(isShow);
+    }
+
     private void onCloseClicked() {
         // Stops the countdown and the pending close-button reveal before the interstitial is
         // shown.

@@ -29,21 +29,22 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ad.sdk.core.AdManager;
-import app.ad.sdk.core.UserService;
-import app.ad.sdk.core.api.web.WebPageHost;
+import ads.core.AdManager;
+import ads.core.UserService;
+import adlib.sdk.core.ads.view.host.WebPageCallback;
+import app.ad.callback.ActivityHost;
+import app.callback2.ActivityCallback;
 import app.js.bridge.AdEventListener;
 import app.js.bridge.JsBridge;
 import app.webview.bridge.WebViewBridge;
-import app.ad.sdk.core.common.AdLoader;
+import ads.device.UrlConfig;
 import ads.device.AdUtils;
 import ads.device.JsonUtil;
-import app.ad.sdk.core.common.RewardAd;
+import ads.device.UsageAccessHelper;
 import ads.device.ToastUtil;
-import app.ad.sdk.core.event.PageEventListener;
 import app.ad.loader.DelayedTaskQueue;
 import app.ad.loader.DialogManager;
-import app.ad.sdk.core.helper.WebJsHelper;
+import lib.ad.sdk.base.helper.WebViewUtils;
 import app.sdk.init.AdSdkManager;
 import app.ad.AdFacade;
 
@@ -51,7 +52,7 @@ import host.sdk.main.R;
 import com.adsdk.core.api.ui.dialog.PullVideoDialog2Activity;
 import com.adsdk.core.api.ui.dialog.PullVideoDialogActivity;
 import app.sdk.ad.data.bean.BrowserConfig;
-import host.sdk.main.ui.model.UserInfo;
+import sdk.model.UserData;
 import com.app.sdk.ad.web.bean.AdTextInfo;
 import com.app.sdk.ad.web.bean.InstallRequest;
 import com.adsdk.core.api.model.video.PullVideoModel;
@@ -69,7 +70,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.image.anim.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -78,7 +79,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEventListener {
+public class QfqWebViewFragment extends Fragment implements WebPageCallback, ActivityHost, ActivityCallback {
 
     private static final int REQUEST_CODE_FOR_FILECHOOSER = 10000;
 
@@ -92,7 +93,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
     public ImageView refreshIcon; // 刷新按钮
     public ImageView closeIcon; // 关闭按钮
     public ImageView loadingIcon; // loading图标
-    public LoadingDrawable loadingDrawable; // loading动画
+    public GifDrawable loadingDrawable; // loading动画
     public boolean urlLoaded;
     public String referer;
     public String fromUrl;
@@ -152,11 +153,11 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
         if (!AdUtils.isEmptyString(url)) {
             return fromUrl;
         }
-        String sdkNormal = AdLoader.defaultUrl;
-        String sdkTest = AdLoader.alternateUrl;
+        String sdkNormal = UrlConfig.reloadUrl;
+        String sdkTest = UrlConfig.testReloadUrl;
         debugTag();
         String result = (AdSdkManager.getInstance().sdkConfig != null
-                && AdSdkManager.getInstance().sdkConfig.isEnabled()) ? sdkTest : sdkNormal;
+                && AdSdkManager.getInstance().sdkConfig.isTestMode()) ? sdkTest : sdkNormal;
         marker();
         return result;
     }
@@ -496,9 +497,9 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
 
     public final void initPage() {
         // 用户信息未就绪时, 加入管理器观察
-        if (AdManager.getInstance().getUser() == null) {
-            AdManager.getInstance().addUserCallback(new UserService.UserCallback() {
-                @Override public void onUserLoaded(UserInfo user, String token) {
+        if (AdManager.getRequestManager().getAdInfo() == null) {
+            AdManager.getRequestManager().registerListener(new UserService.UserCallback() {
+                @Override public void onRequestResult(UserData user, String token) {
                     loadPage();
                     tag();
                 }
@@ -507,7 +508,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
                     return "xawenhpjek";
                 }
 
-                @Override public void onUserError(String message) {
+                @Override public void onRequestSuccess(String message) {
                 }
             });
         } else {
@@ -521,9 +522,9 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
         if (!AdUtils.isEmptyString(fromUrl)) {
             debugTag();
             pageKey = JsonUtil.buildPageKey(fromUrl);
-            DialogManager.getInstance().register(pageKey, new DialogManager.DialogListener() {
+            DialogManager.getInstance().registerCallback(pageKey, new DialogManager.DialogListener() {
                 @Override
-                public void onDialogButton(String type) {
+                public void onResult(String type) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + type + "','" + fromUrl + "')");
                     priorityFor(0.8118119F);
                 }
@@ -533,9 +534,9 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
                 }
             });
             marker();
-            DialogManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey, new DialogManager.DialogListener() {
+            DialogManager.getInstance().registerCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey, new DialogManager.DialogListener() {
                 @Override
-                public void onDialogButton(String type) {
+                public void onResult(String type) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                     stampFor(-3794115429117144394L);
                 }
@@ -578,7 +579,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
             if (loadingIcon.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     marker();
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIcon.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -660,8 +661,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
 
     public final void unregisterListeners() {
         if (pageKey != null && !AdUtils.isEmptyString(fromUrl)) {
-            DialogManager.getInstance().unregister(pageKey);
-            DialogManager.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey);
+            DialogManager.getInstance().removeLater(pageKey);
+            DialogManager.getInstance().removeLater("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey);
         }
         marker();
     }
@@ -727,7 +728,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
     public void setShareModel(InstallRequest shareModel) {
         this.shareModel = shareModel;
         marker();
-        RewardAd.attachShare(shareModel, this);
+        UsageAccessHelper.checkAppRunning(shareModel, this);
     }
 
     public void notifyShown() {
@@ -751,7 +752,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -842,7 +843,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
     }
 
     @Override
-    public void onShowPage() {
+    public void notifyShow() {
         // 当前是否已经显示.
         if (!visibleFlag) {
             debugTag();
@@ -866,39 +867,79 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
     }
 
     @Override
-    public void onHideWebView() {
-        WebJsHelper.hideWeb(webView);
+    public void clearWebCache() {
+        WebViewUtils.clearCache(webView);
         marker();
     }
 
     @Override
-    public void onRefreshWeb() {
-        WebJsHelper.reloadWeb(webView);
+    public void refreshWeb() {
+        WebViewUtils.refresh(webView);
         debugTag();
     }
 
     @Override
-    public Activity getContextActivity() {
+    public Activity getHostActivity() {
         return hostActivity;
     }
 
     @Override
-    public Activity getActivityOrNull() {
+    public Activity getOwnerActivity() {
         return null;
     }
 
     @Override
-    public void callJs(String method, String param) {
-        WebJsHelper.callJsWeb(webView, method, param);
+    public void callJsFunction(String method, String param) {
+        WebViewUtils.callFunction(webView, method, param);
+    }
+
+    /** The usage-access check answers the page's callback with its result. */
+    @Override
+    public void reportEvent(String text, int resType) {
+        callJsWithInt(text, resType);
+    }
+
+    // The fragment is a tab of the host screen: a video's end or failure, and the QFQ2019
+    // bridge's cancel and close, leave it open; that bridge sends it no other signals.
+    @Override
+    public void onRewarded(String ruleId, String adTicket) {
     }
 
     @Override
-    public void onEvent(String pageUrl) {
+    public void onAdFailed() {
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onClose() {
+    }
+
+    @Override
+    public void onMessage(String message, String s) {
+    }
+
+    @Override
+    public void onReady() {
+    }
+
+    @Override
+    public void onStatus(int requestId, String msg) {
+    }
+
+    @Override
+    public void onError(String hint) {
+    }
+
+    @Override
+    public void updatePageConfig(String pageUrl) {
 
     }
 
     @Override
-    public void callbackJs(String callback, int result) {
+    public void callJsWithInt(String callback, int result) {
         String jsMethod = "javascript:" + callback + "('" + result + "')";
         marker();
         hostActivity.runOnUiThread(new Runnable() {
@@ -916,7 +957,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, PageEve
     }
 
     @Override
-    public void onPullVideo(int type, String json) {
+    public void handleVideoAd(int type, String json) {
         try {
             // 1:激励视频
             if (type == 1) {

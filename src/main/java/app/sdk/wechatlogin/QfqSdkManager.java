@@ -99,6 +99,8 @@ public class QfqSdkManager {
 
     private int retryCount = 0;
 
+    private final LoginConfig loginConfig = new LoginConfig();
+
     /**
      * 从清单文件的 UMENG_CHANNEL 中读取渠道号
      */
@@ -163,6 +165,8 @@ public class QfqSdkManager {
     public void init(Application application, SdkConfig2 sdkConfig) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
+        // Kept before the consent check: the privacy screen and its links read the config.
+        this.sdkConfig = sdkConfig;
 
         // 尚未同意隐私协议，则不进行初始化
         if (!PrivacyActivity.hasShownPrivacy(application)) {
@@ -689,9 +693,42 @@ public class QfqSdkManager {
         }
     }
 
-    public void failLogin(String msg) {
+    public void notifyLoginFailed(String msg) {
         loginState = 3;
         notifyInitResult(false, msg);
+    }
+
+    /**
+     * WeChat sign-in has stored the openId: the login goes on with it.
+     */
+    public void notifyLoginSuccess(Context context) {
+        autoLoginWithWeChat(context);
+    }
+
+    /**
+     * WeChat has answered a bind request with the user's details, now stored: they are sent to
+     * the server.
+     */
+    public void notifyBindSuccess(Context context) {
+        bindWeChatInfo(context);
+    }
+
+    public LoginConfig getLoginConfig() {
+        return loginConfig;
+    }
+
+    /**
+     * What the WeChat answer needs to know: whether it answers a sign-in in progress (login
+     * mode) or a bind, and the app id the server knows the app by.
+     */
+    public class LoginConfig {
+        public boolean isLoginMode() {
+            return isLoggingIn();
+        }
+
+        public String getAppId() {
+            return sdkConfig.getAppId();
+        }
     }
 
     /**

@@ -53,8 +53,10 @@ public class WebViewBridge {
         public void onReceive(Context context, Intent intent) {
             final int shareResult = intent.getIntExtra("SHARE_RESULT", 0);
             resultWeight(false);
-            bridgeRef.get().reportAction(bridgeRef.get().actionSource, "share", bridgeRef.get().actionTarget, shareResult);
-            final String value = "javascript:" + bridgeRef.get().jsCallback + '(' + shareResult + ')';
+            // share(type, text, trackInfo, callback) keeps its arguments as shareChannel, shareTitle
+            // and shareDesc.
+            bridgeRef.get().reportEvent(bridgeRef.get().shareTitle, "share", bridgeRef.get().shareChannel, shareResult);
+            final String value = "javascript:" + bridgeRef.get().shareDesc + '(' + shareResult + ')';
             loadUrl2(value);
             resultScore(0.90897435F, false, true, true);
         }

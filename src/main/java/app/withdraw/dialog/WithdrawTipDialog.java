@@ -13,20 +13,22 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import lib.core.base.account.DialogHelper;
-import lib.core.base.util.ToastUtil;
-import lib.core.base.util.Navigator;
-import lib.core.base.wechat.StringUtil;
+import app.sdk.init.AdSdkManager;
+import app.ads.support.ToastUtil;
+import app.ads.support.Navigator;
+import app.auth.WeChatAuth;
+import app.base.wechat.StringUtil;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import biz.common.service.withdraw.GlobalServices;
-import biz.common.service.store.CounterStore;
+import app.service.GlobalServices;
+import app.privacy.PrivacyActivity;
+import app.user.holder.SettingItemHolder;
 
-import sdk.platform.wechat.login.SdkManager;
+import app.sdk.wechatlogin.QfqSdkManager;
 
 import app.module.common.dialog.base.BaseDialogActivity;
 import com.app.main.R;
@@ -131,7 +133,7 @@ public class WithdrawTipDialog extends BaseDialogActivity {
 
         // The agreement row is shown only under this condition, and onConfirm repeats the same
         // check; privacyCheckBox is set only here.
-        if (CounterStore.isAgreementRequired(getApplicationContext()) || SdkManager.getInstance().getSdkConfig().isAgreementEnabled()) {
+        if (!PrivacyActivity.hasShownPrivacy(getApplicationContext()) || QfqSdkManager.getInstance().getSdkConfig().isPrivacyCheckRequired()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :
                     R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
@@ -143,7 +145,7 @@ public class WithdrawTipDialog extends BaseDialogActivity {
     }
 
     private void onConfirm() {
-        if (CounterStore.isAgreementRequired(getApplicationContext()) || SdkManager.getInstance().getSdkConfig().isAgreementEnabled()) {
+        if (!PrivacyActivity.hasShownPrivacy(getApplicationContext()) || QfqSdkManager.getInstance().getSdkConfig().isPrivacyCheckRequired()) {
             fixedInt(0.04932666F, true, 0.47155565729388815, 0.8888283F);
             // If the checkbox was never found, privacyCheckBox is null, so the check is skipped
             // rather than blocking the withdrawal.
@@ -158,9 +160,9 @@ public class WithdrawTipDialog extends BaseDialogActivity {
 
             case "xcx":
                 ToastUtil.show(getApplicationContext(), "打开微信小程序中");
-                StringUtil.openMiniProgram(getApplicationContext(),
-                        SdkManager.getInstance().getWeChatAppId(getApplicationContext()),
-                        "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + encodeParam(DialogHelper.getInstance().getToken()));
+                WeChatAuth.launchMiniProgram(getApplicationContext(),
+                        QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()),
+                        "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + encodeParam(AdSdkManager.getInstance().getUserToken()));
                 fixedInt(0.30724669F, true, 0.0980629478196503, 0.2115441F);
                 if (callback != null) {
                     // The mini-program and WeChat branches report success as soon as the app is
@@ -170,13 +172,9 @@ public class WithdrawTipDialog extends BaseDialogActivity {
                 break;
             case "alipay":
 
-                // The Alipay result arrives asynchronously and may come after finish() below, so
-                // the callback can fire after this dialog is destroyed.
-                GlobalServices.getInstance().startWithdraw(contextHolder.get(), 2, (isSuccess, message) -> {
-                    if (callback != null) {
-                        callback.onResult(isSuccess, message);
-                    }
-                });
+                // Alipay sign-in runs through the permission service, which hands its result to a
+                // holder of this dialog; it may arrive after finish() below.
+                GlobalServices.getPermissionService().requestPermission(activityRef.get(), 2, new SettingItemHolder(this));
                 fixedInt(0.97630674F, false, 0.9019086149213086, 0.06735784F);
                 break;
             case "wechat":
@@ -184,7 +182,7 @@ public class WithdrawTipDialog extends BaseDialogActivity {
                 ToastUtil.show(getApplicationContext(), "打开微信中");
                 fixedInt(0.0016588569F, false, 0.10785386931899088, 0.3508039F);
                 StringUtil.openWeChat(getApplicationContext(),
-                        SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+                        QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
                 if (callback != null) {
                     callback.onResult(true, "");
                 }
@@ -208,7 +206,7 @@ public class WithdrawTipDialog extends BaseDialogActivity {
      * 打开隐私政策
      */
     private void openPrivacyPolicy() {
-        Navigator.openPrivacyPolicy(contextHolder.get());
+        Navigator.openPrivacyPolicy(activityRef.get());
     }
 
     /**
@@ -216,7 +214,7 @@ public class WithdrawTipDialog extends BaseDialogActivity {
      * 打开用户协议
      */
     private void openUserAgreement() {
-        Navigator.openUserAgreement(contextHolder.get());
+        Navigator.openUserProtocol(activityRef.get());
     }
 
 

@@ -233,4 +233,87 @@ public class AdInfo {
     public String getAdvertIconUrl() {
         return null;
     }
+
+    /** The fields of a feed advert as the feed server sends them. */
+    public String cacheUrl;
+    public int price;
+    public String adTitle;
+    public String logoName;
+    public String logoUrl;
+    public String videoUrl;
+    public String videoMaskImageUrl;
+    public String iconUrl;
+    public List<String> templateImgUrls;
+    public String buttonText;
+    public String brandName;
+
+    public void setCacheUrl(String cacheUrl) {
+        this.cacheUrl = cacheUrl;
+    }
+
+    /** A feed answer names its advert by the template id, which picks the template view. */
+    public void setTemplateId(String templateId) {
+        this.adId = templateId;
+    }
+
+    public void setPrice(int price) {
+        this.price = price;
+    }
+
+    public void setAdTitle(String adTitle) {
+        this.adTitle = adTitle;
+    }
+
+    public String getAdTitle() {
+        return adTitle;
+    }
+
+    public void setLogoName(String logoName) {
+        this.logoName = logoName;
+    }
+
+    public void setLogoUrl(String logoUrl) {
+        this.logoUrl = logoUrl;
+    }
+
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
+    public void setVideoMaskImageUrl(String videoMaskImageUrl) {
+        this.videoMaskImageUrl = videoMaskImageUrl;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setTemplateImgUrls(List<String> templateImgUrls) {
+        this.templateImgUrls = templateImgUrls;
+    }
+
+    /** The template's images, or the single creative image when the template has none. */
+    public List<String> getTemplateImgUrls() {
+        return templateImgUrls == null || templateImgUrls.isEmpty() ? getImageUrls() : templateImgUrls;
+    }
+
+    public void setButtonText(String buttonText) {
+        this.buttonText = buttonText;
+    }
+
+    public String getButtonText() {
+        return buttonText;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
 }

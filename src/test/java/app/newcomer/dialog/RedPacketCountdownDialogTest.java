@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.module.newcomer.R;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class RedPacketCountdownDialogTest {
         assertFalse(dialog.isFinishing());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_countdown).getVisibility());
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_countdown).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
 

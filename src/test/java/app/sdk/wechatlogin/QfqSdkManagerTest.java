@@ -42,7 +42,7 @@ public class QfqSdkManagerTest {
         manager.addCallback(recorder(events));
         assertTrue(events.isEmpty());
 
-        manager.failLogin("微信自动登陆失败,本地没有openId");
+        manager.notifyLoginFailed("微信自动登陆失败,本地没有openId");
         assertEquals(3, manager.getLoginState());
         assertTrue(manager.isLoggingIn());
         assertFalse(manager.isLoggedIn());
@@ -57,5 +57,24 @@ public class QfqSdkManagerTest {
         List<String> late = new ArrayList<>();
         manager.addCallback(recorder(late));
         assertEquals(List.of("state:true"), late);
+    }
+
+    @Test
+    public void weChatAnswerCountsAsSignInOnlyWhileSigningIn() {
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        QfqSdkManager manager = QfqSdkManager.getInstance();
+        manager.logout(app, false);
+        assertFalse(manager.getLoginConfig().isLoginMode());
+
+        // No openId stored: the automatic WeChat sign-in fails and waits for WeChat's answer.
+        List<String> events = new ArrayList<>();
+        manager.addCallback(recorder(events));
+        manager.autoLoginWithWeChat(app);
+        assertTrue(manager.getLoginConfig().isLoginMode());
+
+        // An answer that stored no openId fails the sign-in again.
+        manager.notifyLoginSuccess(app);
+        assertEquals(1, manager.getLoginState());
+        assertEquals(4, events.size());
     }
 }

@@ -14,8 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.ads.AdManager;
 import app.privacy.PrivacyActivity;
 import app.service.BrowserService;
 import app.service.GlobalServices;
@@ -28,6 +30,9 @@ import cn.gm.u3d.ui.web.MyWebViewActivity;
 import com.gzhd.sjsgq.vivo.R;
 
 import devserver.DevServer;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,6 +52,14 @@ public class StartProgramTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        // The app sends the bodies of its ad-service calls Base64-encoded (ads.device.CryptoUtil).
+        DevServer.bodyDecoder = body -> {
+            try {
+                return new String(Base64.getDecoder().decode(body), StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException notEncoded) {
+                return body;
+            }
+        };
         DevServer.start(80);
     }
 
@@ -59,6 +72,9 @@ public class StartProgramTest {
     public void startsFromTheApplicationToTheGamePage() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("[application] " + app.getClass().getName());
+        // Android creates the manifest's content providers, androidx.startup's among them, as the
+        // process starts; Robolectric only when asked.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         CustomSplashActivity splash = Robolectric.buildActivity(CustomSplashActivity.class, launch).setup().get();
@@ -71,6 +87,8 @@ public class StartProgramTest {
         shadowOf(splash).receiveResult(ask.intent, shadowOf(privacy).getResultCode(), null);
         print("splash, agreed", splash);
 
+        // The privacy screen and the system's permission dialog, answered with both granted.
+        shadowOf(splash).clearNextStartedActivities();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         splash.onRequestPermissionsResult(CustomSplashActivity.REQUEST_PERMISSIONS, new String[0], new int[0]);
         Intent toMain = waitForStart(splash);
@@ -79,6 +97,10 @@ public class StartProgramTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         print("main", main);
+        // The signed-in SDK hands its loaders to the tools library, whose battery monitor runs.
+        assertNotNull(AdManager.getInstance().getNetworkLoader());
+        assertNotNull(AdManager.getInstance().getAdLoader());
+        assertNotNull(AdManager.getInstance().appContext);
 
         BrowserService browser = GlobalServices.getBrowserService();
         browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));

@@ -31,6 +31,12 @@ public class d_2 extends RelativeLayout {
         this.callback = callback;
     }
 
+    /** Stops playback and lets go of the ad. */
+    public void Z() {
+        this.adData = null;
+        this.callback = null;
+    }
+
     public void setMuteUi(boolean mute) {
         this.muteUi = mute;
     }

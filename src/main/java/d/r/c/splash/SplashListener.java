@@ -15,6 +15,12 @@ public interface SplashListener extends LandingListener {
      */
     void onADPresent();
 
+    /** A directly served advert is loaded and its show is already reported. */
+    void onDirectAdLoaded();
+
+    /** An advert of the given type is loaded. */
+    void onAdLoaded(int adType);
+
     /**
      * 广告加载失败
      */

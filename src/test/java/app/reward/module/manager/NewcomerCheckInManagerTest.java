@@ -7,17 +7,24 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import ads.device.ConfigStore;
 import app.checkin2.RewardInfo;
 import app.newcomer.dialog.NewcomerCheckInDialog;
 import app.newcomer.dialog.NewcomerRewardDialog;
 import app.newcomer.dialog.VideoRewardActivity;
+import app.ad.request.SdkConfig2;
+import app.sdk.init.AdSdkManager;
+import app.sdk.wechatlogin.QfqSdkManager;
 
-import java.time.Duration;
+import com.tencent.mmkv.MMKV;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -57,6 +64,12 @@ public class NewcomerCheckInManagerTest {
 
     @Test
     public void newcomerRewardNotEarnedByVideoIsNotClaimed() {
+        // What the application sets up at start: MMKV, the SDK config (before consent), and the
+        // context of the ad SDK, which the feed view asks for turns.
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SdkConfig2());
+        ConfigStore.prefs = null;
+        AdSdkManager.getInstance().application = RuntimeEnvironment.getApplication();
         NewcomerCheckInManager manager = NewcomerCheckInManager.getInstance();
         RewardInfo info = new RewardInfo();
         info.firstReward = 3000;
@@ -66,7 +79,7 @@ public class NewcomerCheckInManagerTest {
         manager.activity = dialog;
 
         dialog.findViewById(app.module.newcomer.R.id.ll_countdown).performClick();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(3));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 
         Intent video = Shadows.shadowOf(dialog).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), video.getComponent().getClassName());

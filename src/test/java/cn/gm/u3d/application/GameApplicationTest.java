@@ -25,6 +25,8 @@ import cn.gm.u3d.ui.web.MyWebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
  * The start as the manifest runs it: GameApplication registers its services, sets up its configs,
@@ -32,10 +34,14 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
+@LazyApplication(LazyLoad.ON)
 public class GameApplicationTest {
 
     @Test
     public void startRegistersEveryServiceAndWaitsForSdkSuccess() {
+        // As in a new process, the SDK has no sign-in result yet when the application starts
+        // (the manager is shared with the tests that ran before).
+        QfqSdkManager.getInstance().notifyInitResult(false, null);
         GameApplication app = ApplicationProvider.getApplicationContext();
 
         assertNotNull(GlobalServices.getConfigService());

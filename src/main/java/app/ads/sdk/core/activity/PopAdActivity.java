@@ -88,7 +88,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     public void showAdInLayout(RelativeLayout adC) {
 
-        adObject = AdLoaderFactory.createLoader(adInfo, adRequest, this);
+        adObject = AdLoaderFactory.createInterstitial(adRequest, adInfo, this);
         if(adObject==null){
             finish();
             getMarker();
@@ -97,7 +97,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         // The callbacks fire later, on the loader's schedule, after hideCloseAndStartCountdown has
         // already run.
-        adObject.showInContainer(adC, new BaseAdLoader.NativeCallback(){
+        adObject.show(adC, new BaseAdLoader.NativeCallback(){
             @Override
             public void onAdClicked() {
                 adClicked = true;

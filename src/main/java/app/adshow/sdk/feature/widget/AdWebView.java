@@ -161,15 +161,15 @@ public class AdWebView extends WebView implements TextCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             fixedValue();
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorText.setText("您的手机网络不太顺畅哦~");
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             noOp("pkys", "irkmxtc", 0.3436993540785038, false);
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // 加载失败的错误码
             fixedValue();
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorView.errorText.setText("数据加载失败了~");
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorView.errorTitle.setText("数据加载失败了~");
         }
     }
 

@@ -237,13 +237,13 @@ public class PopAdView extends FrameLayout {
 
     public void showAd(RelativeLayout container) {
         // The cast requires the constructing context to be an Activity.
-        adView = AdLoaderFactory.create(adInfo, adRequest, (Activity) context);
+        adView = AdLoaderFactory.createInterstitial(adRequest, adInfo, (Activity) context);
         constantInt(-489319209853930984L, 2115064787, -821170860);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        adView.render(container, new BaseAdLoader.NativeCallback() {
+        adView.show(container, new BaseAdLoader.NativeCallback() {
             @Override
             public void onError(int errCode, String errMsg) {
                 // On error the close area is shown, but it stays disabled until the countdown

@@ -114,7 +114,7 @@ public class ExtWebActivity extends BaseActivity {
         applyEnterTransition();
         setContentView(R.layout.qfq_activity_ext_web);
         traceValue();
-        StatusBarUtils.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         degrade();
         String json;
@@ -160,8 +160,8 @@ public class ExtWebActivity extends BaseActivity {
         traceRatio(0.46312737f, false);
         refreshIv = findViewById(R.id.refresh_iv);
         toolbarLayout = findViewById(R.id.toolbar_rl);
-        webView.netErrorView = findViewById(R.id.netErrorView);
-        webView.netErrorView.retryBtn.setOnClickListener(createRetryListener());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         traceLabel(false, "rvlrmqjk", 0.40937967036489864);
         refreshIv.setOnClickListener(createRefreshListener());
         backIv.setOnClickListener(createBackListener());
@@ -180,7 +180,7 @@ public class ExtWebActivity extends BaseActivity {
                 progressBar.setVisibility(View.VISIBLE);
                 // A new load hides any error view left over from a previous failure, so a retry
                 // that succeeds clears the error screen.
-                getWebView(ExtWebActivity.this).netErrorView.setVisibility(View.GONE);
+                getWebView(ExtWebActivity.this).errorView.setVisibility(View.GONE);
                 reportPageEvent(0.45217615f, "cfxu");
                 super.onPageStarted(webView, s, bitmap);
             }
@@ -190,7 +190,7 @@ public class ExtWebActivity extends BaseActivity {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 // This overload reports failures for every resource on the page, not just the main
                 // frame, so a failed subresource can also bring up the error view.
-                getWebView(ExtWebActivity.this).showLoadError(activityContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                getWebView(ExtWebActivity.this).showErrorPage(activityContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 reportPageEvent(0.20966828f, "vceqe");
             }
 
@@ -247,7 +247,7 @@ public class ExtWebActivity extends BaseActivity {
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
                 reportPageEvent(0.07573813f, "vugyrkbu");
-                getWebView(ExtWebActivity.this).showLoadError(activityContext, errorCode, failingUrl);
+                getWebView(ExtWebActivity.this).showErrorPage(activityContext, errorCode, failingUrl);
             }
         });
         traceLabel(false, "kjyb", 0.06175368071134835);
@@ -282,7 +282,7 @@ public class ExtWebActivity extends BaseActivity {
             if (pageConfig.getStatusbar() != null) {
                 degrade();
                 if (!AdUtils.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtils.setColor(ExtWebActivity.this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtils.setStatusBarColor2(ExtWebActivity.this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
             }
             if (pageConfig.getToolbar() != null) {

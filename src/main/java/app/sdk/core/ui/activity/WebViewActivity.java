@@ -36,11 +36,14 @@ import app.js.bridge.AdEventListener;
 import app.js.bridge.JsBridge;
 import app.sdk.init.AdSdkManager;
 import lib.ad.sdk.base.page.callback.PageCallback;
+import adlib.sdk.core.ads.view.host.WebPageCallback;
 import app.ad.AdFacade;
+import app.ad.callback.ActivityHost;
+import app.callback2.ActivityCallback;
 import ads.device.AdUtils;
 import ads.device.DeviceInfoUtil;
 import ads.device.JsonUtil;
-import lib.ad.sdk.base.util.RewardAd;
+import ads.device.UsageAccessHelper;
 import ads.device.ToastUtil;
 import app.webview.bridge.WebViewBridge;
 
@@ -71,7 +74,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class WebViewActivity extends BaseActivity implements PageCallback, HostProvider {
+public class WebViewActivity extends BaseActivity implements PageCallback, HostProvider, ActivityHost, ActivityCallback, WebPageCallback {
 
     public JsBridge jsBridge;
     public AdEventListener jsBridge2;
@@ -203,7 +206,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createReloadListener());
-        webView.errorView.Error_Refresh.setOnClickListener(createRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
 
         webView.setWebViewClient(new WebViewClient() {
@@ -331,7 +334,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
                             webView.loadUrl("javascript:onBack()");
                         } else {
                             closePage();
-                            onPageClosed();
+                            onPageExit();
                         }
                     }
                 } else {
@@ -339,7 +342,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
                         webView.goBack();
                     } else {
                         closePage();
-                        onPageClosed();
+                        onPageExit();
                     }
                 }
             }
@@ -351,7 +354,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
             @Override
             public void onClick(View v) {
                 closePage();
-                onPageClosed();
+                onPageExit();
             }
         };
     }
@@ -613,6 +616,62 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
         return null;
     }
 
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    /**
+     * The usage-access check answers the page's callback with its result.
+     */
+    @Override
+    public void reportEvent(String text, int resType) {
+        callJsWithInt(text, resType);
+    }
+
+    /**
+     * The JS bridge cancels the page when ads are off or the reward is verified: the page closes.
+     */
+    @Override
+    public void onCancel() {
+        closePage();
+        onPageExit();
+    }
+
+    @Override
+    public void onClose() {
+        closePage();
+        onPageExit();
+    }
+
+    /** The QFQ bridge's video ended or failed: the page closes, as on the QFQ2019 bridge's reward. */
+    @Override
+    public void onRewarded(String ruleId, String adTicket) {
+        onCancel();
+    }
+
+    @Override
+    public void onAdFailed() {
+        onCancel();
+    }
+
+    // The bridge sends no messages, ready, status or error signals to this page.
+    @Override
+    public void onMessage(String message, String s) {
+    }
+
+    @Override
+    public void onReady() {
+    }
+
+    @Override
+    public void onStatus(int requestId, String msg) {
+    }
+
+    @Override
+    public void onError(String hint) {
+    }
+
     public final void setLoadingState(int state) {
         try {
             loadingImage.setVisibility(state);
@@ -743,7 +802,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
 
     public void setPullModel(InstallRequest pullModel) {
         this.pullModel = pullModel;
-        RewardAd.start(pullModel, this);
+        UsageAccessHelper.checkAppRunning(pullModel, this);
     }
 
     @Override
@@ -804,7 +863,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
                     return true;
                 } else if (currentKeyCode == KeyEvent.KEYCODE_BACK) {
                     closePage();
-                    onPageClosed();
+                    onPageExit();
                     return true;
                 }
             }

@@ -131,7 +131,7 @@ public class DownloadService
     public final void prepareDownload() {
         String packageUrl = downloadInfo.pkUrl;
         marker();
-        if (DeviceInfoUtil.isEmpty(downloadInfo.pkName)) {
+        if (DeviceInfoUtil.isBlank(downloadInfo.pkName)) {
             int indexStart = packageUrl.lastIndexOf("/");
             int indexEnd = packageUrl.lastIndexOf(".");
             marker();

@@ -2,31 +2,94 @@ package cn.gm.u3d.ui.main;
 
 import org.robolectric.annotation.Config;
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.service.NotificationService;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.WindowManager;
 
+import androidx.test.core.app.ApplicationProvider;
+
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashManager;
+import app.sdk.wechatlogin.QfqSdkManager;
+
+import com.gzhd.sjsgq.vivo.R;
+
+import devserver.DevServer;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The main screen as the splash opens it: full screen, published for the login polling, and the
- * back key left to the base class on a device that is not vivo.
+ * The main screen as the splash opens it, once consent is given and the SDK has signed in: full
+ * screen, published for the login polling, the back key left to the base class on a device that
+ * is not vivo, and the notification service started while the reward API is on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
 public class MainActivityTest {
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // The app sends the bodies of its ad-service calls Base64-encoded (ads.device.CryptoUtil).
+        DevServer.bodyDecoder = body -> {
+            try {
+                return new String(Base64.getDecoder().decode(body), StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException notEncoded) {
+                return body;
+            }
+        };
+        DevServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DevServer.stop();
+        DevServer.reset();
+    }
+
     @Test
-    public void opensFullScreenAndKeepsBackForNonVivo() {
+    public void opensFullScreenKeepsBackAndStartsNotifications() throws Exception {
+        GameApplication app = ApplicationProvider.getApplicationContext();
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        // An ad config that grants turns: the reward API is on.
+        DevServer.putConfig("sdkinit", new JSONObject().put("turn", 1));
+        // What the splash does once consent is given: the SDK and splash set up, the SDK started.
+        QfqSdkManager.getInstance().init(app, app.getConfig());
+        SplashManager.getInstance().init(app, app.createSplashConfig());
+        QfqSdkManager.getInstance().initSdk(app);
+        for (int i = 0; i < 150 && !QfqSdkManager.getInstance().isLoggedIn(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue(QfqSdkManager.getInstance().isLoggedIn());
+
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertSame(activity, MainActivity.currentActivity);
         assertFalse(MainActivity.isVivoDevice(activity));
         assertFalse(activity.handleBackNavigation());
+        // While the reward API is on, the signed-in main screen starts the notification service.
+        Intent service;
+        do {
+            service = shadowOf(app).getNextStartedService();
+        } while (service != null && !NotificationService.class.getName().equals(service.getComponent().getClassName()));
+        assertNotNull(service);
     }
 }
