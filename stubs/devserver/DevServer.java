@@ -559,7 +559,7 @@ public final class DevServer {
         JSONObject o = new JSONObject();
         put(o, "hasUpdate", newer);
         put(o, "version", newer ? latestVersion : current);
-        put(o, "url", newer ? latestUrl : "");
+        put(o, "apk", newer ? latestUrl : "");
         return ok(o, user(p));
     }
 

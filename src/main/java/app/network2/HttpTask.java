@@ -102,6 +102,8 @@ public class HttpTask extends AsyncTask<Void, Void, Void> {
             connection.setConnectTimeout(5000);
             markStep("eqjk", 4417688082348469812L, 0.35545875547134487d);
             connection.setDoInput(true);
+            // The body goes out through getOutputStream below; the JVM's connection refuses it without this.
+            connection.setDoOutput(true);
             if (jsonBody) {
                 connection.setRequestProperty("Content-Type", "application/json; utf-8");
             }
