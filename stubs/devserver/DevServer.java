@@ -34,8 +34,10 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class DevServer {
     /** Coins for day 1..7 of a check-in streak; day n gives CHECKIN_BASE * n. */
@@ -105,8 +107,12 @@ public final class DevServer {
                 }
                 KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
                 kmf.init(store, pass);
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init(store);
                 SSLContext ssl = SSLContext.getInstance("TLS");
-                ssl.init(kmf.getKeyManagers(), null, null);
+                ssl.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+                // The JVM's default SSL context may have been made before the key store existed.
+                HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
                 https = HttpsServer.create(new InetSocketAddress(Integer.getInteger("devserver.httpsPort", 443)), 0);
                 https.setHttpsConfigurator(new HttpsConfigurator(ssl));
                 https.createContext("/", DevServer::handle);

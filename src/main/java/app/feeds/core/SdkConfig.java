@@ -6,16 +6,13 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import ads.device.UrlConfig;
 import app.feeds.net.HttpResponse;
+import app.net.http.RequestError;
+import app.net.http.request.HttpRequest;
 import d.r.ad.ResultInfo;
 
 /**
@@ -42,31 +39,14 @@ public class SdkConfig {
         body.put("count", count);
         body.put("package", context.getPackageName());
         body.put("os_version", Build.VERSION.RELEASE);
-        HttpURLConnection conn = (HttpURLConnection) new URL(UrlConfig.officialBaseUrl + ADVERT_PATH).openConnection();
         try {
-            conn.setConnectTimeout(10000);
-            conn.setReadTimeout(10000);
-            conn.setRequestMethod("POST");
-            conn.setDoOutput(true);
-            conn.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            JSONObject answer = new HttpRequest(UrlConfig.officialBaseUrl + ADVERT_PATH, body.toString(), null, null).perform();
+            return new HttpResponse(200, answer.toString());
+        } catch (RequestError e) {
+            if (e.networkResponse == null) {
+                throw new IOException(e);
             }
-            int status = conn.getResponseCode();
-            InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            if (in != null) {
-                try (InputStream stream = in) {
-                    byte[] chunk = new byte[4096];
-                    int n;
-                    while ((n = stream.read(chunk)) > 0) {
-                        buf.write(chunk, 0, n);
-                    }
-                }
-            }
-            return new HttpResponse(status, buf.toString("UTF-8"));
-        } finally {
-            conn.disconnect();
+            return new HttpResponse(e.networkResponse.statusCode, new String(e.networkResponse.data, StandardCharsets.UTF_8));
         }
     }
 }

@@ -36,18 +36,18 @@ public class QfqFunctionUtilTest {
         int[] runs = {0};
         Runnable claim = () -> runs[0]++;
 
-        QfqFunctionUtil.throttle("doCheckInPacket", claim, 2000);
+        QfqFunctionUtil.throttle("test_key_a", claim, 2000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
-        QfqFunctionUtil.throttle("doCheckInPacket", claim, 2000);
+        QfqFunctionUtil.throttle("test_key_a", claim, 2000);
         assertEquals(1, runs[0]);
 
         // Another key has its own window.
-        QfqFunctionUtil.throttle("newcomer_load_video", claim, 800);
+        QfqFunctionUtil.throttle("test_key_b", claim, 800);
         assertEquals(2, runs[0]);
 
         // The dropped call did not move the window: 1 ms later the key runs again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        QfqFunctionUtil.throttle("doCheckInPacket", claim, 2000);
+        QfqFunctionUtil.throttle("test_key_a", claim, 2000);
         assertEquals(3, runs[0]);
     }
 }
