@@ -26,6 +26,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.time.LocalDate;
+import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -56,6 +57,14 @@ public final class DevServer {
     static volatile String latestUrl = "";
     /** Turns a request body the app encrypted back into JSON; none by default. */
     public static volatile Function<String, String> bodyDecoder;
+    /** The decoder for the bodies of the app's ad-service calls, which are Base64 (ads.device.CryptoUtil). */
+    public static final Function<String, String> BASE64_BODIES = body -> {
+        try {
+            return new String(Base64.getDecoder().decode(body), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException notEncoded) {
+            return body;
+        }
+    };
 
     private static HttpServer http;
     private static HttpsServer https;

@@ -31,9 +31,6 @@ import com.gzhd.sjsgq.vivo.R;
 
 import devserver.DevServer;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,14 +49,7 @@ public class StartProgramTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // The app sends the bodies of its ad-service calls Base64-encoded (ads.device.CryptoUtil).
-        DevServer.bodyDecoder = body -> {
-            try {
-                return new String(Base64.getDecoder().decode(body), StandardCharsets.UTF_8);
-            } catch (IllegalArgumentException notEncoded) {
-                return body;
-            }
-        };
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
         DevServer.start(80);
     }
 

@@ -24,8 +24,6 @@ import cn.gm.u3d.application.GameApplication;
 
 import devserver.DevServer;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -47,13 +45,7 @@ public class CheckInJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        DevServer.bodyDecoder = body -> {
-            try {
-                return new String(Base64.getDecoder().decode(body), StandardCharsets.UTF_8);
-            } catch (IllegalArgumentException notEncoded) {
-                return body;
-            }
-        };
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
         DevServer.start(80);
     }
 

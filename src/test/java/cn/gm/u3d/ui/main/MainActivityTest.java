@@ -24,8 +24,6 @@ import com.gzhd.sjsgq.vivo.R;
 
 import devserver.DevServer;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -46,14 +44,7 @@ public class MainActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        // The app sends the bodies of its ad-service calls Base64-encoded (ads.device.CryptoUtil).
-        DevServer.bodyDecoder = body -> {
-            try {
-                return new String(Base64.getDecoder().decode(body), StandardCharsets.UTF_8);
-            } catch (IllegalArgumentException notEncoded) {
-                return body;
-            }
-        };
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
         DevServer.start(80);
     }
 
