@@ -46,6 +46,10 @@ public final class DevServer {
     static final int STREAK_DAYS = 7;
     /** The newcomer reward (Home/DoFirst), given once per user. */
     static final int NEWCOMER_COINS = 100;
+    /** The day-withdraw to Alipay: day n of 7 pays n * DAY_WITHDRAW_COINS coins. */
+    static final int DAY_WITHDRAW_COINS = 30;
+    /** The app id of the Alipay app the auth requests are signed for. */
+    static final String ALIPAY_APP_ID = "2021000000000001";
 
     static final Map<String, User> users = new ConcurrentHashMap<>();
     static final Map<String, String> tokens = new ConcurrentHashMap<>();
@@ -87,6 +91,10 @@ public final class DevServer {
         final java.time.LocalDateTime registered = java.time.LocalDateTime.now();
         final JSONObject flags = new JSONObject();
         final java.util.Set<String> multiplied = new java.util.HashSet<>();
+        /** The bound Alipay account, the auth requests handed out and the day-withdraws made. */
+        String alipayUserId;
+        final java.util.Set<String> alipayTargets = new java.util.HashSet<>();
+        int dayWithdraws;
 
         User(String openId) {
             this.openId = openId;
@@ -364,6 +372,12 @@ public final class DevServer {
                 case "setmemberflag":
                     put(user.flags, p.optString("flag", "member"), p.opt("value") == null ? true : p.opt("value"));
                     return ok(user.flags, user);
+                case "alipay-every-day-withdraw-list":
+                    return ok(dayWithdrawList(user), user);
+                case "alipayauthinfo":
+                    return ok(alipayAuthInfo(user), user);
+                case "bindalipay":
+                    return bindAlipay(user, p);
                 default:
                     return null;
             }
@@ -372,7 +386,8 @@ public final class DevServer {
 
     static boolean routesForUsers(String last) {
         return List.of("getuser", "getcheckinsetting", "checkin", "multipledo", "dofirst", "withdrawlist",
-                "withdraw", "isbindwechat", "setmemberflag").contains(last);
+                "withdraw", "isbindwechat", "setmemberflag",
+                "alipay-every-day-withdraw-list", "alipayauthinfo", "bindalipay").contains(last);
     }
 
     /** The signed-in user: by the token handed out at sign-in, else by open id. */
@@ -422,6 +437,7 @@ public final class DevServer {
         put(o, "nickname", u.nickname);
         put(o, "icon", "");
         put(o, "wechat", u.wechat ? 1 : 0);
+        put(o, "alipay", u.alipayUserId != null ? 1 : 0);
         put(o, "shareCode", Integer.toString(Integer.parseInt(u.id), 36).toUpperCase(Locale.ROOT));
         put(o, "isNewMember", !u.newcomerDone);
         put(o, "coin", u.coin);
@@ -463,6 +479,18 @@ public final class DevServer {
         put(o, "checkinRemain", done ? 0 : 1);
         put(o, "checkinKeepDays", STREAK_DAYS);
         put(o, "ischeck", done);
+        // The newcomer offer stands until it is claimed; normal check-in is on. The operator's
+        // settings (putConfig("GetCheckinSetting", ...)) override any of these.
+        put(o, "firstStatus", u.newcomerDone ? 0 : 1);
+        put(o, "firstReward", NEWCOMER_COINS);
+        put(o, "ischeckin", true);
+        JSONObject operator = configs.get("getcheckinsetting");
+        if (operator != null) {
+            for (Iterator<String> it = operator.keys(); it.hasNext(); ) {
+                String k = it.next();
+                put(o, k, operator.opt(k));
+            }
+        }
         return o;
     }
 
@@ -480,12 +508,17 @@ public final class DevServer {
         put(o, "loginday", u.checkinDays);
         put(o, "ischeck", true);
         put(o, "multiplecode", "checkin-" + u.openId + "-" + u.lastCheckin);
+        // What the check-in dialogs offer: one more time the reward, under its code.
+        JSONObject offer = new JSONObject();
+        put(offer, "mutiple", 1);
+        put(offer, "key", "checkin-" + u.openId + "-" + u.lastCheckin);
+        put(o, "mutiple", offer);
         return ok(o, u);
     }
 
     /** Doubles a reward once per multiple code (the last check-in's when none is given). */
     static JSONObject multiple(User u, JSONObject p) {
-        String code = first(p, "multiplecode", "multipleCode");
+        String code = first(p, "multiplecode", "multipleCode", "code");
         if (code == null && u.lastCheckin != null) {
             code = "checkin-" + u.openId + "-" + u.lastCheckin;
         }
@@ -540,6 +573,13 @@ public final class DevServer {
         if (amount > u.coin) {
             return fail(3, "not enough coins");
         }
+        // drawtype 2 pays to Alipay, which needs a bound account; "additional" names a day-withdraw.
+        if (p.optInt("drawtype") == 2 && u.alipayUserId == null) {
+            return fail(4, "alipay not bound");
+        }
+        if (!p.optString("additional").isEmpty()) {
+            u.dayWithdraws++;
+        }
         u.coin -= amount;
         JSONObject w = new JSONObject();
         put(w, "id", "w" + (u.withdraws.length() + 1));
@@ -548,6 +588,87 @@ public final class DevServer {
         put(w, "status", 0);
         u.withdraws.put(w);
         return ok(w, u);
+    }
+
+    /**
+     * The 7 days of the day-withdraw: the days done are claimed (1), today's is current (3) until
+     * it is withdrawn, later days are upcoming (3).
+     */
+    static JSONObject dayWithdrawList(User u) {
+        boolean today = LocalDate.now().toString().equals(lastWithdrawDay(u));
+        int current = Math.min(today ? u.dayWithdraws : u.dayWithdraws + 1, STREAK_DAYS);
+        JSONArray items = new JSONArray();
+        for (int day = 1; day <= STREAK_DAYS; day++) {
+            JSONObject item = new JSONObject();
+            put(item, "status", day <= u.dayWithdraws ? 1 : 3);
+            put(item, "amount", day * DAY_WITHDRAW_COINS / 10000.0);
+            put(item, "nextAmount", Math.min(day + 1, STREAK_DAYS) * DAY_WITHDRAW_COINS / 10000.0);
+            put(item, "additionalInfo", "day-" + day);
+            items.put(item);
+        }
+        JSONObject o = new JSONObject();
+        put(o, "items", items);
+        put(o, "currentDay", current);
+        put(o, "enabled", true);
+        return o;
+    }
+
+    /** A signed Alipay auth request for the app's Alipay id, with a target id of its own. */
+    static JSONObject alipayAuthInfo(User u) {
+        String target = UUID.randomUUID().toString().replace("-", "");
+        u.alipayTargets.add(target);
+        String info = "apiname=com.alipay.account.auth&app_id=" + ALIPAY_APP_ID + "&app_name=mc"
+                + "&auth_type=AUTHACCOUNT&biz_type=openservice&method=alipay.open.auth.sdk.code.get"
+                + "&product_id=APP_FAST_LOGIN&scope=kuaijie&sign_type=RSA2&target_id=" + target;
+        String sign;
+        try {
+            sign = Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-256")
+                    .digest((info + u.openId).getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        JSONObject o = new JSONObject();
+        put(o, "authInfo", info + "&sign=" + java.net.URLEncoder.encode(sign, StandardCharsets.UTF_8));
+        return o;
+    }
+
+    /** Binds the Alipay account that granted one of the user's auth requests. */
+    static JSONObject bindAlipay(User u, JSONObject p) {
+        String code = first(p, "auth_code", "authCode");
+        String alipayUser = first(p, "user_id", "userId");
+        if (code == null || alipayUser == null || !u.alipayTargets.remove(p.optString("target_id"))) {
+            return fail(1, "alipay auth not valid");
+        }
+        u.alipayUserId = alipayUser;
+        return ok(userJson(u), u);
+    }
+
+    /** Test hook: the open id of the user a sign-in token was handed to. */
+    public static String openIdOf(String token) {
+        return token == null ? null : tokens.get(token);
+    }
+
+    /** Test hook: a day passes for every user (their last check-in and withdrawal were yesterday). */
+    public static void nextDay() {
+        for (User u : users.values()) {
+            synchronized (u) {
+                if (u.lastCheckin != null) {
+                    u.lastCheckin = u.lastCheckin.minusDays(1);
+                }
+                for (int i = 0; i < u.withdraws.length(); i++) {
+                    JSONObject w = u.withdraws.optJSONObject(i);
+                    put(w, "day", LocalDate.parse(w.optString("day")).minusDays(1).toString());
+                }
+                // A check-in's multiple code names its day: it moves with it.
+                String prefix = "checkin-" + u.openId + "-";
+                java.util.Set<String> codes = new java.util.HashSet<>(u.multiplied);
+                u.multiplied.clear();
+                for (String code : codes) {
+                    u.multiplied.add(code.startsWith(prefix)
+                            ? prefix + LocalDate.parse(code.substring(prefix.length())).minusDays(1) : code);
+                }
+            }
+        }
     }
 
     /** Creates an order (unpaid) or, given orderId, reports its state. */

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Keeps the one popup a screen asked for until it is answered or dismissed. A popup asked for
- * before init has no service behind it and is answered with 0 at once.
+ * before init has no service behind it: nothing shows, so there is no answer to give (an answer
+ * would end the task the screen queues next).
  */
 public class PopupManager {
 
@@ -30,9 +31,6 @@ public class PopupManager {
 
     public void showPopup(Context context, String popupId, ResultCallback callback) {
         if (!isInitialized()) {
-            if (callback != null) {
-                callback.onResult(0);
-            }
             return;
         }
         pendingId = popupId;

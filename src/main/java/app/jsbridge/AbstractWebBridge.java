@@ -159,7 +159,7 @@ public abstract class AbstractWebBridge extends WebBridge {
         }
     }
 
-    private void notifyBindResult(boolean success, String message) {
+    void notifyBindResult(boolean success, String message) {
         listener.setTitle(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", toJsStringLiteral(message)));
     }
 

@@ -9,4 +9,8 @@ public final class AuthCallbackBridge implements PermissionService.PermissionRes
         this.bridge = bridge;
     }
 
+    @Override
+    public void onResult(boolean isSuccess, String message) {
+        bridge.notifyBindResult(isSuccess, message);
+    }
 }

@@ -15,4 +15,8 @@ public final class AuthCallback implements IAuthService.OnAuthListener {
         this.listener = realNameListener;
     }
 
+    @Override
+    public void onAuthResult(boolean isSuccess, String message) {
+        listener.onResult(isSuccess, message);
+    }
 }

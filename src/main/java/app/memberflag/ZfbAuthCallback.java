@@ -15,4 +15,8 @@ public final class ZfbAuthCallback implements IAuthService.OnAuthListener {
         listener = result;
     }
 
+    @Override
+    public void onAuthResult(boolean isSuccess, String message) {
+        listener.onResult(isSuccess, message);
+    }
 }

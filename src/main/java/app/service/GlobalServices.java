@@ -1,5 +1,6 @@
 package app.service;
 
+import android.app.Activity;
 import android.app.Application;
 import android.util.Log;
 
@@ -77,6 +78,19 @@ public class GlobalServices {
             ToastHelper.showToast("没有配置认证服务,请联系开发人员");
         }
         return permissionService;
+    }
+
+    /**
+     * Binds the account a withdrawal pays to (type 2: Alipay) through the permission service;
+     * the result hears whether it is bound.
+     */
+    public void startWithdraw(Activity activity, int type, PermissionService.PermissionResult result) {
+        PermissionService permissionService = getPermissionService();
+        if (permissionService == null) {
+            result.onResult(false, "没有配置认证服务,请联系开发人员");
+            return;
+        }
+        permissionService.requestPermission(activity, type, result);
     }
 
     public static DeviceCapabilities getFeatureService() {

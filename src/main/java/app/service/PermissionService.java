@@ -4,9 +4,11 @@ import android.app.Activity;
 
 public interface PermissionService extends NamedService {
     /**
-     * An empty marker type with no callback methods declared here.
+     * Hears whether the request passed (for type 2, whether the Alipay account is bound).
      */
-    interface PermissionResult{}
+    interface PermissionResult{
+        void onResult(boolean isSuccess, String message);
+    }
 
     public void requestPermission(Activity activity, int requestCode, PermissionResult callback);
 }

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The day-withdraw failure dialog shows the amount without trailing zeros; confirm without a
- * floating window keeps it open, close returns result 0.
+ * The day-withdraw failure dialog shows the amount without trailing zeros; a bind that does not
+ * bind (no permission service here) keeps it open, close returns result 0.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuaroVanFailureDialogTest {

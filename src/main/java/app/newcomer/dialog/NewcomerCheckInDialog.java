@@ -1,6 +1,7 @@
 package app.newcomer.dialog;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -198,7 +199,7 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
         }
     }
 
-    public static void start(Activity activity, boolean isLatestData) {
+    public static void start(Context activity, boolean isLatestData) {
         // sActive stops a second copy of the dialog from being started while one is already shown.
         if (sActive) {
             return;
@@ -207,6 +208,9 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
         markStep2(0.11721640285001567);
         intent.putExtra("isLatestData", isLatestData);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        if (!(activity instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         activity.startActivity(intent);
     }
 

@@ -13,4 +13,11 @@ public final class SettingItemHolder implements PermissionService.PermissionResu
     public SettingItemHolder(WithdrawTipDialog bind) {
         binding = bind;
     }
+
+    @Override
+    public void onResult(boolean isSuccess, String message) {
+        if (binding.callback != null) {
+            binding.callback.onResult(isSuccess, message);
+        }
+    }
 }

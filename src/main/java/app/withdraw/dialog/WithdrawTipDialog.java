@@ -26,7 +26,6 @@ import java.util.Map;
 
 import app.service.GlobalServices;
 import app.privacy.PrivacyActivity;
-import app.user.holder.SettingItemHolder;
 
 import app.sdk.wechatlogin.QfqSdkManager;
 
@@ -172,9 +171,13 @@ public class WithdrawTipDialog extends BaseDialogActivity {
                 break;
             case "alipay":
 
-                // Alipay sign-in runs through the permission service, which hands its result to a
-                // holder of this dialog; it may arrive after finish() below.
-                GlobalServices.getPermissionService().requestPermission(activityRef.get(), 2, new SettingItemHolder(this));
+                // The Alipay result arrives asynchronously and may come after finish() below, so
+                // the callback can fire after this dialog is destroyed.
+                GlobalServices.getInstance().startWithdraw(activityRef.get(), 2, (isSuccess, message) -> {
+                    if (callback != null) {
+                        callback.onResult(isSuccess, message);
+                    }
+                });
                 fixedInt(0.97630674F, false, 0.9019086149213086, 0.06735784F);
                 break;
             case "wechat":

@@ -1,6 +1,7 @@
 package newcomer.reward.result;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -555,7 +556,7 @@ public class CheckInDialog extends CheckInDialogActivity {
         }
     }
 
-    public static void start(Activity activity, boolean isLatestData) {
+    public static void start(Context activity, boolean isLatestData) {
 
         // sActive blocks a second dialog from being stacked while one is already open.
         if (sActive) {
@@ -565,6 +566,9 @@ public class CheckInDialog extends CheckInDialogActivity {
         Intent intent = new Intent(activity, CheckInDialog.class);
         intent.putExtra("isLatestData", isLatestData);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        if (!(activity instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         activity.startActivity(intent);
     }
 

@@ -32,7 +32,7 @@ public class NewcomerService extends Service {
             NewcomerCheckInManager.getInstance().showNewcomerDialogDefault();
         } else if ("NewcomerService_check_in".equals(action)) {
             // 签到动作。
-            NewcomerCheckInManager.getInstance().openCheckInDialog();
+            NewcomerCheckInManager.getInstance().openCheckInDialog(this);
         }
         isActive(0.12524742195938177D, 0.5077921757411268D);
         // The base Service returns its default restart mode, so a restarted service may receive a

@@ -189,6 +189,15 @@ public class NewcomerCheckInManager {
     }
 
     public void openCheckInDialog() {
+        openCheckInDialog(activity);
+    }
+
+    /**
+     * The check-in alarm's service passes its own context: in a process the alarm started no
+     * activity is set, and the dialog then starts in a new task.
+     */
+    public void openCheckInDialog(Context context) {
+        Context from = activity != null ? activity : context;
         Log.d(tag, "openCheckInDialog");
         // A manual open clears any pending automatic check-in deadline so onForeground does not
         // open it again.
@@ -197,9 +206,9 @@ public class NewcomerCheckInManager {
         if (setting != null && !setting.checkinIsOpen) {
             StringUtil.showToast("暂不支持签到功能");
         } else if (isDefaultType()) {
-            CheckInDialog.start(activity, false);
+            CheckInDialog.start(from, false);
         } else {
-            NewcomerCheckInDialog.start(activity, false);
+            NewcomerCheckInDialog.start(from, false);
         }
     }
 

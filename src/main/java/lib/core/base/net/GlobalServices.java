@@ -31,7 +31,7 @@ public class GlobalServices {
         }
 
         public String getUserUrl() {
-            return UrlConfig.getApiV2Url();
+            return UrlConfig.getApiBaseUrl();
         }
 
         public String getWithdrawUrl() {
@@ -49,13 +49,13 @@ public class GlobalServices {
             }
             adManager.loadVideo(builder, new AdRequestCallback() {
                 @Override
-                public void onResponse(boolean fromCache, String extraType) {
-                    callback.onResult(true, null);
+                public void onResponse(boolean rewarded, String placementId) {
+                    callback.onResult(rewarded, null);
                 }
 
                 @Override
-                public void onFailure(String message) {
-                    callback.onResult(false, message);
+                public void onFailure(String placementId) {
+                    // The app's ad layer reports the video shown here; the reward comes later.
                 }
 
                 @Override

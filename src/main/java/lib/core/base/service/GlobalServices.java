@@ -13,8 +13,8 @@ import vch.qqf.common.QfqStatistics;
 
 /**
  * Services the reward dialogs look up, joined to the app's own: the API host, the app config,
- * ad preloading, reward videos and event tracking. The floating window is null until the app
- * provides one.
+ * ad preloading, reward videos and event tracking. The floating window binds the withdraw
+ * account of its type (2: Alipay) through the app's permission service.
  */
 public class GlobalServices {
 
@@ -22,7 +22,8 @@ public class GlobalServices {
         void onConfig(JSONObject config);
     }
 
-    public static FloatingWindow floatingWindow;
+    public static FloatingWindow floatingWindow = (activity, type, callback) ->
+            app.service.GlobalServices.getInstance().startWithdraw(activity, type, callback);
     public static final VideoAd VIDEO_AD = new VideoAd();
     public static final ServerConfig SERVER_CONFIG = new ServerConfig();
     public static final ConfigService CONFIG_SERVICE = new ConfigService();

@@ -29,7 +29,8 @@ public class VideoAd {
 
             @Override
             public void onFailure(String message) {
-                callback.onFailure(message);
+                // The app's ad layer reports the video shown here (AdPlatformLoader).
+                callback.onShow(message);
             }
 
             @Override
@@ -54,7 +55,8 @@ public class VideoAd {
 
             @Override
             public void onFailure(String message) {
-                callback.onFailure(message);
+                // The app's ad layer reports the video shown here (AdPlatformLoader).
+                callback.onShow(message);
             }
 
             @Override

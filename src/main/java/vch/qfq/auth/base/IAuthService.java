@@ -11,8 +11,9 @@ public interface IAuthService {
     void startZfbAuth(Activity activity, String appId, int type, OnAuthListener listener);
 
     /**
-     * Marks the caller's holder for one request's result listener.
+     * Hears one request's outcome, on the main thread: passed, or why not.
      */
     interface OnAuthListener {
+        void onAuthResult(boolean isSuccess, String message);
     }
 }

@@ -17,9 +17,4 @@ public class ResultCloseAdCallback implements AdRequestCallback {
     public void onResponse(boolean rewarded, String placementId) {
         activity.finishWithReport(data);
     }
-
-    @Override
-    public void onFailure(String msg) {
-        activity.finishWithReport(data);
-    }
 }

@@ -1,0 +1,85 @@
+package cn.gm.u3d.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import app.service.BrowserService;
+import app.service.GlobalServices;
+import app.web.page.bridge.JsBridge;
+import app.webview.WebViewConfig;
+import app.withdraw.dialog.WithdrawTipDialog;
+
+import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.ui.main.MainActivity;
+import cn.gm.u3d.ui.web.MyWebViewActivity;
+
+import com.app.main.R;
+
+import devserver.DevServer;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The game page binds Alipay (bindAuthPlatform "alipay"): directly, and through the withdraw tip
+ * when the operator asks for it; either way the page hears afterBindAuthPlatform with the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
+public class AlipayBindTest {
+
+    private static final String BOUND = "javascript:afterBindAuthPlatform(\"1\",\"\")";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
+        DevServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DevServer.stop();
+        DevServer.reset();
+    }
+
+    @Test
+    public void pageBindsAlipayDirectlyAndThroughTheWithdrawTip() throws Exception {
+        MainActivity main = RewardsStart.toMain(new JSONObject().put("firstStatus", 0));
+        BrowserService browser = GlobalServices.getBrowserService();
+        browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
+        MyWebViewActivity game = Robolectric.buildActivity(MyWebViewActivity.class,
+                RewardsStart.next(main, MyWebViewActivity.class)).setup().get();
+        ShadowWebView web = shadowOf(game.getWebView());
+        JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
+
+        bridge.bindAuthPlatform("alipay");
+        RewardsStart.waitFor(() -> BOUND.equals(web.getLastLoadedUrl()));
+        assertEquals(BOUND, web.getLastLoadedUrl());
+
+        // The operator shows the withdraw tip first.
+        DevServer.putConfig("PullUpAppConfigConfig2", new JSONObject().put("wechartLoginWin", true));
+        game.getWebView().loadUrl("about:blank");
+        bridge.bindAuthPlatform("alipay");
+        Intent tipIntent = RewardsStart.next(game, WithdrawTipDialog.class);
+        assertNotNull("no withdraw tip", tipIntent);
+        WithdrawTipDialog tip = Robolectric.buildActivity(WithdrawTipDialog.class, tipIntent).setup().get();
+        if (tip.findViewById(R.id.ll_privacy).getVisibility() == View.VISIBLE) {
+            ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
+        }
+        tip.findViewById(R.id.btn_positive).performClick();
+        RewardsStart.waitFor(() -> BOUND.equals(web.getLastLoadedUrl()));
+        assertEquals(BOUND, web.getLastLoadedUrl());
+    }
+}

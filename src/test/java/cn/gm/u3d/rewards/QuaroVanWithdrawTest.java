@@ -1,0 +1,100 @@
+package cn.gm.u3d.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import ads.core.AdManager;
+import app.module.newcomer.R;
+import app.module.newcomer.ui.quarovan.QuaroVanActivity;
+import app.newcomer.dialog.NewcomerRewardDialog;
+import app.newcomer.dialog.RedPacketCountdownDialog;
+import app.quarovan.QuaroVanFailureDialog;
+import app.quarovan.QuaroVanResultDialog;
+import app.reward.module.manager.NewcomerCheckInManager;
+
+import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.ui.main.MainActivity;
+
+import devserver.DevServer;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The day-withdraw (QuaroVan) after the newcomer reward: with no ad to play nothing is withdrawn;
+ * after a rewarded video an account not bound to Alipay gets the failure dialog, whose bind binds
+ * it through Alipay, and the withdrawal then goes through.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
+public class QuaroVanWithdrawTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
+        DevServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DevServer.stop();
+        DevServer.reset();
+        AdManager.getRestrictions().setAdPaused(false);
+    }
+
+    @Test
+    public void withdrawsOnlyAfterARewardedVideoAndABoundAccount() throws Exception {
+        MainActivity main = RewardsStart.toMain(new JSONObject().put("activate", true));
+        NewcomerCheckInManager.getInstance().showNewcomerDialogDefault();
+        NewcomerRewardDialog offer = Robolectric.buildActivity(NewcomerRewardDialog.class,
+                RewardsStart.next(main, NewcomerRewardDialog.class)).setup().get();
+        offer.findViewById(R.id.ll_countdown).performClick();
+        RewardsStart.pass(3000);
+        RedPacketCountdownDialog reward = Robolectric.buildActivity(RedPacketCountdownDialog.class,
+                RewardsStart.next(offer, RedPacketCountdownDialog.class)).setup().get();
+        RewardsStart.pass(2000);
+        reward.findViewById(R.id.btn_action).performClick();
+        QuaroVanActivity quarovan = Robolectric.buildActivity(QuaroVanActivity.class,
+                RewardsStart.next(reward, QuaroVanActivity.class)).setup().get();
+        RewardsStart.waitFor(() -> quarovan.findViewById(R.id.root).getVisibility() == View.VISIBLE);
+        assertEquals(100, RewardsStart.coins());
+
+        // No ad can play: nothing is withdrawn.
+        AdManager.getRestrictions().setAdPaused(true);
+        quarovan.findViewById(R.id.btn_positive).performClick();
+        assertNull(RewardsStart.next(quarovan, QuaroVanFailureDialog.class, 20));
+        assertEquals(100, RewardsStart.coins());
+
+        // A rewarded video: the account is not bound to Alipay yet.
+        AdManager.getRestrictions().setAdPaused(false);
+        RewardsStart.pass(1000);
+        quarovan.findViewById(R.id.btn_positive).performClick();
+        Intent failure = RewardsStart.next(quarovan, QuaroVanFailureDialog.class);
+        assertNotNull("no failure dialog for an unbound account", failure);
+        assertEquals(100, RewardsStart.coins());
+
+        QuaroVanFailureDialog bind = Robolectric.buildActivity(QuaroVanFailureDialog.class, failure).setup().get();
+        bind.findViewById(R.id.btn_positive).performClick();
+        RewardsStart.waitFor(bind::isFinishing);
+        assertTrue("the bind did not finish", bind.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
+
+        shadowOf(quarovan).receiveResult(failure, Activity.RESULT_OK, null);
+        Intent done = RewardsStart.next(quarovan, QuaroVanResultDialog.class);
+        assertTrue(done.getBooleanExtra("success", false));
+        assertEquals(70, RewardsStart.coins());
+    }
+}
