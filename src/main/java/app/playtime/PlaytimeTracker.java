@@ -15,7 +15,6 @@ public final class PlaytimeTracker {
         if (timer == null) {
             timer = new PlayTimer(context.getApplicationContext(), 0);
             timer.init();
-            timer.start();
         }
     }
 }

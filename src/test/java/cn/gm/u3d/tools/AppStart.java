@@ -1,0 +1,74 @@
+package cn.gm.u3d.tools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashManager;
+import app.sdk.wechatlogin.QfqSdkManager;
+import app.service.BrowserService;
+import app.service.GlobalServices;
+import app.web.page.bridge.JsBridge;
+import app.webview.WebViewConfig;
+
+import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.ui.main.MainActivity;
+import cn.gm.u3d.ui.web.MyWebViewActivity;
+
+import com.gzhd.sjsgq.vivo.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/** The program's start for the tools' job tests, as a new user makes it. */
+final class AppStart {
+
+    private AppStart() {
+    }
+
+    /** Runs the main looper until done, for 15 s at most. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    /**
+     * The startup initializers as the process starts, consent, both permissions granted, the SDK
+     * started and signed in (what the splash does), then the main screen.
+     */
+    static MainActivity signIn() throws InterruptedException {
+        GameApplication app = ApplicationProvider.getApplicationContext();
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        QfqSdkManager.getInstance().init(app, app.getConfig());
+        SplashManager.getInstance().init(app, app.createSplashConfig());
+        QfqSdkManager.getInstance().initSdk(app);
+        waitFor(() -> QfqSdkManager.getInstance().isLoggedIn());
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Signs in, then opens the game page the way the app opens its pages. */
+    static MyWebViewActivity openGamePage() throws InterruptedException {
+        MainActivity main = signIn();
+        BrowserService browser = GlobalServices.getBrowserService();
+        browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(MyWebViewActivity.class, next[0]).setup().get();
+    }
+
+    /** The bridge the game page's script calls. */
+    static JsBridge bridge(MyWebViewActivity game) {
+        return (JsBridge) shadowOf(game.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+}
