@@ -53,6 +53,9 @@ public final class DevServer {
     static final Map<String, String> channels = new ConcurrentHashMap<>();
     static final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
     static final Map<String, Integer> events = new ConcurrentHashMap<>();
+    /** Crash reports received (app.upload.Uploader), by crash id; the last request on each path. */
+    static final Map<String, JSONObject> crashes = new ConcurrentHashMap<>();
+    static final Map<String, JSONObject> lastRequests = new ConcurrentHashMap<>();
     static volatile String latestVersion = "";
     static volatile String latestUrl = "";
     /** Turns a request body the app encrypted back into JSON; none by default. */
@@ -107,6 +110,11 @@ public final class DevServer {
         if (ks != null) {
             try {
                 char[] pass = System.getProperty("devserver.keystorePassword", "changeit").toCharArray();
+                String hostsFile = System.getProperty("jdk.net.hosts.file");
+                if (hostsFile != null && new java.io.File(hostsFile).lastModified() > new java.io.File(ks).lastModified()) {
+                    // A key made before hosts were added doesn't name them: make it again.
+                    new java.io.File(ks).delete();
+                }
                 if (!new java.io.File(ks).exists()) {
                     makeKey(ks, new String(pass));
                 }
@@ -173,6 +181,8 @@ public final class DevServer {
         channels.clear();
         orders.clear();
         events.clear();
+        crashes.clear();
+        lastRequests.clear();
         latestVersion = "";
         latestUrl = "";
     }
@@ -201,6 +211,20 @@ public final class DevServer {
         return true;
     }
 
+    public static int crashCount() {
+        return crashes.size();
+    }
+
+    /** The parameters of the last request whose path ends with pathEnd, or null. */
+    public static JSONObject lastRequest(String pathEnd) {
+        for (Map.Entry<String, JSONObject> e : lastRequests.entrySet()) {
+            if (e.getKey().endsWith(pathEnd.toLowerCase(Locale.ROOT))) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
     public static int eventCount(String name) {
         return events.getOrDefault(name, 0);
     }
@@ -219,6 +243,7 @@ public final class DevServer {
         int code = 200;
         try {
             JSONObject params = params(ex);
+            lastRequests.put(ex.getRequestURI().getPath().toLowerCase(Locale.ROOT), params);
             reply = route(ex.getRequestURI().getPath().toLowerCase(Locale.ROOT), params);
             if (reply == null) {
                 code = 404;
@@ -304,6 +329,9 @@ public final class DevServer {
     }
 
     static JSONObject route(String path, JSONObject p) {
+        if (path.endsWith("/crash/report")) {
+            return crash(p);
+        }
         if (path.endsWith("/getattributioninfo")) {
             return channel(p);
         }
@@ -604,6 +632,19 @@ public final class DevServer {
         put(o, "event", event);
         put(o, "count", n);
         return ok(o, user(p));
+    }
+
+    /** A crash report ({type, content: {crashId, ...}}) is kept once per crash id. */
+    static JSONObject crash(JSONObject p) {
+        JSONObject content = p.optJSONObject("content");
+        if (content == null || content.optString("crashId").isEmpty()) {
+            return fail(1, "no crash report");
+        }
+        crashes.put(content.optString("crashId"), content);
+        JSONObject o = new JSONObject();
+        put(o, "crashId", content.optString("crashId"));
+        put(o, "received", crashes.size());
+        return ok(o, null);
     }
 
     /** The channel lookup answers {code, msg, data}. */
