@@ -11,6 +11,7 @@ import ads.core.DialogLauncher;
 import app.ad.model.RewardAdParams;
 import app.ads.sdk.core.listener.InstallListener;
 import app.statusbar.StatusBarHelper;
+import adlib.sdk.core.ads.display.notch.CounterStore;
 import app.defence.DefenceApi;
 import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
@@ -205,11 +206,11 @@ public class AdFacade {
     }
 
     public static int getNavBarHeight(Activity activity) {
-        return StatusBarHelper.getInstance().getHeight(activity.getWindow());
+        return CounterStore.getInstance().getNotchHeight(activity.getWindow());
     }
 
     public static boolean hasNavBar(Activity activity) {
-        return StatusBarHelper.getInstance().isLightMode(activity.getWindow());
+        return CounterStore.getInstance().hasNotch(activity.getWindow());
     }
 
     /**
