@@ -33,6 +33,7 @@ packages+=($code_packages)
 gen="$target/generated-sources/r"
 rm -rf "$gen"; mkdir -p "$gen" "$target/generated-test-resources/com/android/tools"
 extra=$(IFS=:; echo "${packages[*]}")
+[ -d "$top/src/main/assets" ] && res_args+=(-A "$top/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${res_args[@]}" \
   -I "$framework" -J "$gen" -F "$target/resources.ap_" --extra-packages "$extra"

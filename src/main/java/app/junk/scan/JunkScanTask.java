@@ -39,8 +39,8 @@ public class JunkScanTask implements Runnable {
      */
     public volatile boolean running = false;
     /**
-     * Counts only paths added through addPath, not lists loaded from the database, and is the
-     * denominator for progress percent.
+     * Counts the paths to measure, from the database and through addPath, and is the denominator
+     * for progress percent.
      */
     public int total;
 
@@ -176,6 +176,7 @@ public class JunkScanTask implements Runnable {
                 // Replaces any earlier list for the package; addPath below then appends the
                 // default path unless it is a duplicate.
                 pathsByPackage.put(info.packageName, list);
+                total += list.size();
             }
 
             CacheEntry entry = new CacheEntry(info.packageName);
