@@ -1,6 +1,7 @@
 package app.selftest;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ComponentInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -39,8 +40,11 @@ public class SelfTestTask extends AsyncTask<Void, Void, TestReport> {
         }
         for (ComponentInfo component : components) {
             NamedTestStep step = new NamedTestStep("component", component.name);
+            // An activity alias names no class of its own: its target activity is loaded.
+            String className = component instanceof ActivityInfo && ((ActivityInfo) component).targetActivity != null
+                    ? ((ActivityInfo) component).targetActivity : component.name;
             try {
-                Class.forName(component.name, false, context.getClassLoader());
+                Class.forName(className, false, context.getClassLoader());
                 step.passed = true;
             } catch (ClassNotFoundException e) {
                 report.addRunError(new TestRecord(component.name, e.toString()));
