@@ -33,10 +33,11 @@ import push.sdk.api.OrderRequest;
 
 /**
  * The channel written in the installed APK's signing block, read as the SDK starts, goes out with
- * the order report of a payment.
+ * the order report of a payment. The SDK starts once per process (androidx.startup initializes
+ * once), so this test gets a sandbox of its own (a distinct instrumentation config).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GameApplication.class)
+@Config(application = GameApplication.class, instrumentedPackages = "sdk.payment.core")
 public class ChannelJobTest {
 
     @BeforeClass
