@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import app.ad.loader.VideoAdScripts;
+
 /**
  * Web screen opened by WebBridge and UrlService: shows the page named by the intent extra
  * "ext_webView_from_url" ("ext_webView_pageconfig" carries the page settings). Subclasses add
@@ -42,7 +44,7 @@ public class BaseWebActivity extends FragmentActivity {
 
         initWebView();
         onInitFinished();
-        navigateTo(fromUrl);
+        loadPage(fromUrl);
     }
 
     @Override
@@ -83,7 +85,7 @@ public class BaseWebActivity extends FragmentActivity {
     /**
      * Loads url in this screen's web view; an empty url loads nothing.
      */
-    public void navigateTo(String url) {
+    public void loadPage(String url) {
         if (webView == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -102,8 +104,12 @@ public class BaseWebActivity extends FragmentActivity {
         }
     }
 
+    /**
+     * JsBridge's onExit: a video ad of the page failed or was skipped. The page hears it through
+     * QFQ.onVideoAdError() and stays open.
+     */
     public void exitPage() {
-        finish();
+        VideoAdScripts.sendVideoError(this::updateTitle);
     }
 
     @Override

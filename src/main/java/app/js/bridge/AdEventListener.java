@@ -93,7 +93,7 @@ public class AdEventListener {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
             clipboard.setText(content);
         }
-        ToastUtil.showToast(getActivity(), "复制成功，快去分享吧");
+        getActivity().runOnUiThread(() -> ToastUtil.showToast(getActivity(), "复制成功，快去分享吧"));
     }
 
     @JavascriptInterface

@@ -27,6 +27,7 @@ import adlib.sdk.core.ads.view.host.WebPageCallback;
 import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.ReportBuilder;
 import com.app.sdk.ad.web.bean.AdInfo;
+import app.sdk.core.ui.activity.WebViewActivity;
 import app.sdk.core.ui.activity.WebViewActivity2;
 import adsdk.platform.open.sdk.ui.interaction.InteractionActivity;
 import app.sdk.core.ui.activity.RewardPopWindowActivity;
@@ -43,7 +44,7 @@ import org.json.JSONObject;
  */
 public class JsBridge {
     public WeakReference<WebPageCallback> callbackRef;
-    public WeakReference<QfqWebViewFragment> webPageRef;
+    public WeakReference<QfqWebViewFragment> webPageRef = new WeakReference<>(null);
 
     public JsBridge(WebPageCallback callback) {
         trace(-4594386894668494123L, "");
@@ -115,7 +116,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().dismiss(getActivity2());
+        getActivity2().runOnUiThread(() -> TipOverlay.getInstance().dismiss(getActivity2()));
         trace(-6165863168042452664L, "");
     }
 
@@ -632,13 +633,13 @@ public class JsBridge {
     public void reinstallApk(String filePath, final String callback, String data) {
         reportAction(data, "reinstallApk", filePath, -1);
         placeholder();
-        final boolean isFullScreenWeb = getActivity2() instanceof WebViewActivity2;
+        final boolean isFullScreenWeb = getActivity2() instanceof WebViewActivity;
         ((AdUtils) null).installApk(isFullScreenWeb?getActivity2():getWebPageView().getActivity(), filePath, new InstallListener() {
             @Override
             public void onInstallResult(final int state) {
                 if(isFullScreenWeb) {
                     emptyText(0.5416659884249709);
-                    ((WebViewActivity2)getActivity2()).getWebView().loadUrl("javascript:" + "QFQ:" + callback + "('" + state + "')");
+                    ((WebViewActivity)getActivity2()).getWebView().loadUrl("javascript:" + "QFQ:" + callback + "('" + state + "')");
                 }else {
                     JsBridge.getWebPage(JsBridge.this).getWebView().loadUrl("javascript:" + "QFQ:" + callback + "('" + state + "')");
                 }
@@ -669,7 +670,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void showLoading(String type, String adCode) {
-        TipOverlay.getInstance().showTip(getActivity2(), type);
+        getActivity2().runOnUiThread(() -> TipOverlay.getInstance().showTip(getActivity2(), type));
         trace(9041850602810882689L, "gorby");
     }
 
@@ -681,6 +682,11 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void showToastWithType(int type, String data) {
+        // The page calls on its JavaBridge thread; toasts and views need the main one.
+        getActivity2().runOnUiThread(() -> showToastOnPage(type, data));
+    }
+
+    public void showToastOnPage(int type, String data) {
         switch (type) {
             case 1:
                 placeholder();
@@ -725,12 +731,12 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isFullScreenWeb = getActivity2() instanceof WebViewActivity2;
+        boolean isFullScreenWeb = getActivity2() instanceof WebViewActivity;
         placeholder();
         if (isFullScreenWeb) {
-            WebViewActivity2 v = (WebViewActivity2) getActivity2();
+            WebViewActivity v = (WebViewActivity) getActivity2();
             if (v.swipeRefreshLayout != null) {
-                v.swipeRefreshLayout.setRefreshing(false);
+                v.runOnUiThread(() -> v.swipeRefreshLayout.setRefreshing(false));
             }
         }
         placeholder();

@@ -225,14 +225,22 @@ public class JsBridgeWebActivity extends BaseWebActivity {
     }
 
     /**
+     * The bridge's openUrl hook (AbstractWebBridge.doBind): the page asked for a WeChat bind whose
+     * result goes to callbackName.
+     */
+    public void navigateTo(String callbackName) {
+        startBind(callbackName);
+    }
+
+    /**
      * Only one bind runs at a time; bindPending drops the first result callback, as the field's
-     * note says.
+     * note says: the earlier state that LoginStatus hands a new observer at once, if it has one.
      */
     public void startBind(final String callbackName) {
         if (!bindInProgress) {
             reportEvent(3790685758466337436L);
             bindInProgress = true;
-            bindPending = true;
+            bindPending = LoginStatus.getInstance().loggedState.getValue() != null;
 
             // A bind already running in the manager is reused; only a free one is released and
             // restarted.
@@ -275,7 +283,7 @@ public class JsBridgeWebActivity extends BaseWebActivity {
                 // Only names passing the identifier pattern are inserted into script, as a plain
                 // or dotted JS path.
                 if (isCallbackName(callbackName)) {
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, result2.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(result2.toString())));
                 }
             }
 
@@ -383,6 +391,10 @@ public class JsBridgeWebActivity extends BaseWebActivity {
      * While paused only the latest reading is kept and sent on resume; earlier ones are dropped.
      */
     public final void sendResult(BatteryInfo batteryInfo) {
+        // Before the monitor's first reading the listener gets null; the page waits for a real one.
+        if (batteryInfo == null) {
+            return;
+        }
         if (!resumed) {
             reportTiming(0.5022380734408519, false, 0.092268196128104, 0.46977705f);
             pendingResult = batteryInfo;
@@ -394,9 +406,8 @@ public class JsBridgeWebActivity extends BaseWebActivity {
             return;
         }
         reportEvent(8245229826250485664L);
-        // Uses the default locale, so %f and %.1f may print a comma decimal separator in some
-        // locales.
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        // A fixed locale, so %f and %.1f print a dot whatever the device's language.
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 batteryInfo.getHealth(),
                 batteryInfo.getTemperature(),

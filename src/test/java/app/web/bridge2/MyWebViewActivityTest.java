@@ -83,10 +83,12 @@ public class MyWebViewActivityTest {
     }
 
     @Test
-    public void rewardVideoWithoutAdTurnExitsThePage() {
+    public void rewardVideoWithoutAdTurnTellsThePageAndKeepsIt() {
         start();
         bridge().showRewardVideo("ad-1", "user-1");
-        assertTrue(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onVideoAdError()", web.getLastLoadedUrl());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -1,0 +1,97 @@
+package cn.gm.u3d.ui.web;
+
+import static cn.gm.u3d.ui.web.ProgramStart.fromPage;
+import static cn.gm.u3d.ui.web.ProgramStart.gamePage;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+
+import app.ads.AdManager;
+import app.jsbridge.JsSystemInterface;
+import app.web.page.bridge.JsBridge;
+
+import cn.gm.u3d.application.GameApplication;
+
+import devserver.DevServer;
+
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The game page from the program's start, its script calls made on the bridges the page holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
+public class GamePageJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
+        DevServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DevServer.stop();
+        DevServer.reset();
+    }
+
+    @Test
+    public void wechatBindAnswersThePageItCameFrom() throws Throwable {
+        MyWebViewActivity game = gamePage();
+        ShadowWebView web = shadowOf(game.getWebView());
+        JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
+
+        // No WeChat here: the bind fails, and the page's own callback hears it as a JSON string.
+        fromPage(() -> bridge.bindWechatV2("{\"funName\":\"onBound\",\"showWithdrawDialog\":false}"));
+        assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"0\\\"}\")", web.getLastLoadedUrl());
+        // A second bind is answered too.
+        fromPage(bridge::bindWechat);
+        assertEquals("javascript:bindWechatResult(0)", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void batteryReadingsReachThePageInAnyLocale() throws Throwable {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MyWebViewActivity game = gamePage();
+            ShadowWebView web = shadowOf(game.getWebView());
+            // Registered before the battery monitor has a reading (none comes under Robolectric
+            // until one is sent): the page waits for the first one.
+            fromPage(() -> ((JsSystemInterface) web.getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("game.onBattery"));
+
+            // A battery broadcast, as the battery receiver hands it on.
+            AdManager.getInstance().onBatteryIntent(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 57)
+                    .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+            shadowOf(Looper.getMainLooper()).idle();
+            String call = web.getLastLoadedUrl();
+            assertTrue(call, call.matches("javascript:game\\.onBattery\\(-?\\d+,-?\\d+,-?\\d+,57\\.0+,-?\\d+,\"Li-ion\",-?\\d+,-?\\d+\\.\\d\\)"));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void updateCheckNamesTheAppVersion() throws Throwable {
+        MyWebViewActivity game = gamePage();
+        JsBridge bridge = (JsBridge) shadowOf(game.getWebView()).getJavascriptInterface("DRQFQ");
+
+        fromPage(bridge::checkUpdate);
+        ProgramStart.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("当前已是最新版本1.0.0", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,122 @@
+package cn.gm.u3d.ui.web;
+
+import static cn.gm.u3d.ui.web.ProgramStart.fromPage;
+import static cn.gm.u3d.ui.web.ProgramStart.mainScreen;
+import static cn.gm.u3d.ui.web.ProgramStart.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ads.device.PopWindowRouter;
+
+import app.sdk.core.ui.activity.WebViewActivity;
+import app.ui.overlay.loading.TipOverlay;
+
+import cn.gm.u3d.application.GameApplication;
+
+import devserver.DevServer;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Properties;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The SDK web page as the app opens it from the signed-in main screen, its script calls made on
+ * the page's QFQ and QFQ2019 bridges from the page's thread.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
+public class SdkWebPageJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
+        DevServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DevServer.stop();
+        DevServer.reset();
+    }
+
+    private static WebViewActivity openPage() throws Exception {
+        Activity main = mainScreen();
+        PopWindowRouter.openDefaultWebViewPage(main, "https://delta.example/task", "{}", null);
+        return Robolectric.buildActivity(WebViewActivity.class, started(main)).setup().get();
+    }
+
+    @Test
+    public void pageShowsLoadingAndToastsUnderItsOwnToolbar() throws Throwable {
+        WebViewActivity page = openPage();
+        assertNull(page.getSupportActionBar());
+        assertEquals("", page.titleTv.getText().toString());
+        assertEquals(View.GONE, page.webView.errorView.getVisibility());
+
+        ViewGroup content = page.findViewById(android.R.id.content);
+        fromPage(() -> page.jsBridge.showLoading("加载中", "ad-1"));
+        assertEquals(content, TipOverlay.getInstance().view.getParent());
+        assertEquals("加载中", TipOverlay.getInstance().tipView.getText().toString());
+
+        fromPage(() -> page.jsBridge.showToastWithType(1, "已领取"));
+        assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+        int shown = content.getChildCount();
+        fromPage(() -> page.jsBridge.showToastWithType(2, ""));
+        assertEquals(shown + 1, content.getChildCount());
+
+        fromPage(() -> page.jsBridge2.copyText("invite-42"));
+        assertEquals("invite-42", page.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+        assertEquals("复制成功，快去分享吧", ShadowToast.getTextOfLatestToast());
+
+        page.swipeRefreshLayout.setRefreshing(true);
+        fromPage(page.jsBridge::stopPullToRefresh);
+        assertFalse(page.swipeRefreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void reinstallOpensTheInstallerForADownloadedApk() throws Throwable {
+        WebViewActivity page = openPage();
+        File downloads = page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+
+        fromPage(() -> page.jsBridge.reinstallApk(new File(downloads, "gone.apk").getPath(), "onInstall", "{}"));
+        assertEquals("javascript:QFQ:onInstall('-1')", page.webView.getUrl());
+
+        // The app's own package, as a download of it would be.
+        File apk = new File(downloads, "game.apk");
+        Properties config = new Properties();
+        try (InputStream in = getClass().getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        Files.copy(Paths.get(config.getProperty("android_resource_apk")), apk.toPath());
+        fromPage(() -> page.jsBridge.reinstallApk(apk.getPath(), "onInstall", "{}"));
+        Intent installer = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content://com.gzhd.sjsgq.vivo.component.fileprovider/external_files/Download/game.apk", installer.getData().toString());
+        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+
+        // Back from the installer: the package is there.
+        shadowOf(page).receiveResult(installer, Activity.RESULT_OK, null);
+        assertEquals("javascript:QFQ:onInstall('1')", page.webView.getUrl());
+    }
+}
