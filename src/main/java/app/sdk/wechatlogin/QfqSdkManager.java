@@ -207,7 +207,12 @@ public class QfqSdkManager {
 
                 if (loginListener != null) {
                     // 执行外部登陆
+                    loginState = 2;
                     loginListener.onComplete();
+                    // The external sign-in needs the main screen: the splash goes on now.
+                    for (CheckCallback callback : new ArrayList<>(callbacks)) {
+                        callback.onSdkReady();
+                    }
                 } else {
                     // 根据SDK接入方式进行登陆
                     if (sdkConfig.isWeChatLoginEnabled() &&
@@ -251,8 +256,8 @@ public class QfqSdkManager {
             return;
         }
 
-        // 已经登陆则不必初始化
-        if (isLoggedIn()) {
+        // 已经登陆则不必初始化; nor while an external sign-in is under way
+        if (isLoggedIn() || loginState == 2 && loggedIn == null) {
             Log.d(TAG, "initSdk: return");
             return;
         }
@@ -408,16 +413,16 @@ public class QfqSdkManager {
         QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
     }
 
+    /**
+     * The callbacks and the login listener registered before consent stay: the application adds
+     * them before the splash, once consent is given, runs init.
+     */
     private void reset() {
-        callbacks.clear();
-
         loggedIn = null;
         loginState = 0;
         retryCount = 0;
 
         permissionGranted = false;
-
-        loginListener = null;
     }
 
     public void setLoginListener(SdkSettings loginListener) {

@@ -93,6 +93,10 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 0x46) {
             if (resultCode == Activity.RESULT_OK) {
+                // Consent is new, so the application's onCreate skipped the SDK and splash setup.
+                SdkApplication app = SdkApplication.instance;
+                QfqSdkManager.getInstance().init(app, app.getConfig());
+                SplashManager.getInstance().init(app, app.createSplashConfig());
                 onPrivacyAgreed();
             } else {
                 finish();
@@ -101,13 +105,10 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
     }
 
     /**
-     * Consent is stored: set the SDK up, then ask for the permissions still missing, with their
+     * Consent is stored and the SDK set up: ask for the permissions still missing, with their
      * tips shown.
      */
     public void onPrivacyAgreed() {
-        SdkApplication app = SdkApplication.instance;
-        QfqSdkManager.getInstance().init(app, app.getConfig());
-        SplashManager.getInstance().init(app, app.createSplashConfig());
         SplashConfig config = getSplashConfig();
         List<String> missing = new ArrayList<>();
         StringBuilder tips = new StringBuilder();
@@ -168,6 +169,12 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
     public void onResult(String code) {
     }
 
+    /** The SDK is up and an external sign-in runs on the main screen: go on now. */
+    @Override
+    public void onSdkReady() {
+        onStateChanged(true);
+    }
+
     /** Text shown when the start failed; a tap on it retries. */
     public String getLoadErrorText() {
         String tips = getSplashConfig().getLoadSplashErrorTips();
@@ -202,6 +209,8 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
             onSplashPrepared();
             SplashManager.getInstance().showSplash(this, splashContainer, TextUtils.isEmpty(code) ? "splash" : code, false);
         } else {
+            // No splash ad: the main screen still waits to hear that the splash is over.
+            SplashManager.getInstance().onSplashFinished(3);
             startMain();
         }
     }
