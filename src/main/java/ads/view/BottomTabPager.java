@@ -99,6 +99,8 @@ public class BottomTabPager extends RelativeLayout {
         // The data is still handed over when the bar is hidden, so getPageSize() and getModule()
         // keep working with a single module.
         tabView.setData(config.getModules());
+        // The server's default tab opens first.
+        setCurPage(config.getSelectedIndex());
         trackEvent(-6239154957982867126L, "noiofpvs", true);
     }
 

@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +18,8 @@ import java.util.List;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Bottom tab bar of BottomTabPager: one tab for each module, named after the module's config.
+ * Bottom tab bar of BottomTabPager: one tab for each module, labelled with the module's title.
+ * Selecting a tab shows its module's page in the activity's fragment_container.
  */
 public class BottomTabView extends LinearLayout {
 
@@ -46,7 +51,7 @@ public class BottomTabView extends LinearLayout {
             IQfqModule module = modules.get(i);
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
-            tab.setText(module.getConfig() != null ? module.getConfig().getName() : null);
+            tab.setText(module.getConfig() != null ? module.getConfig().getTitle() : null);
             final int position = i;
             tab.setOnClickListener(v -> setCurPosition(position));
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
@@ -78,18 +83,51 @@ public class BottomTabView extends LinearLayout {
         return modules.size();
     }
 
-    /** Selects the tab, marks it and tells the listener; a position out of range is ignored. */
+    /**
+     * Selects the tab, marks it, shows its module's page, tells the module and the listener; a
+     * position out of range is ignored.
+     */
     public void setCurPosition(int position) {
         if (position < 0 || position >= modules.size()) {
             return;
         }
+        boolean isSwitchTab = curPosition != -1 && curPosition != position;
         curPosition = position;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == position);
         }
+        IQfqModule selected = modules.get(position);
+        boolean loading = showPage(selected);
+        selected.onModuleSelected(getContext(), loading, isSwitchTab);
         if (onTabSelectedListener != null) {
             onTabSelectedListener.onTabSelected(position);
         }
+    }
+
+    /** Shows the module's page and hides the others; true when the page is added now. */
+    private boolean showPage(IQfqModule selected) {
+        if (!(getContext() instanceof FragmentActivity)) {
+            return false;
+        }
+        FragmentActivity activity = (FragmentActivity) getContext();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        // Pages preloaded by the module manager may still be on their way in.
+        manager.executePendingTransactions();
+        Fragment page = selected.getFragment();
+        boolean loading = page != null && !page.isAdded();
+        selected.attachFragment(activity, false);
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (IQfqModule module : modules) {
+            Fragment other = module == selected ? null : module.getFragment();
+            if (other != null && other.isAdded()) {
+                transaction.hide(other);
+            }
+        }
+        if (page != null) {
+            transaction.show(page);
+        }
+        transaction.commitAllowingStateLoss();
+        return loading;
     }
 
     public OnTabSelectedListener getOnTabSelectedListener() {

@@ -3,6 +3,7 @@ package app.base;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+import android.text.TextUtils;
 import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
@@ -170,6 +171,11 @@ public abstract class SdkApplication extends Application {
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         // This returns the cached config set in onCreate, not a new instance.
         SdkConfig2 sdkConfig = getConfig();
+        // The app id is read from the manifest here: the privacy links need it before consent.
+        String appId = PrivacyChecker.getMetaData(this, "QFQ_APP_ID");
+        if (!TextUtils.isEmpty(appId)) {
+            sdkConfig.setAppId(appId);
+        }
         sdkInfo.setAppId(sdkConfig.getAppId());
         sdkInfo.setAppName(sdkConfig.getAppName());
         sdkInfo.setDebug(sdkConfig.isDebug());

@@ -290,13 +290,13 @@ public class SplashManager {
      * @param application Application
      */
     public void init(Application application, SplashConfig config) {
-        // Without privacy agreement no config is loaded, splashConfig stays null, background
-        // re-show stays off and loads use defaults.
+        // The config is loaded before the privacy check: the privacy screen reads it. Without
+        // privacy agreement background re-show stays off.
+        loadConfig(application, config);
         if (!PrivacyActivity.hasShownPrivacy(application)) {
             computeRatio(0.09971321f, "bbpduagmwc", -5285582723289631564L, 0.34717536f);
             return;
         }
-        loadConfig(application, config);
         QfqSdkManager.getInstance().addCallback(new SdkCallback(this, application));
         computeRatio(0.62662035f, "odgxbph", 3705392621710446396L, 0.31753606f);
     }

@@ -264,9 +264,6 @@ public class QfqSdkManager {
 
         permissionGranted = hasPermissions(application);
         Log.d(TAG, "initSdk permissionFlag:" + permissionGranted);
-        if (!permissionGranted) {
-            return;
-        }
 
         if (sdkConfig == null || initCallback == null) {
             throw new IllegalArgumentException();
@@ -294,8 +291,7 @@ public class QfqSdkManager {
         // queued rather than answered with an old failure.
         loggedIn = null;
 
-        // This branch can never run, because the method has already returned when permissions were
-        // not granted. The full initialization below is always used.
+        // Without the permissions the SDK reports a failure, so the caller hears back.
         if (!permissionGranted) {
             // 如果未授权，则使用不包含积分的初始化接口
             AdManager.init(application, adConfig, false, initCallback);

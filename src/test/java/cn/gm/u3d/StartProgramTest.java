@@ -12,25 +12,29 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.ads.AdManager;
+import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
-import app.service.BrowserService;
-import app.service.GlobalServices;
-import app.webview.WebViewConfig;
+import app.privacy.SplashManager;
+import app.web.page.WebPageFragment;
 
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.splash.CustomSplashActivity;
-import cn.gm.u3d.ui.web.MyWebViewActivity;
 
 import com.gzhd.sjsgq.vivo.R;
 
 import devserver.DevServer;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,7 +45,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command: the application from the manifest, the launcher splash with its privacy
- * consent and permission tips, the main screen, and the game page, each printed as shown.
+ * consent and permission tips, the main screen with its own splash, and the game page its web tab
+ * loads, each printed as shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
@@ -51,15 +56,25 @@ public class StartProgramTest {
     public static void startServer() throws Exception {
         DevServer.bodyDecoder = DevServer.BASE64_BODIES;
         DevServer.start(80);
+        // The server's app config: the bottom bar's web tab holds the game.
+        JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "QFQ_WEB").put("title", "游戏")
+                .put("url", "https://delta.example/game/index.html"));
+        DevServer.putConfig("sdkinit", new JSONObject().put("turn", 1).put("template",
+                new JSONObject().put("bottomNavigationList", new JSONObject().put("list", tabs))));
     }
 
     @AfterClass
     public static void stopServer() {
         DevServer.stop();
+        DevServer.reset();
     }
 
     @Test
     public void startsFromTheApplicationToTheGamePage() throws Exception {
+        // As in a new process: no main screen of an earlier test waits for a splash, no tabs yet.
+        SplashManager.getInstance().callbacks.clear();
+        ModuleManager.getInstance().navigationConfig = null;
+        ModuleManager.getInstance().navigationList = null;
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("[application] " + app.getClass().getName());
         // Android creates the manifest's content providers, androidx.startup's among them, as the
@@ -87,19 +102,30 @@ public class StartProgramTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         print("main", main);
+        // The main screen opens its own splash, and shows its content once that is over.
+        CustomSplashActivity again = Robolectric.buildActivity(CustomSplashActivity.class, waitForScreen(CustomSplashActivity.class)).setup().get();
+        print("main's splash", again);
+        for (int i = 0; i < 150 && main.contentContainer.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        print("main", main);
         // The signed-in SDK hands its loaders to the tools library, whose battery monitor runs.
         assertNotNull(AdManager.getInstance().getNetworkLoader());
         assertNotNull(AdManager.getInstance().getAdLoader());
         assertNotNull(AdManager.getInstance().appContext);
 
-        BrowserService browser = GlobalServices.getBrowserService();
-        browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
-        Intent toGame = waitForStart(main);
-        assertNotNull("the game page was not opened", toGame);
-        MyWebViewActivity game = Robolectric.buildActivity(MyWebViewActivity.class, toGame).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        print("game page", game);
-        System.out.println("[game page] url " + game.getWebView().getUrl());
+        // The game loads in the main screen's web tab.
+        WebPageFragment tab = null;
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof WebPageFragment && page.isVisible()) {
+                tab = (WebPageFragment) page;
+            }
+        }
+        assertNotNull("the main screen shows no web tab", tab);
+        String url = shadowOf((WebView) ((ViewGroup) tab.getWebView()).getChildAt(0)).getLastLoadedUrl();
+        System.out.println("[main, web tab] url " + url);
+        assertNotNull("the web tab loaded nothing", url);
     }
 
     /** Runs the main looper until the activity (or the application) starts another, for 15 s at most. */
@@ -113,6 +139,21 @@ public class StartProgramTest {
             }
             if (next != null) {
                 return next;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the given screen is started, for 15 s at most. */
+    private static Intent waitForScreen(Class<? extends Activity> screen) throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                    return next;
+                }
             }
             Thread.sleep(100);
         }

@@ -45,6 +45,8 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
     public TextView tipsView;
     public boolean fullScreen;
     public boolean mainStarted;
+    /** The last start failed and its error text shows: a tap retries. */
+    public boolean loadFailed;
 
     /** Runs before the content view is set. */
     public abstract void prepare();
@@ -77,7 +79,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
         splashContainer = findViewById(R.id.fl_splash_container);
         tipsView = findViewById(R.id.tv_splash_tips);
         tipsView.setOnClickListener(v -> {
-            if (!mainStarted && getLoadErrorText().contentEquals(tipsView.getText())) {
+            if (!mainStarted && loadFailed) {
                 restartSplash();
             }
         });
@@ -145,11 +147,14 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
         }
     }
 
-    /** Starts the SDK sign-in; its result comes to onStateChanged. */
+    /**
+     * Starts the SDK sign-in; its result comes to onStateChanged. The callback is added after the
+     * start, so an older failure is not answered.
+     */
     public void startSdk() {
         tipsView.setText(getSplashConfig().getLoadSplashTips());
-        QfqSdkManager.getInstance().addCallback(this);
         QfqSdkManager.getInstance().initSdk(getApplication());
+        QfqSdkManager.getInstance().addCallback(this);
     }
 
     @Override
@@ -161,6 +166,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
         if (success) {
             onSplashReady();
         } else {
+            loadFailed = true;
             tipsView.setText(getLoadErrorText());
         }
     }
@@ -182,6 +188,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
     }
 
     public void restartSplash() {
+        loadFailed = false;
         String tips = getSplashConfig().getReloadSplashTips();
         tipsView.setText(tips);
         startSdk();

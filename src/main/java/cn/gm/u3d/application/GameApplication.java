@@ -98,7 +98,7 @@ public class GameApplication extends BaseHostActivity {
 
     @Override
     public SplashConfig createSplashConfig() {
-        SplashConfig sc = new SplashConfig();
+        SplashConfig sc = new SplashConfig("正在加载...", "正在重新加载...", "加载失败，点击重试");
         computeRatio(-109595879, 289443806, -7676244162546996342L);
         sc.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         sc.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

@@ -147,7 +147,7 @@ public class NotificationService extends Service {
             }
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             remoteViews = new RemoteViews(this.getPackageName(), R.layout.view_resident_notice);
-            remoteViews.setTextViewText(R.id.tv_name, QfqSdkManager.getInstance().getSdkConfig().getSlotId());
+            remoteViews.setTextViewText(R.id.tv_name, QfqSdkManager.getInstance().getSdkConfig().getAppName());
             noteFlag(0.0035224557F, 0.76393837F, false, -1237480365);
             remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
             try {

@@ -8,6 +8,8 @@ import java.util.Map;
 public class QfqModuleConfig {
     /** Module type, such as QFQ_WEB. */
     private String name;
+    /** The tab's label. */
+    private String title;
     private String url;
     /** 1 opens the url as its own page each time the tab is selected. */
     private int action;
@@ -20,6 +22,10 @@ public class QfqModuleConfig {
 
     public String getName() {
         return name;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public String getUrl() {

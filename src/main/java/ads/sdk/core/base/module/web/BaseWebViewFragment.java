@@ -22,8 +22,8 @@ import com.tencent.smtt.sdk.WebView;
 /**
  * Web page tab: shows the page of the argument "ext_webView_from_url" in an AdWebView inside a
  * pull-to-refresh layout, set up by the page settings of "ext_webView_pageconfig". Subclasses
- * add their script interfaces in initWebView, addJsInterfaces or onWebReady, which all run before
- * the page loads.
+ * add their script interfaces in addJsInterfaces, initWebView or onWebReady, which run in that
+ * order before the page loads.
  */
 public class BaseWebViewFragment extends Fragment {
 
@@ -59,8 +59,9 @@ public class BaseWebViewFragment extends Fragment {
         });
         root.addView(swipeRefreshLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        initWebView();
+        // The base interfaces first: a subclass's initWebView may replace one under the same name.
         addJsInterfaces();
+        initWebView();
         onWebReady();
         applyPageConfig(parsePageConfig(pageConfigString));
         if (!TextUtils.isEmpty(fromUrl)) {
