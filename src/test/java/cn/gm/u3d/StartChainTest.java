@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.config.ConfigCache;
-import app.core.control.ConfigReader;
+import app.config2.PullUpAppConfig;
 import app.web.page.bridge.JsBridge;
 import app.login.vivo.VivoLogin;
 import app.module.ModuleManager;
@@ -104,11 +104,15 @@ public class StartChainTest {
     @Before
     public void newProcess() throws Exception {
         DevServer.putConfig("sdkinit", serverConfig(0));
-        // As in a new process: no main screen of an earlier test waits for a splash, no tabs yet.
+        // As in a new process: no main screen of an earlier test, none waiting for a splash, no
+        // tabs and no config fetch under way yet.
         SplashManager.getInstance().callbacks.clear();
         SplashManager.getInstance().splashConfig = null;
         ModuleManager.getInstance().navigationConfig = null;
         ModuleManager.getInstance().navigationList = null;
+        PullUpAppConfig.getInstance().loading = false;
+        PullUpAppConfig.getInstance().callbacks.clear();
+        MainActivity.currentActivity = null;
     }
 
     static JSONObject serverConfig(int defaultTab) throws Exception {
@@ -294,8 +298,8 @@ public class StartChainTest {
         MainActivity main = open(MainActivity.class, toMain);
         open(CustomSplashActivity.class, started(CustomSplashActivity.class.getName()));
         assertTrue(waitFor(() -> VivoLogin.getInstance().loginListener != null));
-        // The vivo account service reports the signed-in account: main's splash ends, content shows.
-        ConfigReader.getInstance().reportEvent("open-1", "player", "token-1");
+        // The vivo account SDK answers with the signed-in account: main's splash ends, content shows.
+        VivoLogin.getInstance().loginListener.onEvent("open-1", "player", "token-1");
         assertTrue(waitFor(() -> main.contentContainer.getVisibility() == View.VISIBLE));
         assertTrue(QfqSdkManager.getInstance().isLoggedIn());
     }
