@@ -207,7 +207,12 @@ public class QfqSdkManager {
 
                 if (loginListener != null) {
                     // 执行外部登陆
+                    loginState = 2;
                     loginListener.onComplete();
+                    // The external sign-in needs the main screen: the splash goes on now.
+                    for (CheckCallback callback : new ArrayList<>(callbacks)) {
+                        callback.onSdkReady();
+                    }
                 } else {
                     // 根据SDK接入方式进行登陆
                     if (sdkConfig.isWeChatLoginEnabled() &&
@@ -251,17 +256,14 @@ public class QfqSdkManager {
             return;
         }
 
-        // 已经登陆则不必初始化
-        if (isLoggedIn()) {
+        // 已经登陆则不必初始化; nor while an external sign-in is under way
+        if (isLoggedIn() || loginState == 2 && loggedIn == null) {
             Log.d(TAG, "initSdk: return");
             return;
         }
 
         permissionGranted = hasPermissions(application);
         Log.d(TAG, "initSdk permissionFlag:" + permissionGranted);
-        if (!permissionGranted) {
-            return;
-        }
 
         if (sdkConfig == null || initCallback == null) {
             throw new IllegalArgumentException();
@@ -289,8 +291,7 @@ public class QfqSdkManager {
         // queued rather than answered with an old failure.
         loggedIn = null;
 
-        // This branch can never run, because the method has already returned when permissions were
-        // not granted. The full initialization below is always used.
+        // Without the permissions the SDK reports a failure, so the caller hears back.
         if (!permissionGranted) {
             // 如果未授权，则使用不包含积分的初始化接口
             AdManager.init(application, adConfig, false, initCallback);
@@ -408,16 +409,16 @@ public class QfqSdkManager {
         QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
     }
 
+    /**
+     * The callbacks and the login listener registered before consent stay: the application adds
+     * them before the splash, once consent is given, runs init.
+     */
     private void reset() {
-        callbacks.clear();
-
         loggedIn = null;
         loginState = 0;
         retryCount = 0;
 
         permissionGranted = false;
-
-        loginListener = null;
     }
 
     public void setLoginListener(SdkSettings loginListener) {

@@ -45,6 +45,8 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
     public TextView tipsView;
     public boolean fullScreen;
     public boolean mainStarted;
+    /** The last start failed and its error text shows: a tap retries. */
+    public boolean loadFailed;
 
     /** Runs before the content view is set. */
     public abstract void prepare();
@@ -77,7 +79,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
         splashContainer = findViewById(R.id.fl_splash_container);
         tipsView = findViewById(R.id.tv_splash_tips);
         tipsView.setOnClickListener(v -> {
-            if (!mainStarted && getLoadErrorText().contentEquals(tipsView.getText())) {
+            if (!mainStarted && loadFailed) {
                 restartSplash();
             }
         });
@@ -93,6 +95,10 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 0x46) {
             if (resultCode == Activity.RESULT_OK) {
+                // Consent is new, so the application's onCreate skipped the SDK and splash setup.
+                SdkApplication app = SdkApplication.instance;
+                QfqSdkManager.getInstance().init(app, app.getConfig());
+                SplashManager.getInstance().init(app, app.createSplashConfig());
                 onPrivacyAgreed();
             } else {
                 finish();
@@ -101,13 +107,10 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
     }
 
     /**
-     * Consent is stored: set the SDK up, then ask for the permissions still missing, with their
+     * Consent is stored and the SDK set up: ask for the permissions still missing, with their
      * tips shown.
      */
     public void onPrivacyAgreed() {
-        SdkApplication app = SdkApplication.instance;
-        QfqSdkManager.getInstance().init(app, app.getConfig());
-        SplashManager.getInstance().init(app, app.createSplashConfig());
         SplashConfig config = getSplashConfig();
         List<String> missing = new ArrayList<>();
         StringBuilder tips = new StringBuilder();
@@ -144,11 +147,14 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
         }
     }
 
-    /** Starts the SDK sign-in; its result comes to onStateChanged. */
+    /**
+     * Starts the SDK sign-in; its result comes to onStateChanged. The callback is added after the
+     * start, so an older failure is not answered.
+     */
     public void startSdk() {
         tipsView.setText(getSplashConfig().getLoadSplashTips());
-        QfqSdkManager.getInstance().addCallback(this);
         QfqSdkManager.getInstance().initSdk(getApplication());
+        QfqSdkManager.getInstance().addCallback(this);
     }
 
     @Override
@@ -160,12 +166,19 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
         if (success) {
             onSplashReady();
         } else {
+            loadFailed = true;
             tipsView.setText(getLoadErrorText());
         }
     }
 
     @Override
     public void onResult(String code) {
+    }
+
+    /** The SDK is up and an external sign-in runs on the main screen: go on now. */
+    @Override
+    public void onSdkReady() {
+        onStateChanged(true);
     }
 
     /** Text shown when the start failed; a tap on it retries. */
@@ -175,6 +188,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
     }
 
     public void restartSplash() {
+        loadFailed = false;
         String tips = getSplashConfig().getReloadSplashTips();
         tipsView.setText(tips);
         startSdk();
@@ -202,6 +216,8 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Che
             onSplashPrepared();
             SplashManager.getInstance().showSplash(this, splashContainer, TextUtils.isEmpty(code) ? "splash" : code, false);
         } else {
+            // No splash ad: the main screen still waits to hear that the splash is over.
+            SplashManager.getInstance().onSplashFinished(3);
             startMain();
         }
     }
