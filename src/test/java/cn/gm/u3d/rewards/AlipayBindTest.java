@@ -23,11 +23,11 @@ import com.app.main.R;
 import devserver.DevServer;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
@@ -48,6 +48,11 @@ public class AlipayBindTest {
         DevServer.start(80);
     }
 
+    @After
+    public void closeScreens() {
+        RewardsStart.closeAll();
+    }
+
     @AfterClass
     public static void stopServer() {
         DevServer.stop();
@@ -59,8 +64,8 @@ public class AlipayBindTest {
         MainActivity main = RewardsStart.toMain(new JSONObject().put("firstStatus", 0));
         BrowserService browser = GlobalServices.getBrowserService();
         browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
-        MyWebViewActivity game = Robolectric.buildActivity(MyWebViewActivity.class,
-                RewardsStart.next(main, MyWebViewActivity.class)).setup().get();
+        MyWebViewActivity game = RewardsStart.open(MyWebViewActivity.class,
+                RewardsStart.next(main, MyWebViewActivity.class));
         ShadowWebView web = shadowOf(game.getWebView());
         JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
 
@@ -74,7 +79,7 @@ public class AlipayBindTest {
         bridge.bindAuthPlatform("alipay");
         Intent tipIntent = RewardsStart.next(game, WithdrawTipDialog.class);
         assertNotNull("no withdraw tip", tipIntent);
-        WithdrawTipDialog tip = Robolectric.buildActivity(WithdrawTipDialog.class, tipIntent).setup().get();
+        WithdrawTipDialog tip = RewardsStart.open(WithdrawTipDialog.class, tipIntent);
         if (tip.findViewById(R.id.ll_privacy).getVisibility() == View.VISIBLE) {
             ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
         }

@@ -19,11 +19,11 @@ import cn.gm.u3d.ui.main.MainActivity;
 import devserver.DevServer;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -41,6 +41,11 @@ public class CheckInDaysTest {
         DevServer.start(80);
     }
 
+    @After
+    public void closeScreens() {
+        RewardsStart.closeAll();
+    }
+
     @AfterClass
     public static void stopServer() {
         DevServer.stop();
@@ -51,8 +56,8 @@ public class CheckInDaysTest {
     private static Intent checkIn(Activity main) throws Exception {
         shadowOf(main).clearNextStartedActivities();
         NewcomerCheckInManager.getInstance().openCheckInDialog();
-        NewcomerCheckInDialog dialog = Robolectric.buildActivity(NewcomerCheckInDialog.class,
-                RewardsStart.next(main, NewcomerCheckInDialog.class)).setup().get();
+        NewcomerCheckInDialog dialog = RewardsStart.open(NewcomerCheckInDialog.class,
+                RewardsStart.next(main, NewcomerCheckInDialog.class));
         TextView action = dialog.findViewById(R.id.tv_countdown);
         RewardsStart.waitFor(() -> "领取".contentEquals(action.getText()));
         // A tap within 2 s of the last check-in is taken for a double tap.
@@ -69,7 +74,7 @@ public class CheckInDaysTest {
         assertNotNull("day 1 showed no result", result);
         assertEquals(10, RewardsStart.coins());
         assertEquals(1, result.getIntExtra("multiple", 0));
-        CheckinResultDialog2 doubling = Robolectric.buildActivity(CheckinResultDialog2.class, result).setup().get();
+        CheckinResultDialog2 doubling = RewardsStart.open(CheckinResultDialog2.class, result);
         doubling.findViewById(R.id.btn_action).performClick();
         RewardsStart.waitFor(() -> RewardsStart.coins() == 20);
         assertEquals(20, RewardsStart.coins());

@@ -16,6 +16,7 @@ import cn.gm.u3d.ui.main.MainActivity;
 import devserver.DevServer;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +34,11 @@ public class CheckInPacketTest {
     public static void startServer() throws Exception {
         DevServer.bodyDecoder = DevServer.BASE64_BODIES;
         DevServer.start(80);
+    }
+
+    @After
+    public void closeScreens() {
+        RewardsStart.closeAll();
     }
 
     @AfterClass

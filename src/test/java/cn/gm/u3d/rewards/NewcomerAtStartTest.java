@@ -17,11 +17,11 @@ import cn.gm.u3d.ui.main.MainActivity;
 import devserver.DevServer;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -39,6 +39,11 @@ public class NewcomerAtStartTest {
         DevServer.start(80);
     }
 
+    @After
+    public void closeScreens() {
+        RewardsStart.closeAll();
+    }
+
     @AfterClass
     public static void stopServer() {
         DevServer.stop();
@@ -50,7 +55,7 @@ public class NewcomerAtStartTest {
         MainActivity main = RewardsStart.toMain(new JSONObject());
         Intent offer = RewardsStart.next(main, NewcomerRewardDialog.class);
         assertNotNull("the newcomer offer did not open at start", offer);
-        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, offer).setup().get();
+        NewcomerRewardDialog dialog = RewardsStart.open(NewcomerRewardDialog.class, offer);
 
         dialog.findViewById(R.id.ll_countdown).performClick();
         // The video loads 2 s after the tap.
@@ -61,7 +66,7 @@ public class NewcomerAtStartTest {
         // Had the video's start been taken for its end, the offer would have been set to come back.
         assertEquals(0, NewcomerCheckInManager.getInstance().newcomerTime);
 
-        RedPacketCountdownDialog shown = Robolectric.buildActivity(RedPacketCountdownDialog.class, reward).setup().get();
+        RedPacketCountdownDialog shown = RewardsStart.open(RedPacketCountdownDialog.class, reward);
         RewardsStart.pass(2000);
         shown.findViewById(R.id.btn_action).performClick();
         assertNotNull("the daily check-in did not open", RewardsStart.next(shown, NewcomerCheckInDialog.class));

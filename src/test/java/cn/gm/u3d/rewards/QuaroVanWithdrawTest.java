@@ -17,7 +17,6 @@ import app.newcomer.dialog.NewcomerRewardDialog;
 import app.newcomer.dialog.RedPacketCountdownDialog;
 import app.quarovan.QuaroVanFailureDialog;
 import app.quarovan.QuaroVanResultDialog;
-import app.reward.module.manager.NewcomerCheckInManager;
 
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.ui.main.MainActivity;
@@ -25,11 +24,11 @@ import cn.gm.u3d.ui.main.MainActivity;
 import devserver.DevServer;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -48,6 +47,11 @@ public class QuaroVanWithdrawTest {
         DevServer.start(80);
     }
 
+    @After
+    public void closeScreens() {
+        RewardsStart.closeAll();
+    }
+
     @AfterClass
     public static void stopServer() {
         DevServer.stop();
@@ -58,17 +62,18 @@ public class QuaroVanWithdrawTest {
     @Test
     public void withdrawsOnlyAfterARewardedVideoAndABoundAccount() throws Exception {
         MainActivity main = RewardsStart.toMain(new JSONObject().put("activate", true));
-        NewcomerCheckInManager.getInstance().showNewcomerDialogDefault();
-        NewcomerRewardDialog offer = Robolectric.buildActivity(NewcomerRewardDialog.class,
-                RewardsStart.next(main, NewcomerRewardDialog.class)).setup().get();
+        NewcomerRewardDialog offer = RewardsStart.open(NewcomerRewardDialog.class,
+                RewardsStart.next(main, NewcomerRewardDialog.class));
         offer.findViewById(R.id.ll_countdown).performClick();
         RewardsStart.pass(3000);
-        RedPacketCountdownDialog reward = Robolectric.buildActivity(RedPacketCountdownDialog.class,
-                RewardsStart.next(offer, RedPacketCountdownDialog.class)).setup().get();
+        Intent paid = RewardsStart.next(offer, RedPacketCountdownDialog.class);
+        assertNotNull("the newcomer reward was not paid", paid);
+        RedPacketCountdownDialog reward = RewardsStart.open(RedPacketCountdownDialog.class, paid);
         RewardsStart.pass(2000);
         reward.findViewById(R.id.btn_action).performClick();
-        QuaroVanActivity quarovan = Robolectric.buildActivity(QuaroVanActivity.class,
-                RewardsStart.next(reward, QuaroVanActivity.class)).setup().get();
+        Intent dayWithdraw = RewardsStart.next(reward, QuaroVanActivity.class);
+        assertNotNull("the day-withdraw did not open after the newcomer reward", dayWithdraw);
+        QuaroVanActivity quarovan = RewardsStart.open(QuaroVanActivity.class, dayWithdraw);
         RewardsStart.waitFor(() -> quarovan.findViewById(R.id.root).getVisibility() == View.VISIBLE);
         assertEquals(100, RewardsStart.coins());
 
@@ -86,7 +91,7 @@ public class QuaroVanWithdrawTest {
         assertNotNull("no failure dialog for an unbound account", failure);
         assertEquals(100, RewardsStart.coins());
 
-        QuaroVanFailureDialog bind = Robolectric.buildActivity(QuaroVanFailureDialog.class, failure).setup().get();
+        QuaroVanFailureDialog bind = RewardsStart.open(QuaroVanFailureDialog.class, failure);
         bind.findViewById(R.id.btn_positive).performClick();
         RewardsStart.waitFor(bind::isFinishing);
         assertTrue("the bind did not finish", bind.isFinishing());
