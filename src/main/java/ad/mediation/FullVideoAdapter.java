@@ -143,7 +143,7 @@ public class FullVideoAdapter extends BaseAd implements RewardAd, AdCallbacks, A
                 AdPositionHelper.increaseVideoCount(5);
                 token();
                 if (callback != null) {
-                    callback.onVideoStart(ecpm);
+                    callback.onVideoEnd(ecpm);
                 }
 
             }
@@ -168,7 +168,7 @@ public class FullVideoAdapter extends BaseAd implements RewardAd, AdCallbacks, A
                 if (callback != null) {
                     // The close callback receives the ad network rit id, which is read from the ad
                     // after destroy() has been called on it.
-                    callback.onVideoEnd(gmFullVideoAd.getAdNetworkRitId());
+                    callback.onVideoStart(gmFullVideoAd.getAdNetworkRitId());
                 }
             }
 

@@ -79,7 +79,7 @@ public class TtFullScreenVideoAd extends BaseAd implements RewardAd {
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "");
 
                 // The dialog is dismissed on show, close or skip. Whichever comes first clears it.
-                callback.onVideoStart(null);
+                callback.onVideoEnd(null);
 
                 if (adLoader != null) {
                     adLoader.dismiss();
@@ -103,7 +103,7 @@ public class TtFullScreenVideoAd extends BaseAd implements RewardAd {
 
                 reportAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
 
-                callback.onVideoEnd(null);
+                callback.onVideoStart(null);
 
                 // After a close the cache is refilled for the next show, with no callback.
                 AdCacheManager.getInstance().loadAd(adParams, getSource(), 5, null);

@@ -186,7 +186,7 @@ public class VideoAdLoader implements AdHandler {
         // Only close and error reach the callback. Show, click and skip events are ignored.
         handler.play(new RewardAd.FullScreenAdCallback() {
             @Override
-            public void onVideoEnd(String s) {
+            public void onVideoStart(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -210,7 +210,7 @@ public class VideoAdLoader implements AdHandler {
             }
 
             @Override
-            public void onVideoStart(String s) {
+            public void onVideoEnd(String s) {
 
             }
         });
@@ -267,14 +267,14 @@ public class VideoAdLoader implements AdHandler {
 
             // A close is forwarded as onDialogClose whether or not onRewardVerify fired first.
             @Override
-            public void onRewardEnd(String adCode) {
+            public void onRewardStart(String adCode) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
             }
 
             @Override
-            public void onRewardStart(String adCode) {
+            public void onRewardEnd(String adCode) {
 
             }
 
@@ -335,7 +335,7 @@ public class VideoAdLoader implements AdHandler {
                 }
 
                 @Override
-                public void onRewardEnd(String adCode) {
+                public void onRewardStart(String adCode) {
                     // 视频关闭
                     if (callback != null) {
                         callback.onDialogClose();
@@ -343,7 +343,7 @@ public class VideoAdLoader implements AdHandler {
                 }
 
                 @Override
-                public void onRewardStart(String adCode) {
+                public void onRewardEnd(String adCode) {
 
                 }
 

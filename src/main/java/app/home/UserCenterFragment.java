@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.core.NativeExpressLoader;
+import ads.core.VideoAd;
 import app.ad.AdFacade;
 import app.ad.RewardApi;
 import app.ad.RewardProviders;
@@ -275,7 +275,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // Cleared before the ad shows, so another showAds call cannot open a second
                 // dialog. It is re-armed only through dismiss or error.
                 dialogAdEnabled = false;
-                AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new NativeExpressLoader.InterstitialAdListener() {
+                AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new VideoAd.InteractionAdCallback() {
                     @Override
                     public void onAdShow() {
 
@@ -287,7 +287,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     }
 
                     @Override
-                    public void onAdReady() {
+                    public void onDismiss() {
                         scheduleDialogAd();
                     }
 

@@ -23,14 +23,15 @@ public class ATSplashAd {
 
     private final Context context;
     private final String placementId;
-    private final ATSplashExListener listener;
+    /** Named as in the SDK: the app puts its own listener here by reflection before show(). */
+    private ATSplashExListener mListener;
     private Map<String, Object> localExtra = new HashMap<>();
     private boolean ready;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
         this.context = context;
         this.placementId = placementId;
-        this.listener = listener;
+        this.mListener = listener;
     }
 
     /** The fetch timeout and the default source config are not used by the stand-in. */
@@ -48,13 +49,13 @@ public class ATSplashAd {
             @Override
             public void run() {
                 ready = error == null;
-                if (listener == null) {
+                if (mListener == null) {
                     return;
                 }
                 if (error != null) {
-                    listener.onNoAdError(error);
+                    mListener.onNoAdError(error);
                 } else {
-                    listener.onAdLoaded(false);
+                    mListener.onAdLoaded(false);
                 }
             }
         });
@@ -66,8 +67,8 @@ public class ATSplashAd {
 
     public void show(Activity activity, ViewGroup container) {
         if (!ready || activity == null || container == null) {
-            if (listener != null) {
-                listener.onNoAdError(new AdError(AdError.NOT_READY, "ad is not ready"));
+            if (mListener != null) {
+                mListener.onNoAdError(new AdError(AdError.NOT_READY, "ad is not ready"));
             }
             return;
         }
@@ -77,21 +78,27 @@ public class ATSplashAd {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null) {
-                    listener.onAdClick(info);
+                if (mListener != null) {
+                    mListener.onAdClick(info);
                 }
             }
         });
         container.removeAllViews();
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (listener != null) {
-            listener.onAdShow(info);
-        }
+        // Like the SDK, the show is reported once the view is up, after show() has returned.
+        ATStandIn.main().post(new Runnable() {
+            @Override
+            public void run() {
+                if (mListener != null) {
+                    mListener.onAdShow(info);
+                }
+            }
+        });
         ATStandIn.main().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
-                    listener.onAdDismiss(info, new ATSplashAdExtraInfo(ATSplashAdExtraInfo.DISMISS_TYPE_TIMEOVER));
+                if (mListener != null) {
+                    mListener.onAdDismiss(info, new ATSplashAdExtraInfo(ATSplashAdExtraInfo.DISMISS_TYPE_TIMEOVER));
                 }
             }
         }, SHOW_MILLIS);

@@ -18,12 +18,12 @@ public abstract class AdVideoAdapter implements AdLoader.RewardVideoAdListener {
     }
 
     @Override
-    public void onRewardEnd(String ecpm) {
+    public void onRewardStart(String ecpm) {
         Log.d("PubVideoAdAdapter", String.format("onAdClose:[codeId=%s]", ecpm));
     }
 
     @Override
-    public void onRewardStart(String errMsg) {
+    public void onRewardEnd(String errMsg) {
         Log.d("PubVideoAdAdapter", String.format("onAdShow:[ecpm=%s]", errMsg));
     }
 

@@ -18,12 +18,12 @@ public abstract class AdVideoAdapterBase implements RewardAd.FullScreenAdCallbac
     }
 
     @Override
-    public void onVideoStart(String ecpm) {
+    public void onVideoEnd(String ecpm) {
         Log.d("PubVideoAdAdapter",String.format("onAdShow:[ecpm=%s]",ecpm));
     }
 
     @Override
-    public void onVideoEnd(String codeId) {
+    public void onVideoStart(String codeId) {
         Log.d("PubVideoAdAdapter",String.format("onAdClose:[codeId=%s]",codeId));
     }
 

@@ -39,7 +39,7 @@ public class FeedAdView extends AdBaseView {
             // density 3 gives 1080 - 96 = 984; height 0.
             AdRequest adRequest = new AdRequest.Builder().adCode(config.adCode).adViewAcceptedSize((QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin)), 0).build();
             logEvent(true, 947978916);
-            feedAd = AdManager.getAdFactory().loadFeedBannerAd(adRequest, activity);
+            feedAd = AdManager.getAdFactory().loadBannerAd(adRequest, activity);
             // A null loader means nothing can render, so the view removes itself from its parent.
             if (null == feedAd) {
                 hide();

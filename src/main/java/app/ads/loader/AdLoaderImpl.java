@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import ads.core.NativeExpressLoader;
+import ads.core.VideoAd;
 
 import sdk.ads.core.preload.AdPreloader;
 import ad.nativeview.AdEventAdapter;
@@ -86,7 +86,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity context, int layoutResId, String adId, QfqInteractionCallback callback) {
         // Both onError and onDismiss map to onFinish, so the caller gets a single end signal
         // whether the ad failed or was closed. Clicks are not forwarded.
-        AdManager.loadInteractionAd(context, layoutResId, adId, true, new NativeExpressLoader.InterstitialAdListener() {
+        AdManager.loadInteractionAd(context, layoutResId, adId, true, new VideoAd.InteractionAdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -107,7 +107,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdReady() {
+            public void onDismiss() {
                 if (callback != null) {
                     callback.onFinish();
                 }

@@ -199,12 +199,12 @@ public class JsBridge {
 
             public String adTicket = null;
 
-            @Override public void onVideoStart(String adTicket) {
+            @Override public void onVideoEnd(String adTicket) {
                 this.adTicket = adTicket;
                 ticketReady();
             }
 
-            @Override public void onVideoEnd(String ruleId) {
+            @Override public void onVideoStart(String ruleId) {
                 if (JsBridge.this.callbackRef != null) {
                     dismissLevel("", false);
                     JsBridge.this.callbackRef.get().onRewarded(ruleId, adTicket);
@@ -271,7 +271,7 @@ public class JsBridge {
             @Override public void onAdVideoBarClick() {
             }
 
-            @Override public void onRewardEnd(String ruleId) {
+            @Override public void onRewardStart(String ruleId) {
                 if (JsBridge.this.callbackRef != null) {
                     JsBridge.this.callbackRef.get().onRewarded(ruleId, adTicket);
                 }
@@ -280,7 +280,7 @@ public class JsBridge {
 
             public String adTicket = null;
 
-            @Override public void onRewardStart(String adTicket) {
+            @Override public void onRewardEnd(String adTicket) {
                 this.adTicket = adTicket;
             }
 
@@ -332,7 +332,7 @@ public class JsBridge {
             @Override public void onAdVideoBarClick() {
             }
 
-            @Override public void onRewardEnd(String ruleId) {
+            @Override public void onRewardStart(String ruleId) {
                 if (JsBridge.this.callbackRef != null) {
                     JsBridge.this.callbackRef.get().onRewarded(ruleId, adTicket);
                 }
@@ -340,7 +340,7 @@ public class JsBridge {
 
             public String adTicket = null;
 
-            @Override public void onRewardStart(String adTicket) {
+            @Override public void onRewardEnd(String adTicket) {
                 this.adTicket = adTicket;
                 ticketCode(0.910817F, 0.5155691393674079, 853052983);
             }

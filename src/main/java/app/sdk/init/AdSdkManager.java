@@ -26,6 +26,7 @@ import app.net.http.RequestError;
 import app.ad.sdk.core.db.AdStatsManager;
 import app.sdk.ads.core.util.AdBootstrap;
 import ads.device.AdCounterStore;
+import ads.device.AdCacheManager;
 import ads.device.AdPositionHelper;
 import ads.device.AdUtils;
 import ads.device.DeviceInfoUtil;
@@ -258,6 +259,7 @@ public class AdSdkManager {
         MMKV.initialize(app);
         // The ad layer's context and privacy switches come before any network initialiser.
         SdkContext.getInstance().init(app);
+        AdCacheManager.getInstance().context = app.getApplicationContext();
         PrivacyConfigManager.getInstance().initialize(null);
         // 初始化辅助工具
         setupInitHelper();

@@ -6,12 +6,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Entry point. initialize() with an app id counts as a loaded mediation config; the callbacks
- * registered while waiting are then answered on the main looper.
+ * registered while waiting are then answered on the main looper. It starts the bundled Pangle
+ * SDK too.
  */
 public class GMMediationAdSdk {
     private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
@@ -23,6 +27,8 @@ public class GMMediationAdSdk {
             return;
         }
         config = adConfig;
+        // GroMore carries the Pangle SDK and starts it with itself, so TTAdSdk's manager is there too.
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(adConfig.appId).build(), null);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

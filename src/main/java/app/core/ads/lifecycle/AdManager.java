@@ -18,8 +18,8 @@ import ads.core.BaseAdLoader;
 import ads.core.DialogLauncher;
 import ads.core.DrawAdLoader;
 import ads.core.NativeAdLoader;
-import ads.core.NativeExpressLoader;
 import ads.core.RewardAd;
+import ads.core.VideoAd;
 import sdk.ad.core.loader.AdLoaderManager;
 import ad.mediation.sdk.core.AdHandler;
 
@@ -213,7 +213,7 @@ public class AdManager {
     /**
      * 显示插屏广告
      */
-    public static void loadInteractionAd(Activity activity, int adType, String adCode,boolean back,NativeExpressLoader.InterstitialAdListener listener) {
+    public static void loadInteractionAd(Activity activity, int adType, String adCode,boolean back,VideoAd.InteractionAdCallback listener) {
         Log.i(TAG,"loadInteractionAd:" + adCode);
         // When back is true no interstitial is loaded here; the reward page is opened instead and
         // the listener is never called.
@@ -221,7 +221,7 @@ public class AdManager {
             AdFacade.openRewardPage(activity, adType, adCode);
         }else {
             AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(adType).build();
-            NativeExpressLoader adLoaderHolder = ads.core.AdManager.getAdFactory().loadInterstitialAd(request,activity);
+            VideoAd adLoaderHolder = ads.core.AdManager.getAdFactory().loadSplashAd(request,activity);
             if (adLoaderHolder == null) {
                 if (listener != null) {
                     listener.onError(404,"no adloader");
@@ -234,7 +234,7 @@ public class AdManager {
     }
 
     public static void showInteractionAd(Activity activity, int adType, String adCode,boolean back) {
-        loadInteractionAd(activity, adType, adCode, back,new NativeExpressLoader.InterstitialAdListener() {
+        loadInteractionAd(activity, adType, adCode, back,new VideoAd.InteractionAdCallback() {
             @Override
             public void onError(int code, String msg) {
                 Log.i(TAG,"onError: code=" + code + " msg:" + msg);
@@ -251,7 +251,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdReady() {
+            public void onDismiss() {
                 Log.i(TAG,"onDismiss");
             }
         });
