@@ -1,5 +1,8 @@
 package cn.gm.u3d.ui.web;
 
+import static cn.gm.u3d.ui.web.ProgramStart.fromPage;
+import static cn.gm.u3d.ui.web.ProgramStart.started;
+import static cn.gm.u3d.ui.web.ProgramStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -31,7 +33,6 @@ import devserver.DevServer;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.json.JSONArray;
@@ -68,13 +69,6 @@ public class GamePageAdsTest {
     public static void stopServer() {
         DevServer.stop();
         DevServer.reset();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
     }
 
     private static JSONObject position(String code, String channel, String slot) throws Exception {
@@ -114,8 +108,7 @@ public class GamePageAdsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BrowserService browser = GlobalServices.getBrowserService();
         browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
-        Intent toGame = shadowOf(main).getNextStartedActivity();
-        game = Robolectric.buildActivity(MyWebViewActivity.class, toGame).setup().get();
+        game = Robolectric.buildActivity(MyWebViewActivity.class, started(main)).setup().get();
         web = shadowOf(game.getWebView());
         return (JsBridge) web.getJavascriptInterface("DRQFQ");
     }
@@ -127,11 +120,11 @@ public class GamePageAdsTest {
     }
 
     @Test
-    public void interstitialOfGroMoreAndTopOnShowsThenCloses() throws Exception {
+    public void interstitialOfGroMoreAndTopOnShowsThenCloses() throws Throwable {
         JsBridge bridge = openGamePage();
         for (String code : new String[]{"gm", "at"}) {
             ShadowLog.clear();
-            bridge.loadIntAd("1", code, "false");
+            fromPage(() -> bridge.loadIntAd("1", code, "false"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             List<String> events = ShadowLog.getLogsForTag("vxiw9").stream().map(l -> l.msg).collect(Collectors.toList());
             assertEquals("loadInteractionAd:" + code + ", onAdShow, onDismiss", String.join(", ", events));
@@ -139,46 +132,50 @@ public class GamePageAdsTest {
     }
 
     @Test
-    public void fullScreenVideoOfGroMoreAndTopOnReportsThenCloses() throws Exception {
+    public void fullScreenVideoOfGroMoreAndTopOnReportsThenCloses() throws Throwable {
         JsBridge bridge = openGamePage();
-        bridge.showVideoAdWithType(5, "gm", "user");
+        fromPage(() -> bridge.showVideoAdWithType(5, "gm", "user"));
         assertVideoClosed("gm-slot", "0");
-        bridge.showVideoAdWithType(5, "at", "user");
+        fromPage(() -> bridge.showVideoAdWithType(5, "at", "user"));
         assertVideoClosed("at-slot", "0.0");
         assertFalse(game.isFinishing());
     }
 
     @Test
-    public void rewardedVideoOfGroMoreAndTopOnReportsThenClosesAndAnUnknownCodeFails() throws Exception {
+    public void rewardedVideoOfGroMoreAndTopOnReportsThenClosesAndAnUnknownCodeFails() throws Throwable {
         JsBridge bridge = openGamePage();
-        bridge.showVideoAdWithType(4, "gm", "user");
+        fromPage(() -> bridge.showVideoAdWithType(4, "gm", "user"));
         assertVideoClosed("gm-slot", "0");
-        bridge.showVideoAdWithType(4, "at", "user");
+        fromPage(() -> bridge.showVideoAdWithType(4, "at", "user"));
         assertVideoClosed("at-slot", "0.0");
         assertFalse(game.isFinishing());
 
-        bridge.showVideoAdWithType(4, "none", "user");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(game.isFinishing());
+        // An unknown code: the page hears of the failure once and stays.
+        fromPage(() -> bridge.showVideoAdWithType(4, "none", "user"));
+        assertEquals("javascript:QFQ.onVideoAdError()", web.getLastLoadedUrl());
+        game.getWebView().loadUrl("about:blank");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("about:blank", web.getLastLoadedUrl());
+        assertFalse(game.isFinishing());
     }
 
     @Test
-    public void feedShowsTheSlotOfItsCode() throws Exception {
+    public void feedShowsTheSlotOfItsCode() throws Throwable {
         JsBridge bridge = openGamePage();
-        bridge.loadAdvertViewInPos("{\"adCode\":\"gm\",\"adType\":\"feed\"}");
+        fromPage(() -> bridge.loadAdvertViewInPos("{\"adCode\":\"gm\",\"adType\":\"feed\"}"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("gm-slot", ((BaseAd) game.feedAdView.feedAd).getSource().getAdId());
         assertTrue(web.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack("));
 
-        bridge.loadAdvertViewInPos("{\"adCode\":\"none\",\"adType\":\"feed\"}");
+        fromPage(() -> bridge.loadAdvertViewInPos("{\"adCode\":\"none\",\"adType\":\"feed\"}"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(game.feedAdView.feedAd);
     }
 
     @Test
-    public void groMoreBannerShows() throws Exception {
+    public void groMoreBannerShows() throws Throwable {
         JsBridge bridge = openGamePage();
-        bridge.loadAdvertViewInPos("{\"adCode\":\"gm\",\"adType\":\"banner\"}");
+        fromPage(() -> bridge.loadAdvertViewInPos("{\"adCode\":\"gm\",\"adType\":\"banner\"}"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(game.bannerAdView.getChildCount() > 0);
         assertTrue(web.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack("));
@@ -193,9 +190,9 @@ public class GamePageAdsTest {
     }
 
     @Test
-    public void pangleFullScreenVideoPlays() throws Exception {
+    public void pangleFullScreenVideoPlays() throws Throwable {
         JsBridge bridge = openGamePage();
-        bridge.showVideoAdWithType(5, "csj", "user");
+        fromPage(() -> bridge.showVideoAdWithType(5, "csj", "user"));
         waitFor(() -> String.valueOf(web.getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAdClose("));
         assertVideoClosed("", "null");
         assertFalse(game.isFinishing());
