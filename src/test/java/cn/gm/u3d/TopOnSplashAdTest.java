@@ -1,0 +1,86 @@
+package cn.gm.u3d;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.privacy.SplashManager;
+
+import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.ui.main.MainActivity;
+import cn.gm.u3d.ui.splash.CustomSplashActivity;
+
+import com.anythink.splashad.api.ATSplashAd;
+
+import devserver.DevServer;
+
+import java.time.Duration;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+/**
+ * The main screen's own splash with a TopOn splash slot: the ad shows, main hears of it, and the
+ * splash goes on when the ad ends.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
+@LazyApplication(LazyLoad.ON)
+public class TopOnSplashAdTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
+        DevServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DevServer.stop();
+        DevServer.reset();
+    }
+
+    @Before
+    public void newProcess() {
+        SplashManager.getInstance().callbacks.clear();
+    }
+
+    @After
+    public void closeScreens() {
+        new StartChainTest().closeScreens();
+    }
+
+    @Test
+    public void mainScreensSplashShowsItsTopOnAdUntilTheAdEnds() throws Exception {
+        // Channel 20002 is one that shows splash ads; the splash code is a TopOn slot; the Pangle
+        // platform answers the SDK start.
+        DevServer.putConfig("sdkinit", new JSONObject().put("turn", 1).put("adTurn", 1).put("channel", "20002")
+                .put("platform", new JSONArray()
+                        .put(new JSONObject().put("channel", "backup").put("id", "at-app").put("appKey", "at-key"))
+                        .put(new JSONObject().put("channel", "csj").put("id", "csj-app")))
+                .put("position", new JSONArray()
+                        .put(new JSONObject().put("code", "splash").put("top_un", "at-splash").put("top_unEnable", 1))));
+        StartChainTest.agreeAndGrant();
+        MainActivity main = StartChainTest.open(MainActivity.class, StartChainTest.started(StartChainTest.MAIN));
+        CustomSplashActivity splash = StartChainTest.open(CustomSplashActivity.class,
+                StartChainTest.started(CustomSplashActivity.class.getName()));
+
+        assertTrue(StartChainTest.waitFor(() -> main.adShown));
+        assertTrue(splash.splashContainer.getChildCount() > 0);
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ATSplashAd.SHOW_MILLIS));
+        assertTrue(splash.isFinishing());
+    }
+}
