@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.privacy.SplashManager;
-
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.splash.CustomSplashActivity;
@@ -53,12 +51,12 @@ public class TopOnSplashAdTest {
     }
 
     @Before
-    public void newProcess() {
-        SplashManager.getInstance().callbacks.clear();
+    public void newProcess() throws Exception {
+        new StartChainTest().newProcess();
     }
 
     @After
-    public void closeScreens() {
+    public void closeScreens() throws Exception {
         new StartChainTest().closeScreens();
     }
 
