@@ -182,6 +182,25 @@ public final class DevServer {
         configs.put(name.toLowerCase(Locale.ROOT), config);
     }
 
+    /**
+     * The app config (sdkinit) unless one is put: a user with ad turns (normal mode), whose bottom
+     * bar's web tab holds the game on the app's H5 host.
+     */
+    static JSONObject gameTabConfig() {
+        JSONObject tab = new JSONObject();
+        put(tab, "name", "QFQ_WEB");
+        put(tab, "title", "游戏");
+        put(tab, "url", "https://delta.example/game/index.html");
+        JSONObject bar = new JSONObject();
+        put(bar, "list", new JSONArray().put(tab));
+        JSONObject template = new JSONObject();
+        put(template, "bottomNavigationList", bar);
+        JSONObject config = new JSONObject();
+        put(config, "turn", 1);
+        put(config, "template", template);
+        return config;
+    }
+
     public static void putChannel(String packageName, String channel) {
         channels.put(packageName, channel);
     }
@@ -317,9 +336,10 @@ public final class DevServer {
         }
         String last = path.substring(path.lastIndexOf('/', path.length() - 2) + 1).replace("/", "");
         switch (last) {
+            case "sdkinit":
+                return ok(configs.getOrDefault(last, gameTabConfig()), null);
             case "getappjsonconfig":
             case "pullupappconfigconfig2":
-            case "sdkinit":
                 return ok(configs.getOrDefault(last, new JSONObject()), null);
             case "abtest":
                 return ok(configs.getOrDefault("abtest_" + p.optString("testid"), new JSONObject()), null);

@@ -28,7 +28,6 @@ import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.ad.data.bean.ReportBuilder;
 import com.app.sdk.ad.web.bean.AdInfo;
 import app.sdk.core.ui.activity.WebViewActivity;
-import app.sdk.core.ui.activity.WebViewActivity2;
 import adsdk.platform.open.sdk.ui.interaction.InteractionActivity;
 import app.sdk.core.ui.activity.RewardPopWindowActivity;
 
@@ -546,9 +545,9 @@ public class JsBridge {
         } else {
             if (getActivity2() != null) {
                 placeholder();
-                if (getActivity2() instanceof WebViewActivity2) {
+                if (getActivity2() instanceof WebViewActivity) {
                     trace(-3656737393050447771L, "");
-                    final WebViewActivity2 page = (WebViewActivity2) getActivity2();
+                    final WebViewActivity page = (WebViewActivity) getActivity2();
                     if (page.getWebView() != null) {
                         page.getWebView().post(new Runnable() {
                             @Override
@@ -634,7 +633,8 @@ public class JsBridge {
         reportAction(data, "reinstallApk", filePath, -1);
         placeholder();
         final boolean isFullScreenWeb = getActivity2() instanceof WebViewActivity;
-        ((AdUtils) null).installApk(isFullScreenWeb?getActivity2():getWebPageView().getActivity(), filePath, new InstallListener() {
+        // A missing file is answered at once: on the main thread, as script calls to the WebView must be.
+        getActivity2().runOnUiThread(() -> ((AdUtils) null).installApk(isFullScreenWeb?getActivity2():getWebPageView().getActivity(), filePath, new InstallListener() {
             @Override
             public void onInstallResult(final int state) {
                 if(isFullScreenWeb) {
@@ -648,7 +648,7 @@ public class JsBridge {
             public static String emptyText(double value) {
                 return "";
             }
-        });
+        }));
     }
 
     /**

@@ -42,6 +42,7 @@ public class WebAdFragment extends WebFragment{
     public BatteryInfo pendingAd;
     /**
      * 注册回调后的第一次结果会被跳过
+     * (the earlier state that LoginStatus hands a new observer at once, if it has one)
      */
     public boolean bindResultPending;
 
@@ -230,6 +231,10 @@ public class WebAdFragment extends WebFragment{
     }
 
     public final void sendAdInfo(BatteryInfo battery) {
+        // Before the monitor's first reading the listener gets null; the page waits for a real one.
+        if (battery == null) {
+            return;
+        }
         if (!visible) {
             logEvent(-1544543995);
             pendingAd = battery;
@@ -238,7 +243,7 @@ public class WebAdFragment extends WebFragment{
 
         pendingAd = null;
         logStep(223832049, 0.20099157F, 0.19968432223995158, "wmmsei");
-        evaluateJs(String.format(Locale.getDefault(),"javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, battery.getHealth(), battery.getTemperature(), battery.getVoltage(), battery.getLevelPercent(), battery.getStatus()
+        evaluateJs(String.format(Locale.ENGLISH,"javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, battery.getHealth(), battery.getTemperature(), battery.getVoltage(), battery.getLevelPercent(), battery.getStatus()
                 , battery.getTechnology(), battery.getCapacity(), battery.getFullCapacity()));
         recordMetric(0.38737200923181203, false);
     }
@@ -250,7 +255,7 @@ public class WebAdFragment extends WebFragment{
         if (!bindInProgress) {
             bindInProgress = true;
             logEvent(-182125309);
-            bindResultPending = true;
+            bindResultPending = LoginStatus.getInstance().loggedState.getValue() != null;
             if (!LoginStatus.getInstance().loggedState.hasObservers()) {
                 LoginStatus.getInstance().stopObserving(this);
                 LoginStatus.getInstance().observe(this, state -> onBindResult(callFunc, state));
@@ -287,7 +292,7 @@ public class WebAdFragment extends WebFragment{
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH,"javascript:%s(\"%s\")", callFunc, object.toString()));
+            evaluateJs(String.format(Locale.ENGLISH,"javascript:%s(%s)", callFunc, JSONObject.quote(object.toString())));
         }
 
         // callback只执行一次

@@ -33,8 +33,6 @@ import com.gzhd.sjsgq.vivo.R;
 
 import devserver.DevServer;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,11 +54,6 @@ public class StartProgramTest {
     public static void startServer() throws Exception {
         DevServer.bodyDecoder = DevServer.BASE64_BODIES;
         DevServer.start(80);
-        // The server's app config: the bottom bar's web tab holds the game.
-        JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "QFQ_WEB").put("title", "游戏")
-                .put("url", "https://delta.example/game/index.html"));
-        DevServer.putConfig("sdkinit", new JSONObject().put("turn", 1).put("template",
-                new JSONObject().put("bottomNavigationList", new JSONObject().put("list", tabs))));
     }
 
     @AfterClass

@@ -1,0 +1,96 @@
+package cn.gm.u3d.ui.web;
+
+import static cn.gm.u3d.ui.web.ProgramStart.fromPage;
+import static cn.gm.u3d.ui.web.ProgramStart.mainScreen;
+import static cn.gm.u3d.ui.web.ProgramStart.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import app.ads.AdManager;
+import app.auth.LoginStatus;
+import app.jsbridge.JsSystemInterface;
+import app.web.page.WebPageFragment;
+import app.web.page.bridge.JsBridge;
+
+import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.ui.main.MainActivity;
+import cn.gm.u3d.ui.splash.CustomSplashActivity;
+
+import devserver.DevServer;
+
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The game in the main screen's web tab, as the stand-in server's app config sets it up, its
+ * script calls made on the tab's bridges from the page's thread.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
+public class WebTabJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
+        DevServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DevServer.stop();
+        DevServer.reset();
+    }
+
+    @Test
+    public void webTabAnswersTheBindAndTheBatteryReadings() throws Throwable {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        // As in a new process: no bind result and no battery reading yet.
+        LoginStatus.instance = new LoginStatus();
+        AdManager.getInstance().batteryMonitor.lastInfo = null;
+        try {
+            // Main opens its own splash; once that is over, the server's tabs show.
+            MainActivity main = mainScreen();
+            Robolectric.buildActivity(CustomSplashActivity.class, started(main)).setup();
+            ProgramStart.waitFor(() -> main.contentContainer.getVisibility() == View.VISIBLE);
+            WebPageFragment tab = null;
+            for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+                tab = page instanceof WebPageFragment ? (WebPageFragment) page : tab;
+            }
+            ShadowWebView web = shadowOf((WebView) ((ViewGroup) tab.getWebView()).getChildAt(0));
+
+            // No WeChat here: the first bind fails, and the page's callback hears it as a JSON string.
+            JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
+            fromPage(() -> bridge.bindWechatV2("{\"funName\":\"onBound\",\"showWithdrawDialog\":false}"));
+            assertEquals("javascript:onBound(\"{\\\"result\\\":\\\"0\\\"}\")", web.getLastLoadedUrl());
+
+            // Registered before the first battery reading: the page waits for one.
+            fromPage(() -> ((JsSystemInterface) web.getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("game.onBattery"));
+            AdManager.getInstance().onBatteryIntent(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 57)
+                    .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+            shadowOf(Looper.getMainLooper()).idle();
+            String call = web.getLastLoadedUrl();
+            assertTrue(call, call.matches("javascript:game\\.onBattery\\(-?\\d+,-?\\d+,-?\\d+,57\\.0+,-?\\d+,\"Li-ion\",-?\\d+,-?\\d+\\.\\d\\)"));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+}
