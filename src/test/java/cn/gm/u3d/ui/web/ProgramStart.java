@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The way in for the web page tests: the process's start-up providers, consent and sign-in as the
@@ -43,6 +44,9 @@ final class ProgramStart {
         }
     }
 
+    /** The last main screen opened, for closeMain. */
+    static ActivityController<MainActivity> main;
+
     static MainActivity mainScreen() throws Exception {
         GameApplication app = ApplicationProvider.getApplicationContext();
         // Android creates the manifest's providers, androidx.startup's among them, as the process
@@ -55,7 +59,13 @@ final class ProgramStart {
         QfqSdkManager.getInstance().initSdk(app);
         waitFor(() -> QfqSdkManager.getInstance().isLoggedIn());
         assertTrue(QfqSdkManager.getInstance().isLoggedIn());
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        return main.get();
+    }
+
+    /** Closes the main screen as leaving the app does, so it leaves no observers to a later test. */
+    static void closeMain() {
+        main.pause().stop().destroy();
     }
 
     /** The game page, opened by the browser service from the signed-in main screen. */

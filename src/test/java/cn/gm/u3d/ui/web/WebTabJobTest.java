@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import app.ads.AdManager;
 import app.auth.LoginStatus;
 import app.jsbridge.JsSystemInterface;
+import app.privacy.SplashManager;
 import app.web.page.WebPageFragment;
 import app.web.page.bridge.JsBridge;
 
@@ -63,7 +64,9 @@ public class WebTabJobTest {
     public void webTabAnswersTheBindAndTheBatteryReadings() throws Throwable {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
-        // As in a new process: no bind result and no battery reading yet.
+        // As in a new process: no main screen waiting for a splash, no bind result and no battery
+        // reading yet.
+        SplashManager.getInstance().callbacks.clear();
         LoginStatus.instance = new LoginStatus();
         AdManager.getInstance().batteryMonitor.lastInfo = null;
         try {
@@ -91,6 +94,7 @@ public class WebTabJobTest {
             assertTrue(call, call.matches("javascript:game\\.onBattery\\(-?\\d+,-?\\d+,-?\\d+,57\\.0+,-?\\d+,\"Li-ion\",-?\\d+,-?\\d+\\.\\d\\)"));
         } finally {
             Locale.setDefault(locale);
+            ProgramStart.closeMain();
         }
     }
 }
