@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.client.core.service.NewcomerService;
+import app.countdown.CheckInDialogActivity;
 import app.reward.module.manager.NewcomerCheckInManager;
 
 import cn.gm.u3d.application.GameApplication;
@@ -30,7 +31,9 @@ public class CheckInAlarmTest {
     @Test
     public void alarmInAFreshProcessOpensTheCheckIn() {
         Application app = ApplicationProvider.getApplicationContext();
+        // A process the alarm started: no manager state, no check-in open.
         NewcomerCheckInManager.instance = new NewcomerCheckInManager();
+        CheckInDialogActivity.sActive = false;
         Intent alarm = new Intent(app, NewcomerService.class).setAction("NewcomerService_check_in");
         Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
 

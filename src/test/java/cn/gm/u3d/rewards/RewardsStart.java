@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import ad.mediation.AdCache;
 import app.config2.PullUpAppConfig;
+import app.countdown.CheckInDialogActivity;
 import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
@@ -79,6 +80,7 @@ final class RewardsStart {
         AdSdkManager.instance = null;
         MediationSdk.initialized = false;
         AdCache.cache.clear();
+        CheckInDialogActivity.sActive = false;
         // The click throttle keeps the last times of the keys it saw: a new process has none.
         Field throttled = QfqFunctionUtil.class.getDeclaredField("keyTimes");
         throttled.setAccessible(true);
