@@ -53,6 +53,8 @@ public final class DevServer {
     static final Map<String, String> channels = new ConcurrentHashMap<>();
     static final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
     static final Map<String, Integer> events = new ConcurrentHashMap<>();
+    /** The self-run ads (Ads/List): the pages of the ads served under each code id. */
+    static final Map<String, JSONArray> ads = new ConcurrentHashMap<>();
     static volatile String latestVersion = "";
     static volatile String latestUrl = "";
     /** Turns a request body the app encrypted back into JSON; none by default. */
@@ -173,6 +175,7 @@ public final class DevServer {
         channels.clear();
         orders.clear();
         events.clear();
+        ads.clear();
         latestVersion = "";
         latestUrl = "";
     }
@@ -199,6 +202,22 @@ public final class DevServer {
         }
         put(order, "status", "paid");
         return true;
+    }
+
+    /** Adds a self-run ad: its HTML page, served to the code id by Ads/List (Base64, as the app reads it). */
+    public static void putAd(String codeId, String html) {
+        JSONObject ad = new JSONObject();
+        put(ad, "content", Base64.getEncoder().encodeToString(html.getBytes(StandardCharsets.UTF_8)));
+        put(ad, "type", 1);
+        put(ad, "width", 1080);
+        put(ad, "height", 1920);
+        ads.computeIfAbsent(codeId, k -> new JSONArray()).put(ad);
+    }
+
+    static JSONObject adsList(JSONObject p) {
+        JSONObject o = new JSONObject();
+        put(o, "adsList", ads.getOrDefault(p.optString("codeId"), new JSONArray()));
+        return ok(o, user(p));
     }
 
     public static int eventCount(String name) {
@@ -309,6 +328,9 @@ public final class DevServer {
         }
         if (path.contains("login")) {
             return login(p);
+        }
+        if (path.endsWith("/ads/list")) {
+            return adsList(p);
         }
         if (path.endsWith("/binduser")) {
             // The ad SDK's sign-in names the user by its id, or a guest by the device's id.

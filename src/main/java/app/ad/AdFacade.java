@@ -324,13 +324,14 @@ public class AdFacade {
     }
 
     /**
-     * The extras "type" and "code" are the keys the reward page reads.
+     * The reward page reads "code" and the position's own ("official") reward ad as "adInfo".
      */
     public static void openRewardPage(Activity activity, int index, String code) {
         Intent intent = new Intent();
         logMetric(0.82914114F, 0.19866336485158032, false);
         intent.putExtra("type", index);
         intent.putExtra("code", code);
+        intent.putExtra("adInfo", AdSdkManager.getInstance().getAdConfig() == null ? null : AdPositionHelper.getAdForPlatform(code, "official", 4));
         intent.setClass(activity, RewardVideoActivity.class);
         activity.startActivity(intent);
         logMetric(0.80216515F, 0.34912188858362314, false);

@@ -18,8 +18,8 @@ import app.sdk.core.ui.activity.base.AbstractPopWindowActivity;
 import com.app.sdk.ad.web.bean.AdInfo;
 
 /**
- * Reward popup opened by a web page (pop type 0): title, description, the page's top button and an
- * ad under them; the buttons' data goes back to the page.
+ * Reward popup opened by a web page (pop type 0): title, reward, description, coin text, the page's
+ * top and extra buttons, an ad and the bottom button; the buttons' data goes back to the page.
  */
 public class RewardPopWindowActivity extends AbstractPopWindowActivity {
 
@@ -28,6 +28,10 @@ public class RewardPopWindowActivity extends AbstractPopWindowActivity {
     public TextView descTv;
     public TextView topButtonTv;
     public TextView closeTv;
+    public TextView rewardTv;
+    public TextView coinDescTv;
+    public TextView extraTv;
+    public TextView bottomTv;
     public FrameLayout adContainer;
 
     @Override
@@ -58,12 +62,44 @@ public class RewardPopWindowActivity extends AbstractPopWindowActivity {
         } else {
             topButtonTv.setVisibility(View.GONE);
         }
+        rewardTv = new TextView(this);
+        rewardTv.setVisibility(View.GONE);
+        if (popupModel.hasReward == 1) {
+            rewardTv.setText(popupModel.rewardCount + (popupModel.rewardUnit == null ? "" : popupModel.rewardUnit));
+            rewardTv.setVisibility(View.VISIBLE);
+        }
+        coinDescTv = new TextView(this);
+        coinDescTv.setText(popupModel.coinDesc);
+        coinDescTv.setVisibility(AdUtils.isEmptyString(popupModel.coinDesc) ? View.GONE : View.VISIBLE);
+        extraTv = new TextView(this);
+        extraTv.setVisibility(View.GONE);
+        if (popupModel.extraButton != null) {
+            extraTv.setText(popupModel.extraButton.text);
+            extraTv.setOnClickListener(v -> doAction(popupModel.extraButton.data));
+            extraTv.setVisibility(View.VISIBLE);
+        }
+        bottomTv = new TextView(this);
+        bottomTv.setVisibility(View.GONE);
+        if (popupModel.bottomButtonInfo != null) {
+            bottomTv.setText(popupModel.bottomButtonInfo.text);
+            bottomTv.setOnClickListener(v -> doAction(popupModel.bottomButtonInfo.data));
+            bottomTv.setVisibility(View.VISIBLE);
+            // With a timer the bottom button answers once its time is up.
+            if (popupModel.bottomButtonInfo.hasTimer == 1) {
+                bottomTv.setEnabled(false);
+                bottomTv.postDelayed(() -> bottomTv.setEnabled(true), popupModel.bottomButtonInfo.time * 1000L);
+            }
+        }
         adContainer = new FrameLayout(this);
         root.addView(closeTv);
         root.addView(titleTv);
+        root.addView(rewardTv);
         root.addView(descTv);
+        root.addView(coinDescTv);
         root.addView(topButtonTv);
+        root.addView(extraTv);
         root.addView(adContainer);
+        root.addView(bottomTv);
         setContentView(root);
         setupViews();
         if (!AdUtils.isEmptyString(popupModel.adCode)) {
@@ -78,7 +114,9 @@ public class RewardPopWindowActivity extends AbstractPopWindowActivity {
     }
 
     public void onCloseClick() {
-        String data = popupModel.closeButton != null ? popupModel.closeButton.data : null;
+        // The close button is given either as closeButton or, placed at the top, as topCloseButton.
+        String data = popupModel.closeButton != null ? popupModel.closeButton.data
+                : popupModel.topCloseButton != null ? popupModel.topCloseButton.data : null;
         if (AdUtils.isEmptyString(data)) {
             finish();
         } else {

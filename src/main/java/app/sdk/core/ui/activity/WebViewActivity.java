@@ -30,6 +30,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ad.loader.DelayedTaskQueue;
 import app.ad.loader.DialogManager;
+import app.ad.loader.VideoAdScripts;
 import lib.ad.sdk.base.helper.WebViewUtils;
 import lib.ad.sdk.base.host.HostProvider;
 import app.js.bridge.AdEventListener;
@@ -644,15 +645,20 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
         onPageExit();
     }
 
-    /** The QFQ bridge's video ended or failed: the page closes, as on the QFQ2019 bridge's reward. */
+    /** The QFQ bridge's video ended: the page hears QFQ.onVideoAdClose with the rule id and ad ticket. */
     @Override
     public void onRewarded(String ruleId, String adTicket) {
-        onCancel();
+        VideoAdScripts.sendVideoClose(this::runJs, ruleId, adTicket);
     }
 
+    /** The QFQ bridge's video failed: the page hears QFQ.onVideoAdError. */
     @Override
     public void onAdFailed() {
-        onCancel();
+        VideoAdScripts.sendVideoError(this::runJs);
+    }
+
+    public final void runJs(String javascript) {
+        runOnUiThread(() -> webView.loadUrl(javascript));
     }
 
     // The bridge sends no messages, ready, status or error signals to this page.

@@ -24,6 +24,8 @@ import com.app.sdk.ad.web.bean.PackageDownloadInfo;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -39,6 +41,8 @@ public class DownloadService
      * 系统下载管理器返回的任务ID
      */
     public long downloadId;
+    /** Every download still running, by its task ID, so each one finishes on its own. */
+    public final Map<Long, PackageDownloadInfo> downloads = new ConcurrentHashMap<>();
     /**
      * 安装包下载好，存放位置（重命名好的）
      */
@@ -247,6 +251,7 @@ public class DownloadService
         request.setMimeType("application/vnd.android.package-archive");
           // 加入下载队列
         downloadId = downloadManager.enqueue(request);
+        downloads.put(downloadId, downloadInfo);
         registerReceiver();
         logTrace("kfyr", true, 0.409691963523119, "cphkh");
     }
@@ -255,6 +260,10 @@ public class DownloadService
      * 注册广播
      */
     public final void registerReceiver() {
+        // One receiver serves every download: a second one would handle each completion twice.
+        if (receiver != null) {
+            return;
+        }
         // 创建下载成功 以及 点击下载通知栏后 监听广播
         IntentFilter intentFilter = new IntentFilter();
         marker();
@@ -393,11 +402,22 @@ public class DownloadService
             switch (actionName) {
 
                 case DownloadManager.ACTION_DOWNLOAD_COMPLETE:
-                    // 下载成功后 安装，id 不等于空 并且当前的id 等于成功id
-                    if (downloadId == id
+                    // 下载成功后 安装，id 不等于空 并且是本服务尚未完成的下载
+                    if (downloads.containsKey(id)
                             && id != -1
                             && downloadManager != null) {
-                        stopProgressPolling();
+                        downloadInfo = downloads.remove(id);
+                        apkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + ".apk");
+                        tmpFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + ".apk.tmp");
+                        if (downloads.isEmpty()) {
+                            stopProgressPolling();
+                        }
+                        // A failed download (e.g. HTTP 404) is reported with progress -1 and not installed.
+                        if (queryProgress(id)[2] != DownloadManager.STATUS_SUCCESSFUL) {
+                            downloadInfo.progress = -1;
+                            sendDownloadBroadcast(downloadInfo);
+                            break;
+                        }
                         if (downloadInfo != null && downloadInfo.disAutoInstall > 0) {
                             tmpFile.renameTo(apkFile);
                         } else {

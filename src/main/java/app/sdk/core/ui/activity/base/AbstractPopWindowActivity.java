@@ -38,11 +38,18 @@ public abstract class AbstractPopWindowActivity extends BaseActivity {
 
     public abstract void onAdClosed();
 
+    /** Closes the popup when its page sends "notification_popwindow_finish" + the md5 of its url. */
+    public final DialogManager.DialogListener finishListener = result -> finish();
+
     /**
-     * Views are bound; the close button starts hidden behind its timer.
+     * Views are bound; the close button starts hidden behind its timer, and the page that opened
+     * the popup can close it.
      */
     public void setupViews() {
         showCloseButton();
+        if (decodedUrl != null) {
+            DialogManager.getInstance().registerCallback("notification_popwindow_finish" + JsonUtil.md5(decodedUrl), finishListener);
+        }
     }
 
     public void loadAdView(ViewGroup container) {
@@ -81,6 +88,7 @@ public abstract class AbstractPopWindowActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        DialogManager.getInstance().pendingCallbacks.removeIf(callback -> callback.getListener() == finishListener);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }

@@ -1,6 +1,7 @@
 package app.sdk.core.ui.activity.pack;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -66,6 +67,11 @@ public class PackPop2Activity extends AbstractRewardActivity {
             text1Tv.setText(popupModel.text1);
             text2Tv.setText(popupModel.text2);
             text3Tv.setText(popupModel.text3);
+            // A model without a top button (the newcomer reward) shows no open button.
+            if (popupModel.topButtonInfo == null) {
+                openFrame.setVisibility(View.GONE);
+                return;
+            }
             topButtonTv.setText(popupModel.topButtonInfo.text);
             traceStyle(-2030320538113017387l, false, 0.81769615f, -2704041456023430509l);
             // isVideo equal to 1 adds the video icon to the left of the open button.

@@ -8,10 +8,12 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.app.sdk.ad.web.bean.AdDisplayInfo;
 import com.app.sdk.ad.web.bean.AdTextInfo;
 
 /**
- * A short prompt telling the player a video ad is coming. It closes itself when the ad is due
+ * A short prompt telling the player a video ad is coming: the game prompt's number and account
+ * lines (AdDisplayInfo) or the service prompt's two texts. It closes itself when the ad is due
  * (adConfig.time seconds, 3 when unset), which is when the caller starts the ad.
  */
 public class PullVideoDialogActivity extends Activity {
@@ -24,15 +26,27 @@ public class PullVideoDialogActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Object extra = getIntent().getSerializableExtra(modelKey());
-        if (!(extra instanceof AdTextInfo)) {
+        String[] texts;
+        int time;
+        if (extra instanceof AdDisplayInfo) {
+            // The game video prompt: the number with its words before and after, and the account
+            // line when it is visible.
+            AdDisplayInfo info = (AdDisplayInfo) extra;
+            texts = new String[]{info.textInfo == null ? null : info.textInfo.preDesc + info.textInfo.number + info.textInfo.unit,
+                    info.accountInfo != null && info.accountInfo.visible != 0 ? info.accountInfo.accountDesc : null};
+            time = info.adConfig != null ? info.adConfig.time : 0;
+        } else if (extra instanceof AdTextInfo) {
+            AdTextInfo info = (AdTextInfo) extra;
+            texts = new String[]{info.text1, info.text2};
+            time = info.adConfig != null ? info.adConfig.time : 0;
+        } else {
             finish();
             return;
         }
-        AdTextInfo info = (AdTextInfo) extra;
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER);
-        for (String text : new String[]{info.text1, info.text2}) {
+        for (String text : texts) {
             if (text != null) {
                 TextView view = new TextView(this);
                 view.setText(text);
@@ -41,7 +55,6 @@ public class PullVideoDialogActivity extends Activity {
             }
         }
         setContentView(root);
-        int time = info.adConfig != null && info.adConfig.time > 0 ? info.adConfig.time : 3;
-        new Handler(Looper.getMainLooper()).postDelayed(this::finish, time * 1000L);
+        new Handler(Looper.getMainLooper()).postDelayed(this::finish, (time > 0 ? time : 3) * 1000L);
     }
 }

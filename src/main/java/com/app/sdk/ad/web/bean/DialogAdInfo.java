@@ -58,8 +58,9 @@ public class DialogAdInfo implements Serializable {
                 }
             }
         }
-        if (ob.has("closeButton")) {
-            JSONObject close = ob.optJSONObject("closeButton");
+        if (ob.has("closeButton") || ob.has("topCloseButton")) {
+            // A close button placed at the top ("topCloseButton") is the same button.
+            JSONObject close = ob.optJSONObject(ob.has("closeButton") ? "closeButton" : "topCloseButton");
             // A non-object value under "closeButton" makes optJSONObject return null, leaving
             // closeButton unchanged.
             if (close != null) {

@@ -1,0 +1,71 @@
+package cn.gm.u3d.ui.sdkpage;
+
+import static cn.gm.u3d.ui.sdkpage.SdkPageStart.OFFICIAL_REWARD;
+import static cn.gm.u3d.ui.sdkpage.SdkPageStart.signedInMain;
+import static cn.gm.u3d.ui.sdkpage.SdkPageStart.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.ads.sdk.core.activity.RewardVideoActivity;
+import app.jsbridge.AbstractWebBridge;
+import app.service.BrowserService;
+import app.service.GlobalServices;
+import app.webview.WebViewConfig;
+
+import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.ui.main.MainActivity;
+import cn.gm.u3d.ui.web.MyWebViewActivity;
+
+import devserver.DevServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The game page asks DRQFQ.loadIntAd with hideDelay "true": the reward page opens with the
+ * position's own (self-run) ad, fetches it from Ads/List and shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GameApplication.class)
+public class RewardPageJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
+        DevServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DevServer.stop();
+        DevServer.reset();
+    }
+
+    @Test
+    public void gamePageOpensTheRewardPageWithItsAd() throws Exception {
+        MainActivity main = signedInMain();
+        DevServer.putAd(OFFICIAL_REWARD, "<html><body>self-run video ad</body></html>");
+        BrowserService browser = GlobalServices.getBrowserService();
+        browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
+        MyWebViewActivity game = Robolectric.buildActivity(MyWebViewActivity.class,
+                SdkPageStart.next(main, MyWebViewActivity.class)).setup().get();
+        AbstractWebBridge drqfq = (AbstractWebBridge) shadowOf(game.getWebView()).getJavascriptInterface("DRQFQ");
+
+        drqfq.loadIntAd("1", "int_page", "true");
+        Intent intent = SdkPageStart.next(game, RewardVideoActivity.class);
+        RewardVideoActivity page = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
+        waitFor(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL() != null || page.isFinishing());
+        assertFalse(page.isFinishing());
+        assertNotNull(page.adResponse);
+        assertTrue(shadowOf(page.webView).getLastLoadDataWithBaseURL().data.contains("self-run video ad"));
+    }
+}
