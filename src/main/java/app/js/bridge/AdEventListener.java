@@ -291,7 +291,8 @@ public class AdEventListener {
 
     @JavascriptInterface
     public void downloadApp(String apkUrl, String reportUrl, String appName, String op) {
-        PopWindowRouter.downloadApp(getActivity(), apkUrl, reportUrl, appName, op);
+        // The page calls on its JavaBridge thread; the download's toast needs the main one.
+        getActivity().runOnUiThread(() -> PopWindowRouter.downloadApp(getActivity(), apkUrl, reportUrl, appName, op));
     }
 
 

@@ -28,6 +28,7 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,6 +69,11 @@ public class DownloadJobTest {
         files.start();
     }
 
+    @After
+    public void leave() {
+        SdkPageStart.closeAll();
+    }
+
     @AfterClass
     public static void stopServer() {
         files.stop(0);
@@ -76,14 +82,14 @@ public class DownloadJobTest {
     }
 
     @Test
-    public void twoDownloadsFinishAndA404Fails() throws Exception {
+    public void twoDownloadsFinishAndA404Fails() throws Throwable {
         WebViewActivity page = sdkPage(signedInMain(), PAGE);
         android.webkit.WebView view = (android.webkit.WebView) page.webView.getChildAt(0);
         String base = "http://localhost:" + files.getAddress().getPort() + "/";
         ServiceController<DownloadService> service = null;
         String[][] asks = {{"a.apk", "com.example.a"}, {"b.apk", "com.example.b"}, {"missing.apk", "com.example.c"}, {"a.apk", "com.example.a"}};
         for (String[] ask : asks) {
-            page.jsBridge2.downloadApp(base + ask[0], ask[1], "onProgress_" + ask[1].substring(12), null);
+            SdkPageStart.fromPage(() -> page.jsBridge2.downloadApp(base + ask[0], ask[1], "onProgress_" + ask[1].substring(12), null));
             Intent start = nextService();
             service = service == null ? Robolectric.buildService(DownloadService.class, start).create() : service;
             service.withIntent(start).startCommand(0, 1);

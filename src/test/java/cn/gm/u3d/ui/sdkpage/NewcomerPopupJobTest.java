@@ -23,11 +23,11 @@ import devserver.DevServer;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -46,6 +46,11 @@ public class NewcomerPopupJobTest {
         DevServer.start(80);
     }
 
+    @After
+    public void leave() {
+        SdkPageStart.closeAll();
+    }
+
     @AfterClass
     public static void stopServer() {
         DevServer.stop();
@@ -53,14 +58,14 @@ public class NewcomerPopupJobTest {
     }
 
     @Test
-    public void newcomerRewardPopUpShowsTheRewardAndItsCloseEndsTheFlow() throws Exception {
+    public void newcomerRewardPopUpShowsTheRewardAndItsCloseEndsTheFlow() throws Throwable {
         MainActivity main = signedInMain();
         DialogHelper.getInstance().resultLiveData.setValue(null);
         main.requestNewcomerReward(1.5f, "元");
         Intent[] intent = new Intent[1];
         waitFor(() -> (intent[0] = shadowOf(main).getNextStartedActivity()) != null
                 && PackDialogActivity.class.getName().equals(intent[0].getComponent().getClassName()));
-        PackDialogActivity pop = Robolectric.buildActivity(PackDialogActivity.class, intent[0]).setup().get();
+        PackDialogActivity pop = SdkPageStart.open(PackDialogActivity.class, intent[0]);
         waitFor(() -> pop.adContainer.getChildCount() > 0);
         assertTrue(pop.adContainer.getChildCount() > 0);
         assertTrue(texts(pop.getWindow().getDecorView()), texts(pop.getWindow().getDecorView()).startsWith("|新人奖励|+1.5元|"));

@@ -17,11 +17,11 @@ import com.adsdk.core.api.ui.dialog.PullVideoDialogActivity;
 
 import devserver.DevServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -42,6 +42,11 @@ public class PageVideoRewardJobTest {
         DevServer.start(80);
     }
 
+    @After
+    public void leave() {
+        SdkPageStart.closeAll();
+    }
+
     @AfterClass
     public static void stopServer() {
         DevServer.stop();
@@ -49,14 +54,13 @@ public class PageVideoRewardJobTest {
     }
 
     @Test
-    public void pageHearsItsRewardWithRuleIdAndTicket() throws Exception {
+    public void pageHearsItsRewardWithRuleIdAndTicket() throws Throwable {
         WebViewActivity page = sdkPage(signedInMain(), PAGE);
         android.webkit.WebView view = (android.webkit.WebView) page.webView.getChildAt(0);
-        page.jsBridge.pullVideoWithDialog(1, "{\"textInfo\":{\"preDesc\":\"再看\",\"number\":2,\"unit\":\"个视频\"},"
+        SdkPageStart.fromPage(() -> page.jsBridge.pullVideoWithDialog(1, "{\"textInfo\":{\"preDesc\":\"再看\",\"number\":2,\"unit\":\"个视频\"},"
                 + "\"accountInfo\":{\"visible\":1,\"accountDesc\":\"奖励自动存入账户\"},"
-                + "\"adConfig\":{\"time\":1,\"adCode\":\"page_reward\",\"adType\":4}}");
-        PullVideoDialogActivity prompt = Robolectric.buildActivity(PullVideoDialogActivity.class,
-                SdkPageStart.next(page, PullVideoDialogActivity.class)).setup().get();
+                + "\"adConfig\":{\"time\":1,\"adCode\":\"page_reward\",\"adType\":4}}"));
+        PullVideoDialogActivity prompt = SdkPageStart.open(PullVideoDialogActivity.class, SdkPageStart.next(page, PullVideoDialogActivity.class));
         assertEquals("|再看2个视频|奖励自动存入账户", texts(prompt.getWindow().getDecorView()));
 
         waitFor(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAd"));

@@ -1,5 +1,6 @@
 package cn.gm.u3d.ui.sdkpage;
 
+import static cn.gm.u3d.ui.sdkpage.SdkPageStart.fromPage;
 import static cn.gm.u3d.ui.sdkpage.SdkPageStart.sdkPage;
 import static cn.gm.u3d.ui.sdkpage.SdkPageStart.signedInMain;
 import static cn.gm.u3d.ui.sdkpage.SdkPageStart.texts;
@@ -26,6 +27,7 @@ import devserver.DevServer;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,6 +61,11 @@ public class PopWindowJobTest {
         DevServer.start(80);
     }
 
+    @After
+    public void leave() {
+        SdkPageStart.closeAll();
+    }
+
     @AfterClass
     public static void stopServer() {
         DevServer.stop();
@@ -66,11 +73,13 @@ public class PopWindowJobTest {
     }
 
     @Test
-    public void eachPopUpShowsItsAdAndTextsAndClosesOnItsButtonOrThePagesMessage() throws Exception {
+    public void eachPopUpShowsItsAdAndTextsAndClosesOnItsButtonOrThePagesMessage() throws Throwable {
         WebViewActivity page = sdkPage(signedInMain(), PAGE);
         android.webkit.WebView view = (android.webkit.WebView) page.webView.getChildAt(0);
         for (int type = 0; type <= 5; type++) {
-            page.jsBridge.openDialogWithType(type, JsonUtil.encode(PAGE), type < 2 ? REWARD : PACK);
+            String model = type < 2 ? REWARD : PACK;
+            int popType = type;
+            fromPage(() -> page.jsBridge.openDialogWithType(popType, JsonUtil.encode(PAGE), model));
             Intent intent = shadowOf(page).getNextStartedActivity();
             @SuppressWarnings("unchecked")
             ActivityController<AbstractPopWindowActivity> controller = Robolectric.buildActivity(
@@ -96,9 +105,9 @@ public class PopWindowJobTest {
                 pop.findViewById(R.id.packRewardOpenFl).performClick();
                 assertEquals("javascript:QFQ.onDialogButtonClick('double','" + PAGE + "')", shadowOf(view).getLastLoadedUrl());
             } else if (type == 3) {
-                page.jsBridge2.popAdWindowFinish(PAGE);
+                fromPage(() -> page.jsBridge2.popAdWindowFinish(PAGE));
             } else {
-                page.jsBridge.closeDialog(PAGE);
+                fromPage(() -> page.jsBridge.closeDialog(PAGE));
             }
             assertTrue("type " + type + " stays open", pop.isFinishing());
             controller.pause().stop().destroy();

@@ -22,11 +22,11 @@ import cn.gm.u3d.ui.web.MyWebViewActivity;
 
 import devserver.DevServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -44,6 +44,11 @@ public class RewardPageJobTest {
         DevServer.start(80);
     }
 
+    @After
+    public void leave() {
+        SdkPageStart.closeAll();
+    }
+
     @AfterClass
     public static void stopServer() {
         DevServer.stop();
@@ -51,18 +56,17 @@ public class RewardPageJobTest {
     }
 
     @Test
-    public void gamePageOpensTheRewardPageWithItsAd() throws Exception {
+    public void gamePageOpensTheRewardPageWithItsAd() throws Throwable {
         MainActivity main = signedInMain();
         DevServer.putAd(OFFICIAL_REWARD, "<html><body>self-run video ad</body></html>");
         BrowserService browser = GlobalServices.getBrowserService();
         browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
-        MyWebViewActivity game = Robolectric.buildActivity(MyWebViewActivity.class,
-                SdkPageStart.next(main, MyWebViewActivity.class)).setup().get();
+        MyWebViewActivity game = SdkPageStart.open(MyWebViewActivity.class, SdkPageStart.next(main, MyWebViewActivity.class));
         AbstractWebBridge drqfq = (AbstractWebBridge) shadowOf(game.getWebView()).getJavascriptInterface("DRQFQ");
 
-        drqfq.loadIntAd("1", "int_page", "true");
+        SdkPageStart.fromPage(() -> drqfq.loadIntAd("1", "int_page", "true"));
         Intent intent = SdkPageStart.next(game, RewardVideoActivity.class);
-        RewardVideoActivity page = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
+        RewardVideoActivity page = SdkPageStart.open(RewardVideoActivity.class, intent);
         waitFor(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL() != null || page.isFinishing());
         assertFalse(page.isFinishing());
         assertNotNull(page.adResponse);

@@ -27,10 +27,14 @@ import cn.gm.u3d.ui.main.MainActivity;
 import devserver.DevServer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start the SDK page tests share: consent, sign-in and the main screen, with an ad config
@@ -60,7 +64,7 @@ final class SdkPageStart {
         QfqSdkManager.getInstance().initSdk(app);
         waitFor(() -> QfqSdkManager.getInstance().isLoggedIn());
         assertTrue(QfqSdkManager.getInstance().isLoggedIn());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open(MainActivity.class, null);
         waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null);
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
         return main;
@@ -69,7 +73,43 @@ final class SdkPageStart {
     /** The SDK's web page (QFQ and QFQ2019 bridges) at url, opened from the main screen. */
     static WebViewActivity sdkPage(MainActivity main, String url) {
         WebViewActivity.startActivity(main, new WebPageParams.Builder().url(url).build());
-        return Robolectric.buildActivity(WebViewActivity.class, next(main, WebViewActivity.class)).setup().get();
+        return open(WebViewActivity.class, next(main, WebViewActivity.class));
+    }
+
+    /** The screens opened so far, for closeAll. */
+    static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Opens the screen the intent names (the launch intent when null), as the system does. */
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    /** Closes every screen opened, last first, as leaving the app does: no observers left to later tests. */
+    static void closeAll() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
+    /** Runs a page script call on a thread of its own, as a WebView's JavaBridge thread makes it. */
+    static void fromPage(Runnable call) throws Throwable {
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread bridge = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        }, "JavaBridge");
+        bridge.start();
+        bridge.join();
+        if (failure.get() != null) {
+            throw failure.get();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The next activity of the class given that from started (others it started are skipped). */
