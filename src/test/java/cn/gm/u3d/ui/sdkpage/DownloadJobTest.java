@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.sdk.core.ui.activity.WebViewActivity;
@@ -23,13 +24,16 @@ import com.sun.net.httpserver.HttpServer;
 import devserver.DevServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +71,18 @@ public class DownloadJobTest {
             ex.close();
         });
         files.start();
+    }
+
+    /**
+     * As in a new process, FileProvider knows no roots yet: it keeps the first ones it reads, and
+     * each Robolectric test has its own files directory.
+     */
+    @Before
+    @After
+    public void freshFileProviderRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
