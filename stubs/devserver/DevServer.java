@@ -57,6 +57,8 @@ public final class DevServer {
     static final Map<String, String> channels = new ConcurrentHashMap<>();
     static final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
     static final Map<String, Integer> events = new ConcurrentHashMap<>();
+    /** The self-run ads (Ads/List): the pages of the ads served under each code id. */
+    static final Map<String, JSONArray> ads = new ConcurrentHashMap<>();
     /** Crash reports received (app.upload.Uploader), by crash id; the last request on each path. */
     static final Map<String, JSONObject> crashes = new ConcurrentHashMap<>();
     static final Map<String, JSONObject> lastRequests = new ConcurrentHashMap<>();
@@ -189,6 +191,7 @@ public final class DevServer {
         channels.clear();
         orders.clear();
         events.clear();
+        ads.clear();
         crashes.clear();
         lastRequests.clear();
         latestVersion = "";
@@ -236,6 +239,22 @@ public final class DevServer {
         }
         put(order, "status", "paid");
         return true;
+    }
+
+    /** Adds a self-run ad: its HTML page, served to the code id by Ads/List (Base64, as the app reads it). */
+    public static void putAd(String codeId, String html) {
+        JSONObject ad = new JSONObject();
+        put(ad, "content", Base64.getEncoder().encodeToString(html.getBytes(StandardCharsets.UTF_8)));
+        put(ad, "type", 1);
+        put(ad, "width", 1080);
+        put(ad, "height", 1920);
+        ads.computeIfAbsent(codeId, k -> new JSONArray()).put(ad);
+    }
+
+    static JSONObject adsList(JSONObject p) {
+        JSONObject o = new JSONObject();
+        put(o, "adsList", ads.getOrDefault(p.optString("codeId"), new JSONArray()));
+        return ok(o, user(p));
     }
 
     public static int crashCount() {
@@ -364,6 +383,9 @@ public final class DevServer {
         }
         if (path.contains("login")) {
             return login(p);
+        }
+        if (path.endsWith("/ads/list")) {
+            return adsList(p);
         }
         if (path.endsWith("/binduser")) {
             // The ad SDK's sign-in names the user by its id, or a guest by the device's id.
