@@ -53,6 +53,12 @@ public final class DevServer {
     static final Map<String, String> channels = new ConcurrentHashMap<>();
     static final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
     static final Map<String, Integer> events = new ConcurrentHashMap<>();
+    /** Device-risk state of the defence service. */
+    static final Map<String, Boolean> riskyDevices = new ConcurrentHashMap<>();
+    /** The price of each paid game, by package name; a game not listed is free. */
+    static final Map<String, String> gamePrices = new ConcurrentHashMap<>();
+    /** Minutes a day a minor may play (anti-addiction). */
+    static final int MINOR_MINUTES = 60;
     static volatile String latestVersion = "";
     static volatile String latestUrl = "";
     /** Turns a request body the app encrypted back into JSON; none by default. */
@@ -173,6 +179,8 @@ public final class DevServer {
         channels.clear();
         orders.clear();
         events.clear();
+        riskyDevices.clear();
+        gamePrices.clear();
         latestVersion = "";
         latestUrl = "";
     }
@@ -210,6 +218,17 @@ public final class DevServer {
         return user == null ? 0 : user.coin;
     }
 
+    /** Makes the game of packageName a paid one: its order costs amount until it is paid. */
+    public static void setGamePrice(String packageName, String amount) {
+        gamePrices.put(packageName, amount);
+    }
+
+    /** The share code of the server user of openId (the user the app shows), or null. */
+    public static String shareCode(String openId) {
+        User user = users.get(openId);
+        return user == null ? null : userJson(user).optString("shareCode");
+    }
+
     static void handle(HttpExchange ex) throws IOException {
         if (ex.getRequestURI().getPath().endsWith("/game-subaccount-login")) {
             vivoLoginPage(ex);
@@ -238,7 +257,7 @@ public final class DevServer {
 
     /**
      * The vivo account sign-in page: it signs in the account of the local setting (system
-     * properties vivo.openid, vivo.token, vivo.name) at once. Like vivo's page it leaves the
+     * properties vivo.openid, vivo.token, vivo.name; vivo.age is its real-name age) at once. Like vivo's page it leaves the
      * account in cookies and calls the app's bridge AppWebClient.onVivoAccountLogin with its URL.
      */
     static void vivoLoginPage(HttpExchange ex) throws IOException {
@@ -307,6 +326,10 @@ public final class DevServer {
         if (path.endsWith("/getattributioninfo")) {
             return channel(p);
         }
+        JSONObject account = accountRoutes(path, p);
+        if (account != null) {
+            return account;
+        }
         if (path.contains("login")) {
             return login(p);
         }
@@ -330,6 +353,7 @@ public final class DevServer {
             case "track":
             case "savesensorsproperties":
             case "sa":
+            case "report":
                 return count(last, p);
             case "order":
                 return order(p);
@@ -360,7 +384,11 @@ public final class DevServer {
                 case "withdraw":
                     return withdraw(user, p);
                 case "isbindwechat":
-                    return ok(user.wechat, user);
+                    return ok(wechatState(user), user);
+                case "bindwechat":
+                    user.wechat = true;
+                    user.nickname = p.optString("nickname", user.nickname);
+                    return ok(wechatState(user), user);
                 case "setmemberflag":
                     put(user.flags, p.optString("flag", "member"), p.opt("value") == null ? true : p.opt("value"));
                     return ok(user.flags, user);
@@ -372,7 +400,7 @@ public final class DevServer {
 
     static boolean routesForUsers(String last) {
         return List.of("getuser", "getcheckinsetting", "checkin", "multipledo", "dofirst", "withdrawlist",
-                "withdraw", "isbindwechat", "setmemberflag").contains(last);
+                "withdraw", "isbindwechat", "bindwechat", "setmemberflag").contains(last);
     }
 
     /** The signed-in user: by the token handed out at sign-in, else by open id. */
@@ -550,7 +578,7 @@ public final class DevServer {
         return ok(w, u);
     }
 
-    /** Creates an order (unpaid) or, given orderId, reports its state. */
+    /** Creates an order (unpaid unless it costs nothing) or, given orderId, reports its state. */
     static JSONObject order(JSONObject p) {
         String id = first(p, "orderId", "orderNumber", "cpOrderNumber");
         if (id != null && orders.containsKey(id)) {
@@ -560,10 +588,12 @@ public final class DevServer {
             id = "o" + (orders.size() + 1);
         }
         JSONObject order = new JSONObject();
+        String amount = p.optString("amount", p.optString("orderAmount", gamePrices.getOrDefault(p.optString("packageName"), "0")));
         put(order, "orderId", id);
-        put(order, "amount", p.optString("amount", p.optString("orderAmount", "0")));
+        put(order, "amount", amount);
         put(order, "productName", p.optString("productName", ""));
-        put(order, "status", "unpaid");
+        // An order of nothing (a free game) is settled at once.
+        put(order, "status", "0".equals(amount) ? "paid" : "unpaid");
         orders.put(id, order);
         return ok(order, user(p));
     }
@@ -604,6 +634,76 @@ public final class DevServer {
         put(o, "event", event);
         put(o, "count", n);
         return ok(o, user(p));
+    }
+
+    /**
+     * The routes of vivo's account service (the anti-addiction check of game-login and
+     * game-echo), of the pay service's order report, of the WeChat sign-in exchange and of the
+     * device defence check; null for any other path.
+     */
+    static JSONObject accountRoutes(String path, JSONObject p) {
+        if (path.endsWith("/game-login") || path.endsWith("/game-echo")) {
+            // The real-name age of the phone's vivo account (the local setting of the login page).
+            boolean phoneAccount = p.optString("openid").equals(System.getProperty("vivo.openid", "devserver-openid"));
+            JSONObject data = new JSONObject();
+            boolean minor = phoneAccount && Integer.getInteger("vivo.age", 30) < 18;
+            put(data, "accountType", minor ? 1 : 0);
+            put(data, "timeAvailable", minor ? MINOR_MINUTES : 0);
+            put(data, "interval", 10);
+            put(data, "uuid", minor ? "aa-" + p.optString("openid") : "");
+            put(data, "quitWarnPrompt", minor ? "未成年人每日游戏时间已用完" : "");
+            JSONObject o = new JSONObject();
+            put(o, "code", 0);
+            put(o, "data", data);
+            return o;
+        }
+        if (path.endsWith("/vcoin/reportorder")) {
+            count("reportorder", p);
+            JSONObject o = new JSONObject();
+            put(o, "respCode", orders.containsKey(p.optString("cpOrderNumber")) ? 200 : 404);
+            put(o, "respMsg", "");
+            return o;
+        }
+        if (path.endsWith("/weixin/getuserinfo")) {
+            // The WeChat user that the auth code stands for.
+            String code = p.optString("code");
+            if (code.isEmpty()) {
+                return fail(1, "code missing");
+            }
+            String openId = "wx" + Integer.toHexString(code.hashCode());
+            JSONObject o = new JSONObject();
+            put(o, "openid", openId);
+            put(o, "unionid", "u" + openId);
+            put(o, "nickname", "wechat-" + code);
+            put(o, "headimgurl", "");
+            return ok(o, null);
+        }
+        if (path.endsWith("/defencebrushconfig")) {
+            JSONObject facts = new JSONObject();
+            try {
+                facts = new JSONObject(p.optString("ext", "{}"));
+            } catch (JSONException ignored) {
+            }
+            riskyDevices.put(p.optString("_imei"), facts.optBoolean("isUsbDebug") || facts.optBoolean("isVpn")
+                    || facts.optBoolean("isRoot") || facts.optBoolean("isSimulator"));
+            JSONObject o = new JSONObject();
+            put(o, "isImplement", true);
+            put(o, "checkTime", 1);
+            return ok(o, null);
+        }
+        if (path.endsWith("/defencebrushisrisk")) {
+            JSONObject o = new JSONObject();
+            put(o, "isRisk", !p.optString("deviceToken").isEmpty() && riskyDevices.getOrDefault(p.optString("_imei"), false));
+            put(o, "checkTime", 1);
+            return ok(o, null);
+        }
+        return null;
+    }
+
+    static JSONObject wechatState(User user) {
+        JSONObject o = new JSONObject();
+        put(o, "wechat", user.wechat ? 1 : 0);
+        return o;
     }
 
     /** The channel lookup answers {code, msg, data}. */

@@ -40,7 +40,7 @@ public class GameSdkDelegate implements GameSdkApi {
 
     @Override
     public void logout(Activity activity) {
-        ConfigReader.getInstance().clearSession();
+        ConfigReader.getInstance().logout(0);
     }
 
     @Override

@@ -86,6 +86,8 @@ public class CookieHelper {
         account.setProxyToken(sProxyToken);
 
         account.setOpenId(mainOpenId);
+        account.setUserName(mobile);
+        account.setAuthCode(token);
 
         sampleTiming(0.16174551640655888, true);
         return account;

@@ -265,7 +265,7 @@ public class WebActivity extends BaseActivity {
             return false;
         }
 
-        final String[] DOMAINS = {".portal-cn.example", ".portal.example"};
+        final String[] DOMAINS = {".portal-cn.example", ".portal.example", ".vivo.com.cn"};
 
         Uri webUri = Uri.parse(url);
         String userinfo = webUri.getUserInfo();

@@ -184,7 +184,7 @@ public class AntiAddictionManager {
                 // Status 1 shows the user's prompt instead.
                 if (!useWebLogin && SystemInfo.isSupported(context)) {
                     jse.put("status", "2");
-                    openJumpdata.put("webUrl", "https://joint.sample.example/game-subaccount-login");
+                    openJumpdata.put("webUrl", "https://joint.vivo.com.cn/game-subaccount-login");
                     openJumpdata.put("forceKillGame", "true");
                     openJumpdata.put("j_type", String.valueOf(1001));
                 } else {

@@ -76,8 +76,8 @@ public class AuthenticDialogActivity extends BaseActivity {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onRestart() {
+        super.onRestart();
         trackResume(false, "", 0.6177842260195802);
         Logger.debug("Authentic.AuthenticDialogActivity", "onRestart");
         if (this.dialog != null) {

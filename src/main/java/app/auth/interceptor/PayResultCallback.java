@@ -32,7 +32,7 @@ public class PayResultCallback implements ResultListener {
 
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("j_type", String.valueOf(1002));
-            hashMap.put("type", "");
+            hashMap.put("type", "2");
             String uri = UrlParams.appendParams("gamehub://portal.example/openjump", hashMap);
             trackResultId("", 1499121981, "");
             IntentLauncher.launch(activity, uri, activity.getPackageName(), hashMap);

@@ -1,11 +1,20 @@
 package app.bridge.action;
 
+import android.content.Context;
+
+import ads.device.AdUtils;
+
 /**
- * Command 4 from the execute service. The program holds no action for it: it is taken and logged.
+ * Command 4 from the union service: the package it downloaded (apkPath) is installed.
  */
-public class InstallAction extends UnhandledCommand {
+public class InstallAction extends CommandCallback {
 
     public InstallAction() {
         super(4);
+    }
+
+    @Override
+    public void onExecute(Context context, boolean fromServer) {
+        AdUtils.installApk(context, String.valueOf(getParam("apkPath")), null);
     }
 }

@@ -66,6 +66,27 @@ public class AuthenticManager implements IdentInfo.AuthCallback {
         ConfigReader.getInstance().clearCache();
     }
 
+    /**
+     * Starts the game-purchase check of a signed-in player against the union service the command
+     * channel is bound to; the listener hears whether the game may open.
+     */
+    public void start(Activity activity, String appId, String openId, String authToken, ResultCallback listener) {
+        this.activity = activity;
+        this.appId = appId;
+        this.packageName = activity == null ? null : activity.getPackageName();
+        this.token = openId;
+        this.clientKey = authToken;
+        this.listener = listener;
+        // The order query of the buy dialog asks with the same values as the status query.
+        extras.put("key", appId);
+        extras.put("appId", packageName);
+        extras.put("openId", openId);
+        extras.put("token", authToken);
+        IdentInfo bound = CommandClient.getInstance().remoteService;
+        client = bound instanceof ServiceConnection ? (ServiceConnection) bound : null;
+        onCheckResult(getService() != null ? 0 : 1);
+    }
+
     @Override
     public void onCheckResult(int result) {
         // A non-zero result drops the client. The payment step then continues without the bound

@@ -1,12 +1,26 @@
 package app.core.control;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.text.TextUtils;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import app.bridge.action.BaseTask;
+import app.bridge.action.CommandClient;
+import app.bridge.action.ServiceBinder;
+import app.bridge.action.TokenTask;
+import app.core.sdk.ident.ServiceConnection;
+import pay.aidl.ExecuteService;
+import push.sdk.api.ResultCallback;
+import push.sdk.api.VivoEventTask;
 
 import app.payment.callback.OrderListener;
 import app.payment.callback.ResultListener;
@@ -23,10 +37,11 @@ import push.sdk.api.VivoLoginListener;
 import push.sdk.api.VivoLogoutCallback;
 
 /**
- * Game SDK state held in the game process. The calls of the game (init, login, exit) leave their
- * listeners here; the commands that the execute service sends back (app.bridge.action) store
- * their results here and reach those listeners. Stand-in for the union SDK's core: it talks to no
- * service of its own, and no payment counts as made unless a command reports it.
+ * Game SDK state held in the game process. initialize binds the vivo union service through the
+ * command channel (CommandClient); the calls of the game (init, login, exit) leave their listeners
+ * here and send their tasks to the service, and the commands that it sends back
+ * (app.bridge.action) store their results here and reach those listeners. No payment counts as
+ * made unless a command reports it.
  */
 public class ConfigReader {
 
@@ -40,8 +55,10 @@ public class ConfigReader {
     public boolean selfTestEnabled;
     public String fingerCode;
 
-    public VivoLoginListener loginListener;
     public VivoLogoutCallback exitCallback;
+    /** The session key the service issued (command 10007); the app id until then. */
+    public String session;
+    private boolean exitHooked;
 
     public String realNamePackage;
     public String realNameType;
@@ -131,13 +148,17 @@ public class ConfigReader {
         return reader;
     }
 
-    /** The game's session is named by its app id. */
+    /** The game's session is named by the key the service issued, else by its app id. */
     public static String getSession(ConfigReader reader) {
-        return reader.appId;
+        return reader.session != null ? reader.session : reader.appId;
     }
 
+    /** Reports an event of the session (value and label) to the union service. */
     public static void reportEvent(ConfigReader reader, String session, long value, String label) {
-        reader.reportEvent(session, String.valueOf(value), label);
+        VivoEventTask task = new VivoEventTask();
+        task.putParam("value", String.valueOf(value));
+        task.putParam("label", label);
+        CommandClient.getInstance().sendCommand(session, task);
     }
 
     /**
@@ -153,6 +174,22 @@ public class ConfigReader {
         this.appId = appId;
         this.debug = isDebug;
         this.configState = configState;
+        // The SDK starts: its command channel binds the vivo union service, which answers through
+        // CommandClient; without the service, degrade falls back to the H5 pages.
+        ConnectDegradeManager.getInstance().init(context, appId, configState);
+        CommandClient client = CommandClient.getInstance();
+        client.init(context);
+        String packageName = this.context.getPackageName();
+        ServiceConnection connection = new ServiceConnection(appId, packageName);
+        client.bindService(connection);
+        ExecuteService service = ServiceBinder.of(context).bind(packageName, client.listener, appId, packageName, 4741);
+        if (service != null) {
+            connection.onConnected(service, 4741);
+        }
+        if (!exitHooked) {
+            exitHooked = true;
+            Runtime.getRuntime().addShutdownHook(new Thread(new ExitHookTask(this)));
+        }
     }
 
     /**
@@ -162,18 +199,55 @@ public class ConfigReader {
         initialized = true;
     }
 
+    /**
+     * Starts the sign-in: the service answers with the phone's vivo account (command 40001).
+     */
     public void init(Activity activity) {
         if (context == null) {
             context = activity.getApplicationContext();
         }
+        this.activity = activity;
+        CommandClient.getInstance().sendCommand(getSession(this), new TokenTask(40001));
     }
 
+    /** The listener hears the sign-in results, kept for the activity's class. */
     public void login(Activity activity, VivoLoginListener listener) {
-        loginListener = listener;
+        new ActivityCallbackTask(this, activity, listener).run();
     }
 
+    /** Asks the service to leave the game; the player confirms (command 20004, then 20005). */
     public void exit(Activity activity, VivoLogoutCallback callback) {
+        this.activity = activity;
         exitCallback = callback;
+        CommandClient.getInstance().sendCommand(getSession(this), new BaseTask(20004));
+    }
+
+    /**
+     * The service asks the player to confirm leaving: the dialog shows in the game's activity, and
+     * its buttons answer as the service's own confirmation (20005) would.
+     */
+    public void confirmExit(final String clientPackage) {
+        if (activity == null || activity.isFinishing()) {
+            setExit(clientPackage);
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle("确定要退出游戏吗？")
+                .setCancelable(false)
+                .setNegativeButton("取消", (dialog, which) -> setExit(clientPackage))
+                .setPositiveButton("确认退出", (dialog, which) -> setExitConfirm(clientPackage))
+                .show();
+    }
+
+    /** Every sign-in listener the games' activities left (ActivityCallbackTask). */
+    private List<VivoLoginListener> loginListeners() {
+        List<VivoLoginListener> all = new ArrayList<>();
+        if (cache != null) {
+            for (Object listeners : cache.values()) {
+                all.addAll((Set<VivoLoginListener>) listeners);
+            }
+        }
+        return all;
     }
 
     public void pay(Activity activity, OrderRequest orderRequest, DataCallback callback) {
@@ -197,11 +271,43 @@ public class ConfigReader {
     }
 
     /**
-     * An event the service reports for the signed-in player goes to the login listener.
+     * The service's sign-in answer: open id, name and token. The account reaches the sign-in
+     * listeners once the game-purchase check lets the game open; no account, or a failed check,
+     * ends the sign-in as cancelled.
      */
-    public void reportEvent(String eventCode, String callbackCode, String callbackMsg) {
-        if (loginListener != null) {
-            loginListener.onEvent(eventCode, callbackCode, callbackMsg);
+    public void reportEvent(final String eventCode, final String callbackCode, final String callbackMsg) {
+        final List<VivoLoginListener> listeners = loginListeners();
+        ResultCallback check = new ResultCallback() {
+            @Override
+            public void onComplete() {
+                for (VivoLoginListener listener : listeners) {
+                    listener.onEvent(eventCode, callbackCode, callbackMsg);
+                }
+            }
+
+            @Override
+            public void onError(int errorCode) {
+                for (VivoLoginListener listener : listeners) {
+                    listener.onStart();
+                }
+            }
+        };
+        if (TextUtils.isEmpty(eventCode)) {
+            check.onError(0);
+            return;
+        }
+        AuthenticManager.getInstance().start(activity, appId, eventCode, callbackMsg, check);
+    }
+
+    /**
+     * The service signed the player out (the account was changed or left): every sign-in
+     * listener hears the code, and the next sign-in registers anew.
+     */
+    public void logout(int code) {
+        List<VivoLoginListener> listeners = loginListeners();
+        cache = null;
+        for (VivoLoginListener listener : listeners) {
+            listener.onStatus(code);
         }
     }
 
@@ -284,10 +390,9 @@ public class ConfigReader {
         this.communityAvatar = avatar;
     }
 
+    /** A game-purchase check ended: a query answer still on its way reaches no listener. */
     public void clearSession() {
-        initialized = false;
-        loginListener = null;
-        exitCallback = null;
+        SdkManager.getInstance().clearListeners();
     }
 
     public void clearCache() {

@@ -50,11 +50,11 @@ public class VivoLogin {
             @Override
             public void onEvent(String openID, String nickName, String authToken) {
                 // Stored before forwarding, so a listener reading accountToken or accountName sees
-                // the new values.
+                // the new values. The game's listener takes the open id second.
                 accountToken = authToken;
                 accountName = nickName;
                 if (listener != null) {
-                    listener.onEvent(openID, nickName, authToken);
+                    listener.onEvent(nickName, openID, authToken);
                 }
                 Log.d("grxxf5",String.format("onVivoAccountLogin:[%s, %s, %s]", openID, nickName, authToken));
             }

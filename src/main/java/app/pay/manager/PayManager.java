@@ -132,7 +132,7 @@ public class PayManager {
         if (subParams != null && subParams.containsKey("subPkgName")) {
             map.put("packageName", subParams.get("subPkgName"));
         }
-        String url = UrlParams.appendParams("https://pay.example/vcoin/wap/cashier#", map);
+        String url = UrlParams.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", map);
         payUrl = url;
         paying = true;
         WebManager.getInstance().openWebUrl(context, url, 1);

@@ -37,6 +37,8 @@ public class SdkManager {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private ResultListener resultListener;
     private OrderListener orderListener;
+    /** The order each player's queries are about (by open id), once the server has made it. */
+    private final Map<String, String> orderIds = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static SdkManager getInstance() {
         return INSTANCE;
@@ -52,6 +54,11 @@ public class SdkManager {
     public void queryOrder(Context context, RemoteCommand command, OrderListener listener) {
         orderListener = listener;
         send(context, command, new VivoPayCallback(), true);
+    }
+
+    public void clearListeners() {
+        resultListener = null;
+        orderListener = null;
     }
 
     public void notifyAuthenticResult(int resultCode) {
@@ -72,9 +79,16 @@ public class SdkManager {
 
     private void send(final Context context, RemoteCommand command, final CommandCallback answer, final boolean orderQuery) {
         HashMap<String, String> params = new HashMap<>(command.params);
+        final String player = String.valueOf(params.get("openId"));
+        if (orderIds.containsKey(player)) {
+            params.put("orderId", orderIds.get(player));
+        }
         RequestSender.send(ORDER_URL, params, new RequestCallback() {
             @Override
             public void onSuccess(ApiResponse response) {
+                if (response.getData() != null) {
+                    orderIds.put(player, ((JSONObject) response.getData()).optString("orderId"));
+                }
                 Map<String, String> values = orderQuery ? orderParams((JSONObject) response.getData())
                         : statusParams((JSONObject) response.getData());
                 mainHandler.post(() -> {

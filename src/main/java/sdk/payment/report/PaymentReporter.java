@@ -68,7 +68,7 @@ public class PaymentReporter {
         for (int count = 1; count <= customParams.length; count++) {
             extras.put("custom" + count, customParams[count - 1]);
         }
-        // The map is filled with app parameters here and not sent by this method.
+        // Filled with the app parameters, the report is posted (ReportUtils.putAppParams).
         fillAppParams(extras, applicationContext);
     }
 

@@ -10,10 +10,15 @@ import sdk.payment.core.device.SystemInfo;
 
 import java.util.HashMap;
 
+import app.network2.RequestSender;
+
 /**
- * The worker thread on which reports and play-time ticks run.
+ * The worker thread on which reports and play-time ticks run, and the fields of each report.
  */
 public class ReportUtils {
+
+    /** Where the payment SDK's reports (PaymentReporter) are posted. */
+    public static final String REPORT_URL = app.playtime.Values.payHost + "/vcoin/report";
 
     private static ReportUtils instance;
 
@@ -49,7 +54,10 @@ public class ReportUtils {
         params.put("av", SystemInfo.getOsVersion());
     }
 
-    /** The app's own fields; type and dataExtra only when set, and the wm flag unless noWm. */
+    /**
+     * The app's own fields; type and dataExtra only when set, and the wm flag unless noWm. The
+     * report is then posted.
+     */
     public static void putAppParams(HashMap<String, String> params, Context context, int channelID,
                                     String packageName, String type, String dataExtra, boolean noWm) {
         putCommonParams(params, context);
@@ -65,5 +73,6 @@ public class ReportUtils {
         if (!noWm) {
             params.put("wm", "1");
         }
+        RequestSender.send(REPORT_URL, new HashMap<>(params), null, null);
     }
 }

@@ -35,6 +35,10 @@ public class BaseActivity {
     public void onResume() {
     }
 
+    /** The host comes back to the front after another screen covered it. */
+    public void onRestart() {
+    }
+
     public void onDestroy() {
     }
 

@@ -52,6 +52,14 @@ public class FakeActivity extends Activity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (fake != null) {
+            fake.onRestart();
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         if (fake != null) {
             fake.onDestroy();

@@ -16,6 +16,7 @@ public class ServiceConnection implements IdentInfo {
     public final String token;
     public ExecuteService service;
     public int version;
+    /** The service is an older one that takes only the compat calls (CommandClient.sendCommandCompat). */
     public boolean bound;
     public final List<BaseTask> pending = new ArrayList<>();
 
@@ -56,7 +57,6 @@ public class ServiceConnection implements IdentInfo {
     public void onConnected(ExecuteService service, int version) {
         this.service = service;
         this.version = version;
-        this.bound = true;
         List<BaseTask> tasks;
         synchronized (pending) {
             tasks = new ArrayList<>(pending);

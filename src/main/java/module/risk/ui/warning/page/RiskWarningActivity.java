@@ -23,5 +23,6 @@ public class RiskWarningActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_risk);
+        findViewById(R.id.btn_risk_close).setOnClickListener(v -> finish());
     }
 }
