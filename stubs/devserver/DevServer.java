@@ -684,7 +684,7 @@ public final class DevServer {
                 facts = new JSONObject(p.optString("ext", "{}"));
             } catch (JSONException ignored) {
             }
-            riskyDevices.put(p.optString("_imei"), facts.optBoolean("isUsbDebug") || facts.optBoolean("isVpn")
+            riskyDevices.put(String.valueOf(first(p, "_imei2", "_imei")), facts.optBoolean("isUsbDebug") || facts.optBoolean("isVpn")
                     || facts.optBoolean("isRoot") || facts.optBoolean("isSimulator"));
             JSONObject o = new JSONObject();
             put(o, "isImplement", true);
@@ -693,7 +693,7 @@ public final class DevServer {
         }
         if (path.endsWith("/defencebrushisrisk")) {
             JSONObject o = new JSONObject();
-            put(o, "isRisk", !p.optString("deviceToken").isEmpty() && riskyDevices.getOrDefault(p.optString("_imei"), false));
+            put(o, "isRisk", !p.optString("deviceToken").isEmpty() && riskyDevices.getOrDefault(String.valueOf(first(p, "_imei2", "_imei")), false));
             put(o, "checkTime", 1);
             return ok(o, null);
         }
