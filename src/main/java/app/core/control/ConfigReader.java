@@ -177,6 +177,8 @@ public class ConfigReader {
         // The SDK starts: its command channel binds the vivo union service, which answers through
         // CommandClient; without the service, degrade falls back to the H5 pages.
         ConnectDegradeManager.getInstance().init(context, appId, configState);
+        // The game's resumed activities tell the anti-addiction check whether it plays in front.
+        WebManager.getInstance().init(context, appId, isDebug, configState);
         CommandClient client = CommandClient.getInstance();
         client.init(context);
         String packageName = this.context.getPackageName();

@@ -22,6 +22,7 @@ import ads.core.AdManager;
 import app.ad.RewardProviders;
 
 import module.risk.ui.warning.page.RiskWarningActivity;
+import app.ad.loader.ServiceLocator;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -167,6 +168,13 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
         scheduleNextTask();
     }
 
+    private void onRiskChecked(int result) {
+        if (result == 1 && !isSdkInit) {
+            isSdkInit = true;
+            RiskWarningActivity.showRiskWithFeed(activityRef.get());
+        }
+    }
+
     public void scheduleNextTask() {
         // Completion runs 100 ms later on the main handler, not at once. This gives a dialog or ad
         // started by the task time to settle before the next task is dispatched.
@@ -252,6 +260,8 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
 
     public void startMainFlow() {
         initAnalytics();
+        // The device security check: a risky verdict shows the risk warning over the main screen.
+        ServiceLocator.getAnalytics().init2(getApplicationContext(), QfqSdkManager.getInstance().getSdkConfig().getAppId(), this::onRiskChecked);
         prepareStartup();
         Runnable postStartupTask = buildStartupTask();
         // pendingCount is taken before the startup task is added, so it covers only the tasks

@@ -351,8 +351,6 @@ public class AdSdkManager {
                     startRefreshTimer();
                     // 预加载广告
                     AdLoader.getInstance().load(application);
-                    // The device security check, whose risk verdict the main screen's warning reads.
-                    app.ad.loader.ServiceLocator.getAnalytics().setup(application, sdkConfig.getAppId());
                 } else {
                     try {
                         JSONObject ex = new JSONObject();
