@@ -12,10 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.config.ConfigCache;
 import app.core.control.ConfigReader;
+import app.core.control.SwitchPolicyManager;
 import app.login.vivo.VivoLogin;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
@@ -78,6 +80,8 @@ public class StartChainTest {
     public void newProcess() {
         // As in a new process, no main screen of an earlier test waits for a splash.
         SplashManager.getInstance().callbacks.clear();
+        // Nor the SDK mode that an earlier start chose for its phone.
+        SwitchPolicyManager.instance = null;
     }
 
     /** Opens the screen as Android would; each is closed after the test, as a new process starts clean. */
@@ -124,6 +128,8 @@ public class StartChainTest {
     /** Launcher splash, consent given, permissions granted: returns the splash, signing in. */
     static CustomSplashActivity agreeAndGrant() {
         Application app = ApplicationProvider.getApplicationContext();
+        // Android creates the manifest's providers, androidx.startup's among them, as the process starts.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         CustomSplashActivity splash = open(CustomSplashActivity.class, launch);
         ShadowActivity.IntentForResult ask = shadowOf(splash).getNextStartedActivityForResult();

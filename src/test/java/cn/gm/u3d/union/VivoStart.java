@@ -8,9 +8,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.bridge.action.CommandClient;
+import app.core.control.ConfigReader;
+import app.core.control.ConnectDegradeManager;
+import app.core.control.SwitchPolicyManager;
+import app.core.control.WebManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 
@@ -21,6 +27,7 @@ import com.gzhd.sjsgq.vivo.R;
 
 import devserver.DevServer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,12 +102,23 @@ final class VivoStart {
     }
 
     /** Starts the program on a vivo phone signed in with openId, up to the main screen. */
-    static MainActivity startOnVivo(String openId) throws InterruptedException {
+    static MainActivity startOnVivo(String openId) throws Exception {
         ShadowBuild.setManufacturer("vivo");
         System.setProperty("vivo.openid", openId);
+        // As in a new process: no splash waiting, no SDK mode, degrade or sign-in listeners of an earlier start.
         SplashManager.getInstance().callbacks.clear();
+        SwitchPolicyManager.instance = null;
+        ConnectDegradeManager.getInstance().degraded = false;
+        ConfigReader.getInstance().cache = null;
+        CommandClient.instance = null;
+        WebManager.instance = null;
+        MainActivity.currentActivity = null;
         Application app = ApplicationProvider.getApplicationContext();
-        // Android creates the manifest's providers, androidx.startup's among them, as the process starts.
+        // Android creates the manifest's providers, androidx.startup's among them, as the process
+        // starts; in a new process its initializers run again.
+        Field startup = AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         CustomSplashActivity splash = open(CustomSplashActivity.class, launch);
