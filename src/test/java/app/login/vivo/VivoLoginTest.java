@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +23,11 @@ public class VivoLoginTest {
     public void signInResultReachesTheGameAndSignOutCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         final String[] openId = new String[1];
+        ConfigReader.getInstance().cache = null;
         VivoLogin.getInstance().login(activity, new VivoLoginListener() {
             @Override
             public void onEvent(String eventCode, String eventType, String eventMsg) {
-                openId[0] = eventCode;
+                openId[0] = eventType;
             }
 
             @Override
@@ -35,8 +38,13 @@ public class VivoLoginTest {
             public void onStatus(int status) {
             }
         });
-        // The union service reports the signed-in account.
-        ConfigReader.getInstance().reportEvent("open-1", "player", "token-1");
+        // The union SDK hands the signed-in account (open id, name, token) to the listener VivoLogin
+        // left; the game's listener takes the open id second.
+        for (Object listeners : ConfigReader.getInstance().cache.values()) {
+            for (VivoLoginListener listener : (Set<VivoLoginListener>) listeners) {
+                listener.onEvent("open-1", "player", "token-1");
+            }
+        }
         assertEquals("open-1", openId[0]);
         assertEquals("token-1", VivoLogin.getInstance().accountToken);
 
