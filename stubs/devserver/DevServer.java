@@ -59,6 +59,9 @@ public final class DevServer {
     static final Map<String, String> gamePrices = new ConcurrentHashMap<>();
     /** Minutes a day a minor may play (anti-addiction). */
     static final int MINOR_MINUTES = 60;
+    /** Crash reports received (app.upload.Uploader), by crash id; the last request on each path. */
+    static final Map<String, JSONObject> crashes = new ConcurrentHashMap<>();
+    static final Map<String, JSONObject> lastRequests = new ConcurrentHashMap<>();
     static volatile String latestVersion = "";
     static volatile String latestUrl = "";
     /** Turns a request body the app encrypted back into JSON; none by default. */
@@ -113,6 +116,11 @@ public final class DevServer {
         if (ks != null) {
             try {
                 char[] pass = System.getProperty("devserver.keystorePassword", "changeit").toCharArray();
+                String hostsFile = System.getProperty("jdk.net.hosts.file");
+                if (hostsFile != null && new java.io.File(hostsFile).lastModified() > new java.io.File(ks).lastModified()) {
+                    // A key made before hosts were added doesn't name them: make it again.
+                    new java.io.File(ks).delete();
+                }
                 if (!new java.io.File(ks).exists()) {
                     makeKey(ks, new String(pass));
                 }
@@ -181,6 +189,8 @@ public final class DevServer {
         events.clear();
         riskyDevices.clear();
         gamePrices.clear();
+        crashes.clear();
+        lastRequests.clear();
         latestVersion = "";
         latestUrl = "";
     }
@@ -188,6 +198,25 @@ public final class DevServer {
     /** Sets the config served under a config path's last part, e.g. "GetAppJsonConfig". */
     public static void putConfig(String name, JSONObject config) {
         configs.put(name.toLowerCase(Locale.ROOT), config);
+    }
+
+    /**
+     * The app config (sdkinit) unless one is put: a user with ad turns (normal mode), whose bottom
+     * bar's web tab holds the game on the app's H5 host.
+     */
+    static JSONObject gameTabConfig() {
+        JSONObject tab = new JSONObject();
+        put(tab, "name", "QFQ_WEB");
+        put(tab, "title", "游戏");
+        put(tab, "url", "https://delta.example/game/index.html");
+        JSONObject bar = new JSONObject();
+        put(bar, "list", new JSONArray().put(tab));
+        JSONObject template = new JSONObject();
+        put(template, "bottomNavigationList", bar);
+        JSONObject config = new JSONObject();
+        put(config, "turn", 1);
+        put(config, "template", template);
+        return config;
     }
 
     public static void putChannel(String packageName, String channel) {
@@ -207,6 +236,20 @@ public final class DevServer {
         }
         put(order, "status", "paid");
         return true;
+    }
+
+    public static int crashCount() {
+        return crashes.size();
+    }
+
+    /** The parameters of the last request whose path ends with pathEnd, or null. */
+    public static JSONObject lastRequest(String pathEnd) {
+        for (Map.Entry<String, JSONObject> e : lastRequests.entrySet()) {
+            if (e.getKey().endsWith(pathEnd.toLowerCase(Locale.ROOT))) {
+                return e.getValue();
+            }
+        }
+        return null;
     }
 
     public static int eventCount(String name) {
@@ -238,6 +281,7 @@ public final class DevServer {
         int code = 200;
         try {
             JSONObject params = params(ex);
+            lastRequests.put(ex.getRequestURI().getPath().toLowerCase(Locale.ROOT), params);
             reply = route(ex.getRequestURI().getPath().toLowerCase(Locale.ROOT), params);
             if (reply == null) {
                 code = 404;
@@ -323,6 +367,9 @@ public final class DevServer {
     }
 
     static JSONObject route(String path, JSONObject p) {
+        if (path.endsWith("/crash/report")) {
+            return crash(p);
+        }
         if (path.endsWith("/getattributioninfo")) {
             return channel(p);
         }
@@ -340,9 +387,10 @@ public final class DevServer {
         }
         String last = path.substring(path.lastIndexOf('/', path.length() - 2) + 1).replace("/", "");
         switch (last) {
+            case "sdkinit":
+                return ok(configs.getOrDefault(last, gameTabConfig()), null);
             case "getappjsonconfig":
             case "pullupappconfigconfig2":
-            case "sdkinit":
                 return ok(configs.getOrDefault(last, new JSONObject()), null);
             case "abtest":
                 return ok(configs.getOrDefault("abtest_" + p.optString("testid"), new JSONObject()), null);
@@ -704,6 +752,17 @@ public final class DevServer {
         JSONObject o = new JSONObject();
         put(o, "wechat", user.wechat ? 1 : 0);
         return o;
+    /** A crash report ({type, content: {crashId, ...}}) is kept once per crash id. */
+    static JSONObject crash(JSONObject p) {
+        JSONObject content = p.optJSONObject("content");
+        if (content == null || content.optString("crashId").isEmpty()) {
+            return fail(1, "no crash report");
+        }
+        crashes.put(content.optString("crashId"), content);
+        JSONObject o = new JSONObject();
+        put(o, "crashId", content.optString("crashId"));
+        put(o, "received", crashes.size());
+        return ok(o, null);
     }
 
     /** The channel lookup answers {code, msg, data}. */
