@@ -752,6 +752,8 @@ public final class DevServer {
         JSONObject o = new JSONObject();
         put(o, "wechat", user.wechat ? 1 : 0);
         return o;
+    }
+
     /** A crash report ({type, content: {crashId, ...}}) is kept once per crash id. */
     static JSONObject crash(JSONObject p) {
         JSONObject content = p.optJSONObject("content");
