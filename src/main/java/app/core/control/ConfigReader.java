@@ -217,7 +217,7 @@ public class ConfigReader {
         new ActivityCallbackTask(this, activity, listener).run();
     }
 
-    /** Asks the service to leave the game; the player confirms (command 20004, then 20005). */
+    /** Asks the service to leave the game; it has the player confirm (command 20004). */
     public void exit(Activity activity, VivoLogoutCallback callback) {
         this.activity = activity;
         exitCallback = callback;

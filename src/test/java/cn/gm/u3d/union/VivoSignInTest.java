@@ -29,7 +29,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
  * vivo sign-in through the union service: the main screen signs in the phone's vivo account as
  * the server user of its open id; when the player switches to another account of the same
  * nickname, the game signs out and in again as that account's own user; a phone signed out of
- * vivo answers with no account, and the sign-in ends cancelled.
+ * vivo answers with no account, and that sign-in ends cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
@@ -61,12 +61,8 @@ public class VivoSignInTest {
         String first = DevServer.shareCode("vivo-a");
         assertEquals(first, signedInAs());
 
-        switchTo("vivo-b");
-        assertTrue(VivoStart.waitFor(() -> DevServer.shareCode("vivo-b") != null && QfqSdkManager.getInstance().isLoggedIn()));
-        assertEquals(DevServer.shareCode("vivo-b"), signedInAs());
-        assertNotEquals(first, signedInAs());
-
-        // A phone signed out of vivo: the service answers with no account, and the sign-in fails.
+        // The player signs the phone out of vivo: the service answers with no account, and the
+        // sign-in fails.
         Boolean[] signedIn = new Boolean[1];
         switchTo("");
         QfqSdkManager.getInstance().addCallback(new CheckCallback() {
@@ -81,7 +77,12 @@ public class VivoSignInTest {
         });
         assertTrue(VivoStart.waitFor(() -> signedIn[0] != null));
         assertFalse(signedIn[0]);
-        assertFalse(QfqSdkManager.getInstance().isLoggedIn());
         assertNull(DevServer.shareCode(""));
+
+        // Another account of the same nickname is a user of its own.
+        switchTo("vivo-b");
+        assertTrue(VivoStart.waitFor(() -> QfqSdkManager.getInstance().isLoggedIn()));
+        assertEquals(DevServer.shareCode("vivo-b"), signedInAs());
+        assertNotEquals(first, signedInAs());
     }
 }

@@ -17,6 +17,7 @@ import app.core.control.ConfigReader;
 import app.core.control.ConnectDegradeManager;
 import app.core.control.SwitchPolicyManager;
 import app.core.control.WebManager;
+import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 
@@ -63,6 +64,8 @@ final class VivoStart {
             }
         }
         opened.clear();
+        // No closed main screen is left waiting for a splash.
+        SplashManager.getInstance().callbacks.clear();
         System.clearProperty("vivo.openid");
         System.clearProperty("vivo.name");
         System.clearProperty("vivo.age");
@@ -113,6 +116,8 @@ final class VivoStart {
         CommandClient.instance = null;
         WebManager.instance = null;
         MainActivity.currentActivity = null;
+        ModuleManager.getInstance().navigationConfig = null;
+        ModuleManager.getInstance().navigationList = null;
         Application app = ApplicationProvider.getApplicationContext();
         // Android creates the manifest's providers, androidx.startup's among them, as the process
         // starts; in a new process its initializers run again.
