@@ -104,8 +104,8 @@ public class AdPlatformLoader implements app.service.AdManager {
 
         fullScreenAdLoader.show(new AdVideoAdapterBase() {
             @Override
-            public void onVideoStart(String placementId) {
-                super.onVideoStart(placementId);
+            public void onVideoEnd(String placementId) {
+                super.onVideoEnd(placementId);
                 if (null != callback) {
                     callback.onFailure(placementId);
                 }
@@ -113,9 +113,9 @@ public class AdPlatformLoader implements app.service.AdManager {
             }
 
             @Override
-            public void onVideoEnd(String placementId) {
+            public void onVideoStart(String placementId) {
                 traceStep();
-                super.onVideoEnd(placementId);
+                super.onVideoStart(placementId);
 
                 if (null != callback) {
                     callback.onResponse(true, placementId);

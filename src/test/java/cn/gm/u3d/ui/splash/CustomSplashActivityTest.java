@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashManager;
 import app.sdk.wechatlogin.QfqSdkManager;
 
 import com.gzhd.sjsgq.vivo.R;
@@ -49,8 +50,9 @@ public class CustomSplashActivityTest {
 
     @Test
     public void agreeShowsTipsThenErrorOrMain() {
-        // No sign-in result from an earlier test in this process.
+        // No sign-in result nor main screen waiting for a splash from an earlier test in this process.
         QfqSdkManager.getInstance().notifyInitResult(false, null);
+        SplashManager.getInstance().callbacks.clear();
         CustomSplashActivity activity = Robolectric.buildActivity(CustomSplashActivity.class).setup().get();
         ShadowActivity.IntentForResult request = privacyRequest(activity);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);

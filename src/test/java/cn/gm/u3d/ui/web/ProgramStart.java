@@ -49,6 +49,8 @@ final class ProgramStart {
 
     static MainActivity mainScreen() throws Exception {
         GameApplication app = ApplicationProvider.getApplicationContext();
+        // As in a new process: no main screen of an earlier test waits for a splash.
+        SplashManager.getInstance().callbacks.clear();
         // Android creates the manifest's providers, androidx.startup's among them, as the process
         // starts; Robolectric only when asked.
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
