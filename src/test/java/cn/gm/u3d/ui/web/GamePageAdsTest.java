@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import ad.mediation.AdCache;
 import ad.mediation.BaseAd;
 import ads.device.AdCacheManager;
 import app.privacy.PrivacyActivity;
@@ -93,7 +94,9 @@ public class GamePageAdsTest {
                 .put("position", new JSONArray()
                         .put(position("gm", "csj_un", "gm-slot"))
                         .put(position("at", "top_un", "at-slot"))
-                        .put(position("csj", "csj", "csj-slot"))));
+                        .put(position("csj", "csj", "csj-slot"))
+                        .put(position("gm_cache", "csj_un", "gm-cache").put("cache", 1).put("type", 5))
+                        .put(position("at_cache", "top_un", "at-cache").put("cache", 1).put("type", 4))));
         if (!signedIn) {
             // What the splash does once consent is given; the process signs in once, and the SDK
             // keeps that sign-in for the later tests of this class.
@@ -187,6 +190,10 @@ public class GamePageAdsTest {
         waitFor(() -> AdCacheManager.getInstance().rewardAds.containsKey("csj-slot"));
         assertTrue(AdCacheManager.getInstance().rewardAds.containsKey("csj-slot"));
         assertFalse(AdCacheManager.getInstance().rewardAds.containsKey("gm-slot"));
+        // GroMore and TopOn videos go through the app's activity-bound preloader into the ad cache.
+        waitFor(() -> AdCache.isCacheValid("csj_un", 5, "gm-cache") && AdCache.isCacheValid("top_un", 4, "at-cache"));
+        assertTrue(AdCache.isCacheValid("csj_un", 5, "gm-cache"));
+        assertTrue(AdCache.isCacheValid("top_un", 4, "at-cache"));
     }
 
     @Test
