@@ -53,7 +53,7 @@ public class CheckInDaysTest {
     }
 
     /** Opens the check-in as the app does, claims it and returns the result screen it opens. */
-    private static Intent checkIn(Activity main) throws Exception {
+    static Intent checkIn(Activity main) throws Exception {
         shadowOf(main).clearNextStartedActivities();
         NewcomerCheckInManager.getInstance().openCheckInDialog();
         NewcomerCheckInDialog dialog = RewardsStart.open(NewcomerCheckInDialog.class,

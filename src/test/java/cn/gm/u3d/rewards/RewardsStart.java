@@ -48,11 +48,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /** The start the reward tests share: launcher, consent, sign-in and the main screen, with the ads they play. */
 final class RewardsStart {
 
-    /** The ad config: turns on, GroMore set up, a rewarded slot for each placement the rewards play. */
+    /** The ad config: turns on, GroMore set up, a video slot for each placement the rewards play. */
     static final String ADS = "{\"turn\":1,\"adTurn\":1,\"platform\":[{\"channel\":\"csj_un\",\"id\":\"5001\"}],"
             + "\"position\":[{\"code\":\"np_reward\",\"csj_unEnable\":1,\"csj_un\":\"gm-np\"},"
             + "{\"code\":\"checkin_multiple_reward\",\"csj_unEnable\":1,\"csj_un\":\"gm-checkin\"},"
-            + "{\"code\":\"quarovan_reward\",\"csj_unEnable\":1,\"csj_un\":\"gm-quarovan\"}]}";
+            + "{\"code\":\"quarovan_reward\",\"csj_unEnable\":1,\"csj_un\":\"gm-quarovan\"},"
+            + "{\"code\":\"checkin_close_fullscreen\",\"csj_unEnable\":1,\"csj_un\":\"gm-checkin-close\"}]}";
 
     private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private static boolean clockRuns;
