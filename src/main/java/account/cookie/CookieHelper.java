@@ -162,7 +162,7 @@ public class CookieHelper {
         sampleCount(3016526968312135124L, 0.5309395190236103);
         params.put("vvc_sdk_support", "1");
 
-        setCookies(".sso-center.example",params);
+        setCookies(".vivo.com.cn",params);
 
     }
 
@@ -285,8 +285,8 @@ public class CookieHelper {
 
             sampleCount(-6711975007246309017L, 0.8068033175136136);
             String domainOfSDK;
-            if(url.contains(".sso-center.example")){
-                domainOfSDK = ".sso-center.example";
+            if(url.contains(".vivo.com.cn")){
+                domainOfSDK = ".vivo.com.cn";
             }else{
                 domainOfSDK = url;
             }

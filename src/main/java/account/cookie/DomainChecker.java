@@ -65,7 +65,7 @@ public final class DomainChecker {
 
         sampleFloat(0.6152566F, false);
         final ArrayList verifiedDomainList = new ArrayList() {{
-            add(".sso-center.example");
+            add(".vivo.com.cn");
             add(".sso.example");
         }};
 

@@ -29,7 +29,7 @@ import ads.core.NativeAdLoader;
 import app.sdk.ad.data.bean.AdRequest;
 
 import app.ads.support.ActivityLauncher;
-import app.base.splash.SdkCallback;
+import app.bridge.AppBridge;
 import app.base.splash.SplashIntercept;
 import app.base.splash.SplashListener;
 import app.base.splash.lifecycle.ProcessOwner;
@@ -297,7 +297,7 @@ public class SplashManager {
             computeRatio(0.09971321f, "bbpduagmwc", -5285582723289631564L, 0.34717536f);
             return;
         }
-        QfqSdkManager.getInstance().addCallback(new SdkCallback(this, application));
+        QfqSdkManager.getInstance().addCallback(new AppBridge(this, application));
         computeRatio(0.62662035f, "odgxbph", 3705392621710446396L, 0.31753606f);
     }
 

@@ -2,6 +2,11 @@ package cn.gm.u3d.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.CookieManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -26,15 +31,19 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import push.sdk.api.OrderRequest;
 
+import sdk.union.permission.FakeActivity;
+
 /**
  * The channel written in the installed APK's signing block, read as the SDK starts, goes out with
- * the order report of a payment. The SDK starts once per process (androidx.startup initializes
- * once), so this test gets a sandbox of its own (a distinct instrumentation config).
+ * the order report of a payment and in the cookies the cashier page it opens gets. The SDK starts
+ * once per process (androidx.startup initializes once), so this test gets a sandbox of its own (a
+ * distinct instrumentation config).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class, instrumentedPackages = "sdk.payment.core")
@@ -74,7 +83,7 @@ public class ChannelJobTest {
     }
 
     @Test
-    public void apkChannelReachesTheOrderReport() throws Exception {
+    public void apkChannelReachesTheOrderAndCookieReports() throws Exception {
         GameApplication app = ApplicationProvider.getApplicationContext();
         app.getApplicationInfo().sourceDir = apkWithChannel("vivo_store_7").getPath();
         MainActivity main = AppStart.signIn();
@@ -87,5 +96,13 @@ public class ChannelJobTest {
         JSONObject report = DevServer.lastRequest("/vcoin/reportorder");
         assertNotNull("no order report", report);
         assertEquals("vivo_store_7", report.optString("channelInfo"));
+
+        Intent page = shadowOf(app).getNextStartedActivity();
+        while (!FakeActivity.class.getName().equals(page.getComponent().getClassName())) {
+            page = shadowOf(app).getNextStartedActivity();
+        }
+        Robolectric.buildActivity(FakeActivity.class, page).setup();
+        String cookies = CookieManager.getInstance().getCookie(".vivo.com.cn");
+        assertTrue(String.valueOf(cookies), String.valueOf(cookies).contains("vvc_channel_info=vivo_store_7"));
     }
 }
