@@ -1,11 +1,12 @@
 package app.event;
 
-import androidx.lifecycle.MutableLiveData;
+import app.auth.LoginStatus;
 
 /**
- * Whether the signed-in user has a WeChat account bound; screens observe it to refresh.
+ * Whether the signed-in user has a WeChat account bound: the outcome goes to LoginStatus, which
+ * the pages that asked for a bind observe.
  */
-public class WeChatBindEvent extends MutableLiveData<Boolean> {
+public class WeChatBindEvent {
     private static final WeChatBindEvent INSTANCE = new WeChatBindEvent();
 
     public static WeChatBindEvent getInstance() {
@@ -13,6 +14,6 @@ public class WeChatBindEvent extends MutableLiveData<Boolean> {
     }
 
     public void post(boolean bound) {
-        postValue(bound);
+        LoginStatus.getInstance().setLoggedIn(bound);
     }
 }
