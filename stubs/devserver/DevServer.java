@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
@@ -63,6 +64,7 @@ public final class DevServer {
     static final Map<String, Boolean> riskyDevices = new ConcurrentHashMap<>();
     /** The price of each paid game, by package name; a game not listed is free. */
     static final Map<String, String> gamePrices = new ConcurrentHashMap<>();
+    static final Set<String> boughtGames = ConcurrentHashMap.newKeySet();
     /** Minutes a day a minor may play (anti-addiction). */
     static final int MINOR_MINUTES = 60;
     /** Crash reports received (app.upload.Uploader), by crash id; the last request on each path. */
@@ -200,6 +202,7 @@ public final class DevServer {
         ads.clear();
         riskyDevices.clear();
         gamePrices.clear();
+        boughtGames.clear();
         crashes.clear();
         lastRequests.clear();
         latestVersion = "";
@@ -288,7 +291,12 @@ public final class DevServer {
         return user == null ? 0 : user.coin;
     }
 
-    /** Makes the game of packageName a paid one: its order costs amount until it is paid. */
+    /** Test hook: the player has bought the game of packageName, so its new orders are paid. */
+    public static void markGameBought(String packageName) {
+        boughtGames.add(packageName);
+    }
+
+    /** Sets what the game of packageName costs (600 unless set): its order costs amount until it is paid. */
     public static void setGamePrice(String packageName, String amount) {
         gamePrices.put(packageName, amount);
     }
@@ -769,7 +777,7 @@ public final class DevServer {
         }
     }
 
-    /** Creates an order (unpaid unless it costs nothing) or, given orderId, reports its state. */
+    /** Creates an order (unpaid until a test marks it or its game paid) or, given orderId, reports its state. */
     static JSONObject order(JSONObject p) {
         String id = first(p, "orderId", "orderNumber", "cpOrderNumber");
         if (id != null && orders.containsKey(id)) {
@@ -779,12 +787,11 @@ public final class DevServer {
             id = "o" + (orders.size() + 1);
         }
         JSONObject order = new JSONObject();
-        String amount = p.optString("amount", p.optString("orderAmount", gamePrices.getOrDefault(p.optString("packageName"), "0")));
+        String amount = p.optString("amount", p.optString("orderAmount", gamePrices.getOrDefault(p.optString("packageName"), "600")));
         put(order, "orderId", id);
         put(order, "amount", amount);
         put(order, "productName", p.optString("productName", ""));
-        // An order of nothing (a free game) is settled at once.
-        put(order, "status", "0".equals(amount) ? "paid" : "unpaid");
+        put(order, "status", boughtGames.contains(p.optString("packageName")) ? "paid" : "unpaid");
         orders.put(id, order);
         return ok(order, user(p));
     }

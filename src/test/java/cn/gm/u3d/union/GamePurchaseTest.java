@@ -64,7 +64,8 @@ public class GamePurchaseTest {
 
     @Test
     public void unpaidGameIsBoughtThenOpens() throws Exception {
-        VivoStart.startServer();
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
+        DevServer.start(80);
         DevServer.setGamePrice("com.gzhd.sjsgq.vivo", "600");
         VivoStart.startOnVivo("vivo-buyer");
 

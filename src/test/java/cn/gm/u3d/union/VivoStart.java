@@ -51,9 +51,11 @@ final class VivoStart {
     private VivoStart() {
     }
 
+    /** Starts the server; the player has bought the game, so the purchase check lets the sign-in through. */
     static void startServer() throws Exception {
         DevServer.bodyDecoder = DevServer.BASE64_BODIES;
         DevServer.start(80);
+        DevServer.markGameBought("com.gzhd.sjsgq.vivo");
     }
 
     /** Closes the screens and forgets the phone's account, as the next process starts clean. */
