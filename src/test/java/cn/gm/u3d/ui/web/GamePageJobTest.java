@@ -67,6 +67,8 @@ public class GamePageJobTest {
     public void batteryReadingsReachThePageInAnyLocale() throws Throwable {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
+        // As in a new process: no battery reading yet.
+        AdManager.getInstance().batteryMonitor.lastInfo = null;
         try {
             MyWebViewActivity game = gamePage();
             ShadowWebView web = shadowOf(game.getWebView());

@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.ad.loader.VideoAdScripts;
 import app.adshow.sdk.feature.widget.AdWebView;
 import app.sdk.ad.data.bean.BrowserConfig;
 
@@ -140,12 +140,12 @@ public class BaseWebViewFragment extends Fragment {
     }
 
     /**
-     * Leaves the page: the screen holding it closes.
+     * JsBridge's onExit: a video ad of the page failed or was skipped. The page hears it through
+     * QFQ.onVideoAdError() and the screen holding it stays open.
      */
     public void exitPage() {
-        FragmentActivity activity = getActivity();
-        if (activity != null) {
-            activity.finish();
+        if (webView != null) {
+            VideoAdScripts.sendVideoError(webView::loadUrl);
         }
     }
 
