@@ -72,6 +72,7 @@ public class SdkWebPageJobTest {
         assertNull(page.getSupportActionBar());
         assertEquals("", page.titleTv.getText().toString());
         assertEquals(View.GONE, page.webView.errorView.getVisibility());
+        assertEquals("重新加载", page.webView.errorView.reloadButton.getText().toString());
 
         ViewGroup content = page.findViewById(android.R.id.content);
         fromPage(() -> page.jsBridge.showLoading("加载中", "ad-1"));
