@@ -21,7 +21,7 @@ public class PageAdActivity extends Activity {
         FrameLayout container = new FrameLayout(this);
         setContentView(container);
         AdRequest request = new AdRequest.Builder().adCode(getIntent().getStringExtra("codeId")).build();
-        adLoader = AdManager.getAdFactory().loadFeedBannerAd(request, this);
+        adLoader = AdManager.getAdFactory().loadBannerAd(request, this);
         if (adLoader == null) {
             finish();
             return;

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import ad.mediation.BaseAd;
 import ads.device.JsonUtil;
 import app.sdk.core.R;
 import app.sdk.core.ui.activity.RewardPopWindowActivity;
@@ -89,6 +90,7 @@ public class PopWindowJobTest {
                     : ((RewardPopWindowActivity) pop).adContainer;
             waitFor(() -> ad.getChildCount() > 0);
             assertTrue("type " + type + " shows no ad", ad.getChildCount() > 0);
+            assertEquals("the slot of pop_feed, not the backup", "top-feed-2", ((BaseAd) pop.adLoader).getSource().getAdId());
             String shown = texts(pop.getWindow().getDecorView());
             assertTrue(shown, shown.startsWith(type < 2 ? "|×|恭喜获得|88金币|已存入账户|188≈0.02元|奖励翻倍|再领一次|"
                     : "|得到88金币|第一行|第二行|第三行|开|"));

@@ -55,7 +55,7 @@ final class SdkPageStart {
         DevServer.putConfig("sdkinit", new JSONObject("{\"turn\":1,\"adTurn\":1,\"platform\":["
                 + "{\"channel\":\"backup\",\"id\":\"b1\",\"feed\":\"top-feed-1\"},"
                 + "{\"channel\":\"csj\",\"id\":\"c1\"},{\"channel\":\"official\",\"id\":\"o1\",\"reward\":\"" + OFFICIAL_REWARD + "\"}],"
-                + "\"position\":[{\"code\":\"pop_feed\",\"type\":0,\"top_unEnable\":1,\"top_un\":\"top-feed-1\",\"originalities\":{}},"
+                + "\"position\":[{\"code\":\"pop_feed\",\"type\":0,\"top_unEnable\":1,\"top_un\":\"top-feed-2\",\"originalities\":{}},"
                 + "{\"code\":\"np_award_feed\",\"type\":0,\"top_unEnable\":1,\"top_un\":\"top-feed-1\",\"originalities\":{}},"
                 + "{\"code\":\"page_reward\",\"type\":4,\"top_unEnable\":1,\"top_un\":\"top-rw-1\",\"originalities\":{}},"
                 + "{\"code\":\"int_page\",\"type\":3,\"official\":\"" + OFFICIAL_REWARD + "\",\"originalities\":{}}]}"));

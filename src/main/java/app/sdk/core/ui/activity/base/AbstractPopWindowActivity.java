@@ -53,7 +53,7 @@ public abstract class AbstractPopWindowActivity extends BaseActivity {
     }
 
     public void loadAdView(ViewGroup container) {
-        adLoader = AdManager.getAdFactory().loadFeedBannerAd(adRequest, this);
+        adLoader = AdManager.getAdFactory().loadBannerAd(adRequest, this);
         if (adLoader == null) {
             onAdError();
             return;
