@@ -66,8 +66,12 @@ public class DownloadService
                 float val = ((float) bytes_downloaded) / bytes_total;
                 // 下载进度百分比
                 int percent = (int) (val * 100);
-                downloadInfo.progress = percent;
-                sendDownloadBroadcast(downloadInfo);
+                // The progress is the polled download's (the latest one), not that of one finished since.
+                PackageDownloadInfo polled = downloads.get(downloadId);
+                if (polled != null) {
+                    polled.progress = percent;
+                    sendDownloadBroadcast(polled);
+                }
             }
 
             stubStringA(false);

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The game page asks DRQFQ.loadIntAd with hideDelay "true": the reward page opens with the
- * position's own (self-run) ad, fetches it from Ads/List and shows it.
+ * position's own (self-run) ad, fetches it from Ads/List and shows it; its close button leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
@@ -71,5 +71,8 @@ public class RewardPageJobTest {
         assertFalse(page.isFinishing());
         assertNotNull(page.adResponse);
         assertTrue(shadowOf(page.webView).getLastLoadDataWithBaseURL().data.contains("self-run video ad"));
+
+        page.closeLayout.performClick();
+        assertTrue("the reward page can't be left", page.isFinishing());
     }
 }
