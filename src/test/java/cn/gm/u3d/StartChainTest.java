@@ -34,6 +34,7 @@ import app.login.vivo.VivoLogin;
 import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
+import app.sdk.init.AdSdkManager;
 import app.sdk.wechatlogin.QfqSdkManager;
 import app.user.fragment.UserSettingFragment;
 import app.web.page.WebPageFragment;
@@ -113,6 +114,7 @@ public class StartChainTest {
         PullUpAppConfig.getInstance().loading = false;
         PullUpAppConfig.getInstance().callbacks.clear();
         MainActivity.currentActivity = null;
+        AdSdkManager.getInstance().adConfig = null;
     }
 
     static JSONObject serverConfig(int defaultTab) throws Exception {
@@ -171,6 +173,8 @@ public class StartChainTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         CustomSplashActivity splash = open(CustomSplashActivity.class, launch);
         assertNoRawNames(splash);
+        // No server channel yet: the age notice stays hidden.
+        assertEquals(View.GONE, splash.findViewById(R.id.ll_health_advice).getVisibility());
         if (agree) {
             ShadowActivity.IntentForResult ask = shadowOf(splash).getNextStartedActivityForResult();
             PrivacyActivity privacy = open(PrivacyActivity.class, ask.intent);
@@ -302,6 +306,7 @@ public class StartChainTest {
         VivoLogin.getInstance().loginListener.onEvent("open-1", "player", "token-1");
         assertTrue(waitFor(() -> main.contentContainer.getVisibility() == View.VISIBLE));
         assertTrue(QfqSdkManager.getInstance().isLoggedIn());
+        assertTrue(waitFor(() -> page(main, WebPageFragment.class) != null && String.valueOf(shadowOf(webOf(page(main, WebPageFragment.class))).getLastLoadedUrl()).startsWith(GAME_URL)));
     }
 
     @Test
