@@ -1,21 +1,25 @@
 package app.ad.sdk.core.db;
 
+import android.content.ContentValues;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Counts ad shows and clicks per ad type and network, and sums the shown ads' ecpm. Each show or
- * click key is counted once, so a callback that fires twice for one ad is not counted twice.
+ * Records ad shows and clicks (ad type, network and the shown ad's ecpm) in the ad record
+ * database (AdRecordDbHelper). Each show or click key is recorded once, so a callback that fires
+ * twice for one ad is not recorded twice.
  */
 public class AdStatsManager {
     private static final AdStatsManager INSTANCE = new AdStatsManager();
     private static final int MAX_KEYS = 500;
+    /** action_type of a record. */
+    static final int ACTION_SHOW = 1;
+    static final int ACTION_CLICK = 2;
 
-    private SharedPreferences prefs;
+    private AdRecordDbHelper db;
     private final Set<String> seen = Collections.synchronizedSet(new LinkedHashSet<String>());
 
     public static AdStatsManager getInstance() {
@@ -23,25 +27,26 @@ public class AdStatsManager {
     }
 
     public void init(Context context) {
-        prefs = context.getApplicationContext().getSharedPreferences("ad_stats", Context.MODE_PRIVATE);
+        db = new AdRecordDbHelper(context.getApplicationContext());
     }
 
     public void recordShow(String key, int type, String ecpm, String platform) {
         if (!firstTime("show:" + key)) {
             return;
         }
-        add("show_" + type + "_" + platform, 1);
+        Long value = null;
         if (ecpm != null) {
             try {
-                add("ecpm_" + type + "_" + platform, Math.round(Double.parseDouble(ecpm)));
+                value = Math.round(Double.parseDouble(ecpm));
             } catch (NumberFormatException ignored) {
             }
         }
+        insert(key, type, value, ACTION_SHOW, platform);
     }
 
     public void recordClick(String key, int type, String platform) {
         if (firstTime("click:" + key)) {
-            add("click_" + type + "_" + platform, 1);
+            insert(key, type, null, ACTION_CLICK, platform);
         }
     }
 
@@ -57,9 +62,17 @@ public class AdStatsManager {
         }
     }
 
-    private synchronized void add(String name, long delta) {
-        if (prefs != null) {
-            prefs.edit().putLong(name, prefs.getLong(name, 0) + delta).apply();
+    private synchronized void insert(String key, int type, Long ecpm, int action, String platform) {
+        if (db == null) {
+            return;
         }
+        ContentValues values = new ContentValues();
+        values.put("ad_request_id", key);
+        values.put("ad_type", type);
+        values.put("ecpm", ecpm);
+        values.put("action_type", action);
+        values.put("created_at", System.currentTimeMillis());
+        values.put("ad_channel", platform);
+        db.getWritableDatabase().insert("record", null, values);
     }
 }

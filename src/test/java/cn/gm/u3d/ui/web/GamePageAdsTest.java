@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -17,6 +18,8 @@ import androidx.test.core.app.ApplicationProvider;
 import ad.mediation.AdCache;
 import ad.mediation.BaseAd;
 import ads.device.AdCacheManager;
+import app.ad.sdk.core.db.AdRecordDbHelper;
+import app.ad.sdk.core.db.AdStatsManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.sdk.wechatlogin.QfqSdkManager;
@@ -125,12 +128,19 @@ public class GamePageAdsTest {
     @Test
     public void interstitialOfGroMoreAndTopOnShowsThenCloses() throws Throwable {
         JsBridge bridge = openGamePage();
+        // The class signs in once: the ad records go to this test's app.
+        AdStatsManager.getInstance().init(game);
         for (String code : new String[]{"gm", "at"}) {
             ShadowLog.clear();
             fromPage(() -> bridge.loadIntAd("1", code, "false"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             List<String> events = ShadowLog.getLogsForTag("vxiw9").stream().map(l -> l.msg).collect(Collectors.toList());
             assertEquals("loadInteractionAd:" + code + ", onAdShow, onDismiss", String.join(", ", events));
+        }
+        // Both shown interstitials are recorded in the ad record database.
+        try (Cursor c = new AdRecordDbHelper(game).getReadableDatabase().rawQuery(
+                "SELECT COUNT(*) FROM record WHERE ad_type = 2 AND action_type = 1", null)) {
+            assertTrue(c.moveToFirst() && c.getInt(0) == 2);
         }
     }
 
