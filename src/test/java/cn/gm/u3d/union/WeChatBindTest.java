@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 
+import ads.core.AdManager;
+
 import app.auth.LoginStatus;
 import app.auth.WeChatAuth;
 import app.home.UserRepository;
@@ -40,7 +42,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * WeChat bind of a signed-in player, asked for by the game page's script: WeChat answers the app's
+ * WeChat bind of a signed-in player, asked for by the game page's script: while unbound, the
+ * server's IsBindWechat answer points the page at WeChat's mini program; WeChat answers the app's
  * entry with an auth code, the server exchanges it for the WeChat user and binds it to the player,
  * and the page hears that it is bound.
  */
@@ -53,6 +56,7 @@ public class WeChatBindTest {
     public void end() {
         VivoStart.end();
         WeChatAuth.api = null; // the next process finds no WeChat of this one
+        AdManager.setEventListener(null);
     }
 
     @Test
@@ -75,6 +79,14 @@ public class WeChatBindTest {
         BrowserService browser = GlobalServices.getBrowserService();
         browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
         ShadowWebView web = shadowOf(VivoStart.open(MyWebViewActivity.class, VivoStart.started(MyWebViewActivity.class.getName())).getWebView());
+        // Not bound yet: the server's IsBindWechat answer sends the page to WeChat's mini program.
+        String[] miniProgram = new String[1];
+        AdManager.setEventListener((event, data) -> miniProgram[0] = "YOUR_MINI_PROGRAM_ID".equals(event) ? data : miniProgram[0]);
+        Thread ask = new Thread(() -> ((JsBridge) web.getJavascriptInterface("DRQFQ")).bindWechatApplets(), "JavaBridge");
+        ask.start();
+        ask.join();
+        assertTrue(VivoStart.waitFor(() -> miniProgram[0] != null));
+        assertTrue(miniProgram[0], miniProgram[0].startsWith("pages/xnkad2/a?a=1&_token="));
         Thread page = new Thread(() -> ((JsBridge) web.getJavascriptInterface("DRQFQ")).bindWechatV2("{\"funName\":\"onBound\",\"showWithdrawDialog\":false}"), "JavaBridge");
         page.start();
         page.join();
