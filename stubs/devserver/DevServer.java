@@ -344,7 +344,7 @@ public final class DevServer {
         String token = System.getProperty("vivo.token", Long.toHexString(openId.hashCode() & 0xffffffffL));
         String name = System.getProperty("vivo.name", "vivo-" + openId);
         String[][] cookies = {{"vivo_account_cookie_iqoo_openid", openId}, {"vvf_subopenid", openId},
-                {"vvf_opentoken", token}, {"vivo_account_cookie_iqoo_vivotoken", token}, {"vvf_name", name}};
+                {"vvf_opentoken", token}, {"vivo_account_cookie_iqoo_vivotoken", token}, {"vvf_phone", name}};
         StringBuilder script = new StringBuilder();
         for (String[] c : cookies) {
             String v = java.net.URLEncoder.encode(c[1], StandardCharsets.UTF_8);

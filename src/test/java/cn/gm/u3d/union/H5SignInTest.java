@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import account.cookie.WebActivity;
 
 import app.home.UserRepository;
+import app.login.vivo.VivoLogin;
 import app.sdk.wechatlogin.QfqSdkManager;
 
 import cn.gm.u3d.application.GameApplication;
@@ -66,6 +67,8 @@ public class H5SignInTest {
     public void accountPageLoadsAndSignsIn() throws Exception {
         VivoStart.startServer();
         System.setProperty("vivo.union.degrade", "true");
+        System.setProperty("vivo.name", "h5-player");
+        System.setProperty("vivo.token", "h5-token");
         VivoStart.startOnVivo("vivo-h5");
         FakeActivity page = VivoStart.open(FakeActivity.class, VivoStart.started(FakeActivity.class.getName()));
         ShadowWebView web = shadowOf(webViewOf(page.getWindow().getDecorView()));
@@ -85,5 +88,8 @@ public class H5SignInTest {
         assertTrue(VivoStart.waitFor(() -> QfqSdkManager.getInstance().isLoggedIn()));
         assertEquals(DevServer.shareCode("vivo-h5"), UserRepository.getInstance().getUserInfo().shareCode);
         assertTrue(page.isFinishing());
+        // The game hears the account's name and token too (from the page's cookies).
+        assertEquals("h5-player", VivoLogin.getInstance().accountName);
+        assertEquals("h5-token", VivoLogin.getInstance().accountToken);
     }
 }

@@ -70,6 +70,7 @@ final class VivoStart {
         SplashManager.getInstance().callbacks.clear();
         System.clearProperty("vivo.openid");
         System.clearProperty("vivo.name");
+        System.clearProperty("vivo.token");
         System.clearProperty("vivo.age");
         System.clearProperty("vivo.union.degrade");
         DevServer.stop();
