@@ -90,6 +90,9 @@ public class QuaroVanWithdrawTest {
         Intent failure = RewardsStart.next(quarovan, QuaroVanFailureDialog.class);
         assertNotNull("no failure dialog for an unbound account", failure);
         assertEquals(100, RewardsStart.coins());
+        // The user is read on the api base, as the app's own v1/getuser, not the v2 base.
+        assertNull(DevServer.lastRequest("/v2/v1/getuser"));
+        assertNotNull(DevServer.lastRequest("/api/v1/getuser"));
 
         QuaroVanFailureDialog bind = RewardsStart.open(QuaroVanFailureDialog.class, failure);
         bind.findViewById(R.id.btn_positive).performClick();
