@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import ads.device.PopWindowRouter;
 
@@ -84,6 +85,8 @@ public class SdkWebPageJobTest {
         int shown = content.getChildCount();
         fromPage(() -> page.jsBridge.showToastWithType(2, ""));
         assertEquals(shown + 1, content.getChildCount());
+        // The success mark sets no tip: its text view shows nothing, not its own name.
+        assertEquals("", ((TextView) content.getChildAt(1).findViewById(shell.main.core.R.id.tip)).getText().toString());
 
         fromPage(() -> page.jsBridge2.copyText("invite-42"));
         assertEquals("invite-42", page.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
