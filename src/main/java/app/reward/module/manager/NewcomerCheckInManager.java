@@ -51,6 +51,8 @@ public class NewcomerCheckInManager {
 
 
     public Activity activity;
+    /** The app, for alarms set in a process an alarm started, where no activity is set. */
+    public Context appContext;
     public MutableLiveData<RewardInfo> checkInData = new MutableLiveData<>();
 
     public long checkInTime; //签到时间
@@ -198,6 +200,7 @@ public class NewcomerCheckInManager {
      */
     public void openCheckInDialog(Context context) {
         Context from = activity != null ? activity : context;
+        appContext = context.getApplicationContext();
         Log.d(tag, "openCheckInDialog");
         // A manual open clears any pending automatic check-in deadline so onForeground does not
         // open it again.
@@ -307,9 +310,9 @@ public class NewcomerCheckInManager {
     public final void setAlarm(long time, PendingIntent intent) {
         Log.d(tag, "setAlarm:" + intent.toString() + " time:" + TimeUtil.formatTime(time / 1000));
 
-        // Needs activity to be set, which showNativeFeed does; otherwise this throws
-        // NullPointerException.
-        AlarmManager am = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        // Set from the activity (showNativeFeed sets it) or, in a process the check-in alarm
+        // started, from the app.
+        AlarmManager am = (AlarmManager) alarmContext().getSystemService(Context.ALARM_SERVICE);
         // From Android 12 exact alarms need permission; without it an inexact alarm is used and
         // may fire late.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !am.canScheduleExactAlarms()) {
@@ -319,8 +322,12 @@ public class NewcomerCheckInManager {
         }
     }
 
+    private Context alarmContext() {
+        return activity != null ? activity : appContext;
+    }
+
     public final void cancelAlarm(PendingIntent intent) {
-        AlarmManager am = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager am = (AlarmManager) alarmContext().getSystemService(Context.ALARM_SERVICE);
         am.cancel(intent);
     }
 
@@ -419,26 +426,26 @@ public class NewcomerCheckInManager {
 
 
     public final PendingIntent buildNewcomerIntent() {
-        Intent intent = new Intent(activity, NewcomerService.class);
+        Intent intent = new Intent(alarmContext(), NewcomerService.class);
         intent.setAction("NewcomerService_newcomer");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Request codes 17 and 18 keep the newcomer and check-in PendingIntents distinct, so
             // each can be cancelled alone; building the same intent again yields the one that
             // cancelAlarm matches.
-            return PendingIntent.getService(activity, 17, intent, PendingIntent.FLAG_IMMUTABLE);
+            return PendingIntent.getService(alarmContext(), 17, intent, PendingIntent.FLAG_IMMUTABLE);
         } else {
-            return PendingIntent.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+            return PendingIntent.getService(alarmContext(), 17, intent, PendingIntent.FLAG_ONE_SHOT);
         }
 
     }
 
     public final PendingIntent buildCheckInIntent() {
-        Intent intent = new Intent(activity, NewcomerService.class);
+        Intent intent = new Intent(alarmContext(), NewcomerService.class);
         intent.setAction("NewcomerService_check_in");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return PendingIntent.getService(activity, 18, intent, PendingIntent.FLAG_IMMUTABLE);
+            return PendingIntent.getService(alarmContext(), 18, intent, PendingIntent.FLAG_IMMUTABLE);
         } else {
-            return PendingIntent.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
+            return PendingIntent.getService(alarmContext(), 18, intent, PendingIntent.FLAG_ONE_SHOT);
         }
 
     }

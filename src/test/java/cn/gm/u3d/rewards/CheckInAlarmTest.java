@@ -1,11 +1,15 @@
 package cn.gm.u3d.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -15,22 +19,47 @@ import app.reward.module.manager.NewcomerCheckInManager;
 
 import cn.gm.u3d.application.GameApplication;
 
+import devserver.DevServer;
+
 import newcomer.reward.result.CheckInDialog;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
-/** The check-in alarm, firing in a process it started (no screen open), opens the check-in in a new task. */
+/**
+ * The check-in alarm, firing in a process it started (no screen open), opens the check-in in a
+ * new task; closed, the check-in sets its next alarm.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
 public class CheckInAlarmTest {
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
+        DevServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DevServer.stop();
+        DevServer.reset();
+    }
+
     @Test
-    public void alarmInAFreshProcessOpensTheCheckIn() {
+    public void alarmInAFreshProcessOpensTheCheckIn() throws Exception {
+        RewardsStart.toMain(new JSONObject().put("firstStatus", 0).put("isautocheckin", true));
+        RewardsStart.closeAll();
         Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).clearNextStartedActivities();
         // A process the alarm started: no manager state, no check-in open.
         NewcomerCheckInManager.instance = new NewcomerCheckInManager();
         CheckInDialogActivity.sActive = false;
@@ -40,5 +69,19 @@ public class CheckInAlarmTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(CheckInDialog.class.getName(), opened.getComponent().getClassName());
         assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        // It loads the check-in setting and starts its endless day animations: the main looper
+        // runs one task at a time until the setting is there. Its close sets the next alarm.
+        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, opened).create().get();
+        for (int i = 0; i < 150 && NewcomerCheckInManager.getInstance().getCheckInSetting() == null; i++) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            Thread.sleep(100);
+        }
+        dialog.finish();
+        ShadowAlarmManager.ScheduledAlarm next = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        assertNotNull("no next check-in alarm", next);
+        assertEquals("NewcomerService_check_in", shadowOf(next.operation).getSavedIntent().getAction());
     }
 }
