@@ -51,7 +51,7 @@ public class NewcomerCheckInManager {
 
 
     public Activity activity;
-    /** The app, for alarms set in a process an alarm started, where no activity is set. */
+    /** The app, for the alarms and screens of a process an alarm started, where no activity is set. */
     public Context appContext;
     public MutableLiveData<RewardInfo> checkInData = new MutableLiveData<>();
 
@@ -118,16 +118,20 @@ public class NewcomerCheckInManager {
     }
 
 
-    private void handleCheckInSetting(Activity fActivity, ResultCallback<RewardInfo> fCallback, final RewardInfo info) {
+    private void handleCheckInSetting(Activity activity, ResultCallback<RewardInfo> fCallback, final RewardInfo info) {
+        // In a process the newcomer alarm started no activity is set: the screens start from the
+        // app in a new task.
+        Context fActivity = activity != null ? activity : appContext;
+        int flags = activity != null ? Intent.FLAG_ACTIVITY_NO_ANIMATION : Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_NEW_TASK;
         if (info != null) {
             if (info.isFirstStatus()
                     && (newcomerTime == 0 || SystemClock.elapsedRealtime() >= newcomerTime)) {
                 Log.d(tag, "自动打开新人礼弹窗");
                 fActivity.startActivity(new Intent(fActivity, NewcomerRewardDialog.class)
-                        .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+                        .addFlags(flags));
             } else if (info.activate && !newcomerSkipped) {
                 fActivity.startActivity(new Intent(fActivity, QuaroVanActivity.class)
-                        .addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+                        .addFlags(flags));
             } else if (info.checkinIsOpen && info.isautocheckin
                     && (checkInTime == 0 || SystemClock.elapsedRealtime() >= checkInTime)) {
                 if (info.checkinRemain > 0) {

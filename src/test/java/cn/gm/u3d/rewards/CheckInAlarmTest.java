@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.client.core.service.NewcomerService;
 import app.countdown.CheckInDialogActivity;
+import app.newcomer.dialog.NewcomerRewardDialog;
 import app.reward.module.manager.NewcomerCheckInManager;
 
 import cn.gm.u3d.application.GameApplication;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The check-in alarm, firing in a process it started (no screen open), opens the check-in in a
- * new task; closed, the check-in sets its next alarm.
+ * new task; closed, the check-in sets its next alarm. The newcomer alarm opens the offer there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
@@ -83,5 +84,23 @@ public class CheckInAlarmTest {
         ShadowAlarmManager.ScheduledAlarm next = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertNotNull("no next check-in alarm", next);
         assertEquals("NewcomerService_check_in", shadowOf(next.operation).getSavedIntent().getAction());
+    }
+
+    @Test
+    public void newcomerAlarmInAFreshProcessOpensTheOffer() throws Exception {
+        // The start opens the offer by itself first.
+        assertNotNull(RewardsStart.next(RewardsStart.toMain(new JSONObject()), NewcomerRewardDialog.class));
+        RewardsStart.closeAll();
+        Application app = ApplicationProvider.getApplicationContext();
+        NewcomerCheckInManager.instance = new NewcomerCheckInManager();
+        shadowOf(app).clearNextStartedActivities();
+        Intent alarm = new Intent(app, NewcomerService.class).setAction("NewcomerService_newcomer");
+        Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
+
+        Intent[] opened = new Intent[1];
+        RewardsStart.waitFor(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull("the newcomer alarm opened nothing", opened[0]);
+        assertEquals(NewcomerRewardDialog.class.getName(), opened[0].getComponent().getClassName());
+        assertTrue((opened[0].getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 }
