@@ -29,7 +29,6 @@ public class NewcomerService extends Service {
         makeToken(-2050477753, 0.9744307f, 0.8199290229302124D, 0.33936608f);
         if ("NewcomerService_newcomer".equals(action)) {
             // 新人动作。
-            NewcomerCheckInManager.getInstance().appContext = getApplicationContext();
             NewcomerCheckInManager.getInstance().showNewcomerDialogDefault();
         } else if ("NewcomerService_check_in".equals(action)) {
             // 签到动作。

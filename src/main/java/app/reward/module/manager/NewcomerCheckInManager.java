@@ -32,6 +32,7 @@ import app.newcomer.dialog.NewcomerRewardDialog;
 import app.module.newcomer.ui.quarovan.QuaroVanActivity;
 import newcomer.reward.result.CheckInDialog;
 import app.client.core.service.NewcomerService;
+import app.base.SdkApplication;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -51,8 +52,6 @@ public class NewcomerCheckInManager {
 
 
     public Activity activity;
-    /** The app, for the alarms and screens of a process an alarm started, where no activity is set. */
-    public Context appContext;
     public MutableLiveData<RewardInfo> checkInData = new MutableLiveData<>();
 
     public long checkInTime; //签到时间
@@ -121,7 +120,7 @@ public class NewcomerCheckInManager {
     private void handleCheckInSetting(Activity activity, ResultCallback<RewardInfo> fCallback, final RewardInfo info) {
         // In a process the newcomer alarm started no activity is set: the screens start from the
         // app in a new task.
-        Context fActivity = activity != null ? activity : appContext;
+        Context fActivity = activity != null ? activity : SdkApplication.instance;
         int flags = activity != null ? Intent.FLAG_ACTIVITY_NO_ANIMATION : Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_NEW_TASK;
         if (info != null) {
             if (info.isFirstStatus()
@@ -204,7 +203,6 @@ public class NewcomerCheckInManager {
      */
     public void openCheckInDialog(Context context) {
         Context from = activity != null ? activity : context;
-        appContext = context.getApplicationContext();
         Log.d(tag, "openCheckInDialog");
         // A manual open clears any pending automatic check-in deadline so onForeground does not
         // open it again.
@@ -327,7 +325,7 @@ public class NewcomerCheckInManager {
     }
 
     private Context alarmContext() {
-        return activity != null ? activity : appContext;
+        return activity != null ? activity : SdkApplication.instance;
     }
 
     public final void cancelAlarm(PendingIntent intent) {
