@@ -1,6 +1,7 @@
 package cn.gm.u3d.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -38,6 +42,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /**
  * The check-in alarm, firing in a process it started (no screen open), opens the check-in in a
  * new task; closed, the check-in sets its next alarm. The newcomer alarm opens the offer there.
+ * Neither shows a view's id as its text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
@@ -80,6 +85,7 @@ public class CheckInAlarmTest {
             }
             Thread.sleep(100);
         }
+        assertNoIdText(dialog.getWindow().getDecorView());
         dialog.finish();
         ShadowAlarmManager.ScheduledAlarm next = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertNotNull("no next check-in alarm", next);
@@ -102,5 +108,18 @@ public class CheckInAlarmTest {
         assertNotNull("the newcomer alarm opened nothing", opened[0]);
         assertEquals(NewcomerRewardDialog.class.getName(), opened[0].getComponent().getClassName());
         assertTrue((opened[0].getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertNoIdText(RewardsStart.open(NewcomerRewardDialog.class, opened[0]).getWindow().getDecorView());
+        RewardsStart.closeAll();
+    }
+
+    /** No text on the screen is its view's own id name, as a layout's text shows where no code sets it. */
+    private static void assertNoIdText(View view) {
+        if (view instanceof TextView && view.getId() > 0xFFFFFF) {
+            String id = view.getResources().getResourceEntryName(view.getId());
+            assertNotEquals("text of " + id, id, ((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            assertNoIdText(((ViewGroup) view).getChildAt(i));
+        }
     }
 }
