@@ -435,6 +435,9 @@ public final class DevServer {
             case "appupdate":
                 return update(p);
             case "eventreport":
+                // An ad report counts under its method too (onAdShow, onRewardVerify, onAdClose).
+                count(p.optString("methodName"), p);
+                return count(last, p);
             case "jbhuowa":
             case "track":
             case "savesensorsproperties":

@@ -179,6 +179,10 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
 
             @Override
             public void onReward(ATAdInfo entity) {
+                reportAdEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
 

@@ -17,6 +17,10 @@ import com.adsdk.core.api.ui.dialog.PullVideoDialogActivity;
 
 import devserver.DevServer;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -68,5 +72,19 @@ public class PageVideoRewardJobTest {
         assertTrue(heard, heard.matches("javascript:QFQ\\.onVideoAdClose\\('[^']+','[^']+'\\)"));
         assertFalse(heard, heard.contains("'null'"));
         assertFalse(page.isFinishing());
+    }
+
+    /** The page's QFQ2019 reward video with a TopOn code reports show, reward and close; the reward ends the page. */
+    @Test
+    public void topOnRewardVideoReportsItsRewardAndEndsThePage() throws Throwable {
+        WebViewActivity page = sdkPage(signedInMain(), PAGE);
+        List<String> reports = Arrays.asList("onAdShow", "onRewardVerify", "onAdClose");
+        List<Integer> before = reports.stream().map(DevServer::eventCount).collect(Collectors.toList());
+        SdkPageStart.fromPage(() -> page.jsBridge2.showRewardVideo("page_reward", ""));
+        waitFor(() -> reports.stream().allMatch(r -> DevServer.eventCount(r) > before.get(reports.indexOf(r))));
+        for (String r : reports) {
+            assertEquals(r, before.get(reports.indexOf(r)) + 1, DevServer.eventCount(r));
+        }
+        assertTrue(page.isFinishing());
     }
 }
