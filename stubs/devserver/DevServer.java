@@ -67,6 +67,10 @@ public final class DevServer {
     static final Set<String> boughtGames = ConcurrentHashMap.newKeySet();
     /** Minutes a day a minor may play (anti-addiction). */
     static final int MINOR_MINUTES = 60;
+    /** Minutes between two game-echo polls of a playing minor. */
+    static final int ECHO_MINUTES = 10;
+    /** The minutes each minor has played, by openid and day: the game-echo polls' intervals added up. */
+    static final Map<String, Integer> minutesPlayed = new ConcurrentHashMap<>();
     /** Crash reports received (app.upload.Uploader), by crash id; the last request on each path. */
     static final Map<String, JSONObject> crashes = new ConcurrentHashMap<>();
     static final Map<String, JSONObject> lastRequests = new ConcurrentHashMap<>();
@@ -199,6 +203,7 @@ public final class DevServer {
         channels.clear();
         orders.clear();
         events.clear();
+        minutesPlayed.clear();
         ads.clear();
         riskyDevices.clear();
         gamePrices.clear();
@@ -846,8 +851,12 @@ public final class DevServer {
             JSONObject data = new JSONObject();
             boolean minor = phoneAccount && Integer.getInteger("vivo.age", 30) < 18;
             put(data, "accountType", minor ? 1 : 0);
-            put(data, "timeAvailable", minor ? MINOR_MINUTES : 0);
-            put(data, "interval", 10);
+            // Each game-echo poll comes an interval of play after the last: the day's minutes add up.
+            String day = p.optString("openid") + "/" + LocalDate.now();
+            int played = minor && path.endsWith("/game-echo")
+                    ? minutesPlayed.merge(day, ECHO_MINUTES, Integer::sum) : minutesPlayed.getOrDefault(day, 0);
+            put(data, "timeAvailable", minor ? Math.max(0, MINOR_MINUTES - played) : 0);
+            put(data, "interval", ECHO_MINUTES);
             put(data, "uuid", minor ? "aa-" + p.optString("openid") : "");
             put(data, "quitWarnPrompt", minor ? "未成年人每日游戏时间已用完" : "");
             JSONObject o = new JSONObject();

@@ -3,10 +3,19 @@ package cn.gm.u3d.union;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.auth.dialog.AntiAddictionActivity;
 import app.payment.AntiAddictionManager;
+import app.payment.order.OrderInfo;
 
 import cn.gm.u3d.application.GameApplication;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,10 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+
+import sdk.union.permission.FakeActivity;
 
 /**
  * Anti-addiction: a minor's vivo account, once signed in, has the union service check the play
- * time, and the account service's answer starts the countdown of the minutes left.
+ * time, and the account service's answer starts the countdown of the minutes left; once the day's
+ * minutes are used, the time-up page shows the service's prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
@@ -32,7 +45,7 @@ public class AntiAddictionTest {
     }
 
     @Test
-    public void minorGetsTheCountdown() throws Exception {
+    public void minorGetsTheCountdownUntilTheDaysMinutesAreUsed() throws Exception {
         VivoStart.startServer();
         System.setProperty("vivo.age", "12");
         VivoStart.startOnVivo("vivo-minor");
@@ -41,5 +54,17 @@ public class AntiAddictionTest {
         assertEquals("vivo-minor", manager.openId);
         assertEquals(60, manager.userInfo.getAmount());
         assertNotNull(manager.userInfo.getSignature());
+        // The app polls game-echo every 10 minutes of play; after an hour the day's minutes are used.
+        for (int poll = 0; poll < 6; poll++) {
+            OrderInfo last = manager.userInfo;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+            assertTrue(VivoStart.waitFor(() -> manager.userInfo != last));
+        }
+        Intent timeUp = VivoStart.started(Intent.ACTION_VIEW);
+        assertNotNull(timeUp);
+        VivoStart.open(FakeActivity.class, timeUp);
+        Dialog page = ShadowDialog.getLatestDialog();
+        assertTrue(page.isShowing());
+        assertEquals(manager.userInfo.getSignature(), ((AntiAddictionActivity.AntiAddictionDialog) page).prompt);
     }
 }
