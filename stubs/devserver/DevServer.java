@@ -233,6 +233,30 @@ public final class DevServer {
         return config;
     }
 
+    /**
+     * The union SDK's settings (joint.vivo.com.cn/base/commonConfig) in vivo's form, their JSON
+     * text under data.value, each a string; unless put: fetched again after an hour, no game left
+     * out, no phone model sent to the H5 or APK pages, and a minor's warning ten minutes before the
+     * day's play time ends.
+     */
+    static JSONObject unionSettings() {
+        JSONObject settings = configs.get("commonconfig");
+        if (settings == null) {
+            settings = new JSONObject();
+            put(settings, "interval", "60");
+            put(settings, "blacklist", "");
+            put(settings, "H5ModelList", "");
+            put(settings, "APKModelList", "");
+            put(settings, "antiAddictionAttention", "距离今日游戏时间结束还有10分钟，请注意休息");
+        }
+        JSONObject data = new JSONObject();
+        put(data, "value", settings.toString());
+        JSONObject o = new JSONObject();
+        put(o, "code", 0);
+        put(o, "data", data);
+        return o;
+    }
+
     public static void putChannel(String packageName, String channel) {
         channels.put(packageName, channel);
     }
@@ -432,6 +456,8 @@ public final class DevServer {
                 return ok(configs.getOrDefault(last, new JSONObject()), null);
             case "abtest":
                 return ok(configs.getOrDefault("abtest_" + p.optString("testid"), new JSONObject()), null);
+            case "commonconfig":
+                return unionSettings();
             case "appupdate":
                 return update(p);
             case "eventreport":
