@@ -40,6 +40,7 @@ import app.user.fragment.UserSettingFragment;
 import app.web.page.WebPageFragment;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 import com.app.main.ui.setting.UserSettingActivity;
 import cn.gm.u3d.service.NotificationService;
 import cn.gm.u3d.ui.main.MainActivity;
@@ -106,7 +107,8 @@ public class StartChainTest {
     public void newProcess() throws Exception {
         DevServer.putConfig("sdkinit", serverConfig(0));
         // As in a new process: no main screen of an earlier test, none waiting for a splash, no
-        // tabs and no config fetch under way yet.
+        // tabs and no config fetch under way yet, no splash retried (which ends the splash ads).
+        CustomSplashActivity.privacyAgreed = false;
         SplashManager.getInstance().callbacks.clear();
         SplashManager.getInstance().splashConfig = null;
         ModuleManager.getInstance().navigationConfig = null;
@@ -133,6 +135,7 @@ public class StartChainTest {
             }
         }
         opened.clear();
+        AppStart.closeAll();
         DevServer.start(80);
     }
 

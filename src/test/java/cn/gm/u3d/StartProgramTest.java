@@ -26,6 +26,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.web.page.WebPageFragment;
 
+import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.splash.CustomSplashActivity;
 
@@ -33,6 +34,7 @@ import com.gzhd.sjsgq.vivo.R;
 
 import devserver.DevServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,6 +62,11 @@ public class StartProgramTest {
     public static void stopServer() {
         DevServer.stop();
         DevServer.reset();
+    }
+
+    @After
+    public void closeScreens() {
+        AppStart.closeAll();
     }
 
     @Test

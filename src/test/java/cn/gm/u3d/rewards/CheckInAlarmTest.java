@@ -19,12 +19,14 @@ import app.newcomer.dialog.NewcomerRewardDialog;
 import app.reward.module.manager.NewcomerCheckInManager;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 
 import devserver.DevServer;
 
 import newcomer.reward.result.CheckInDialog;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
@@ -55,10 +57,15 @@ public class CheckInAlarmTest {
         DevServer.reset();
     }
 
+    @After
+    public void closeScreens() {
+        RewardsStart.closeAll();
+    }
+
     @Test
     public void alarmInAFreshProcessOpensTheCheckIn() throws Exception {
         RewardsStart.toMain(new JSONObject().put("firstStatus", 0).put("isautocheckin", true));
-        RewardsStart.closeAll();
+        AppStart.closeAll();
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).clearNextStartedActivities();
         // A process the alarm started: no manager state, no check-in open.
@@ -90,7 +97,7 @@ public class CheckInAlarmTest {
     public void newcomerAlarmInAFreshProcessOpensTheOffer() throws Exception {
         // The start opens the offer by itself first.
         assertNotNull(RewardsStart.next(RewardsStart.toMain(new JSONObject()), NewcomerRewardDialog.class));
-        RewardsStart.closeAll();
+        AppStart.closeAll();
         Application app = ApplicationProvider.getApplicationContext();
         NewcomerCheckInManager.instance = new NewcomerCheckInManager();
         shadowOf(app).clearNextStartedActivities();

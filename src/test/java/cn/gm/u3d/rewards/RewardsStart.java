@@ -26,6 +26,7 @@ import app.sdk.init.AdSdkManager;
 import app.sdk.init.MediationSdk;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.splash.CustomSplashActivity;
 
@@ -57,6 +58,8 @@ final class RewardsStart {
 
     private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private static boolean clockRuns;
+    /** What toMain replaces, as it found it: closeAll puts it back for the test classes after. */
+    private static Object[] replaced;
 
     private RewardsStart() {
     }
@@ -70,6 +73,9 @@ final class RewardsStart {
         DevServer.putConfig("sdkinit", new JSONObject(ADS));
         DevServer.putConfig("GetCheckinSetting", checkinSettings);
         // As in a new process: no screen, splash listener, tabs or config fetch of an earlier test.
+        if (replaced == null) {
+            replaced = new Object[] {NewcomerCheckInManager.instance, AdSdkManager.instance, MediationSdk.initialized};
+        }
         NewcomerCheckInManager.instance = new NewcomerCheckInManager();
         SplashManager.getInstance().callbacks.clear();
         SplashManager.getInstance().splashConfig = null;
@@ -119,6 +125,7 @@ final class RewardsStart {
         return controller.setup().get();
     }
 
+    /** After each test: closes its screens (AppStart.closeAll) and puts back what toMain replaced. */
     static void closeAll() {
         for (int i = opened.size() - 1; i >= 0; i--) {
             if (!opened.get(i).get().isDestroyed()) {
@@ -126,6 +133,13 @@ final class RewardsStart {
             }
         }
         opened.clear();
+        AppStart.closeAll();
+        if (replaced != null) {
+            NewcomerCheckInManager.instance = (NewcomerCheckInManager) replaced[0];
+            AdSdkManager.instance = (AdSdkManager) replaced[1];
+            MediationSdk.initialized = (Boolean) replaced[2];
+            replaced = null;
+        }
     }
 
     /** Runs the main looper's clock on by the time given (a countdown, a delayed step). */

@@ -3,11 +3,16 @@ package cn.gm.u3d.tools;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
@@ -23,14 +28,48 @@ import cn.gm.u3d.ui.web.MyWebViewActivity;
 
 import com.gzhd.sjsgq.vivo.R;
 
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The program's start for the tools' job tests, as a new user makes it. */
-final class AppStart {
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * The program's start for the tools' job tests, as a new user makes it; and closeAll, which every
+ * start test (cn.gm.u3d.**) calls after each test, itself or through its helper's close.
+ */
+public final class AppStart {
 
     private AppStart() {
+    }
+
+    /**
+     * Closes every screen the test opened that is still open, as leaving the app does, and drops
+     * the sign-in and splash listeners they left: the start tests share one JVM, and a screen left
+     * open keeps its observers, listeners and queued tasks in the app's singletons for the test
+     * classes that run after it (a second MainActivity then meets the first one's UserRepository
+     * observer; a later sign-in sets up the tabs of a main screen long gone). The click throttle's
+     * times are of this test's clock, which Robolectric starts anew for the next: they go too.
+     */
+    public static void closeAll() {
+        Instrumentation android = InstrumentationRegistry.getInstrumentation();
+        for (Stage stage : new Stage[] {Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.RESTARTED, Stage.STOPPED, Stage.CREATED}) {
+            for (Activity screen : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)) {
+                if (stage == Stage.RESUMED) {
+                    android.callActivityOnPause(screen);
+                }
+                if (stage != Stage.STOPPED && stage != Stage.CREATED) {
+                    android.callActivityOnStop(screen);
+                }
+                android.callActivityOnDestroy(screen);
+            }
+        }
+        SplashManager.getInstance().callbacks.clear();
+        ReflectionHelpers.<List<?>>getField(QfqSdkManager.getInstance(), "callbacks").clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "keyTimes").clear();
     }
 
     /** Runs the main looper until done, for 15 s at most. */

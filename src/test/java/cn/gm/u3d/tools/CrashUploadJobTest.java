@@ -11,6 +11,7 @@ import cn.gm.u3d.application.GameApplication;
 
 import devserver.DevServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +33,11 @@ public class CrashUploadJobTest {
     public static void stopServer() {
         DevServer.stop();
         DevServer.reset();
+    }
+
+    @After
+    public void closeScreens() {
+        AppStart.closeAll();
     }
 
     private static void crash(Runnable work) throws InterruptedException {

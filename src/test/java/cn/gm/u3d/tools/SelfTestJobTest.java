@@ -11,6 +11,7 @@ import cn.gm.u3d.application.GameApplication;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +23,19 @@ import org.robolectric.shadows.ShadowLog;
 @Config(application = GameApplication.class)
 public class SelfTestJobTest {
 
+    /** The self-test switch as the test found it; it turns it on, and puts it back after. */
+    private boolean selfTest;
+
+    @After
+    public void closeScreens() {
+        AppStart.closeAll();
+        ConfigReader.getInstance().selfTestEnabled = selfTest;
+    }
+
     @Test
     public void everyDeclaredComponentLoads() throws Exception {
         GameApplication app = ApplicationProvider.getApplicationContext();
+        selfTest = ConfigReader.getInstance().selfTestEnabled;
         ConfigReader.getInstance().selfTestEnabled = true;
         SelfTestManager.start(app);
         String[] done = {null};

@@ -21,6 +21,7 @@ import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 
+import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.splash.CustomSplashActivity;
 
@@ -28,7 +29,6 @@ import com.gzhd.sjsgq.vivo.R;
 
 import devserver.DevServer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The program's start on a vivo phone, as a new user runs it: the process starts its providers,
@@ -47,6 +48,8 @@ import org.robolectric.shadows.ShadowBuild;
  */
 final class VivoStart {
     static final List<ActivityController<?>> opened = new ArrayList<>();
+    /** What startOnVivo replaces, as it found it: end puts it back for the test classes after. */
+    private static Object[] replaced;
 
     private VivoStart() {
     }
@@ -66,8 +69,14 @@ final class VivoStart {
             }
         }
         opened.clear();
-        // No closed main screen is left waiting for a splash.
-        SplashManager.getInstance().callbacks.clear();
+        AppStart.closeAll();
+        if (replaced != null) {
+            SwitchPolicyManager.instance = (SwitchPolicyManager) replaced[0];
+            CommandClient.instance = (CommandClient) replaced[1];
+            WebManager.instance = (WebManager) replaced[2];
+            ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", replaced[3]);
+            replaced = null;
+        }
         System.clearProperty("vivo.openid");
         System.clearProperty("vivo.name");
         System.clearProperty("vivo.token");
@@ -112,6 +121,10 @@ final class VivoStart {
         ShadowBuild.setManufacturer("vivo");
         System.setProperty("vivo.openid", openId);
         // As in a new process: no splash waiting, no SDK mode, degrade or sign-in listeners of an earlier start.
+        if (replaced == null) {
+            replaced = new Object[] {SwitchPolicyManager.instance, CommandClient.instance, WebManager.instance,
+                    ReflectionHelpers.getStaticField(AppInitializer.class, "sInstance")};
+        }
         SplashManager.getInstance().callbacks.clear();
         SwitchPolicyManager.instance = null;
         ConnectDegradeManager.getInstance().degraded = false;
@@ -124,9 +137,7 @@ final class VivoStart {
         Application app = ApplicationProvider.getApplicationContext();
         // Android creates the manifest's providers, androidx.startup's among them, as the process
         // starts; in a new process its initializers run again.
-        Field startup = AppInitializer.class.getDeclaredField("sInstance");
-        startup.setAccessible(true);
-        startup.set(null, null);
+        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         CustomSplashActivity splash = open(CustomSplashActivity.class, launch);

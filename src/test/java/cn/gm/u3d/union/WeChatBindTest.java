@@ -52,11 +52,15 @@ import org.robolectric.shadows.ShadowWebView;
 @LazyApplication(LazyLoad.ON)
 public class WeChatBindTest {
 
+    /** The sign-in state as the test found it; it replaces it, and puts it back after. */
+    private final LoginStatus loginStatus = LoginStatus.instance;
+
     @After
     public void end() {
         VivoStart.end();
         WeChatAuth.api = null; // the next process finds no WeChat of this one
         AdManager.setEventListener(null);
+        LoginStatus.instance = loginStatus;
     }
 
     @Test

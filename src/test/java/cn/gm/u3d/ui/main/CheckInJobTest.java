@@ -21,12 +21,14 @@ import app.reward.module.manager.NewcomerCheckInManager;
 import app.sdk.wechatlogin.QfqSdkManager;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 
 import devserver.DevServer;
 
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,6 +55,11 @@ public class CheckInJobTest {
     public static void stopServer() {
         DevServer.stop();
         DevServer.reset();
+    }
+
+    @After
+    public void closeScreens() {
+        AppStart.closeAll();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -3,6 +3,7 @@ package cn.gm.u3d.ui.main;
 import org.robolectric.annotation.Config;
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.service.NotificationService;
+import cn.gm.u3d.tools.AppStart;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -26,6 +27,7 @@ import devserver.DevServer;
 
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +54,11 @@ public class MainActivityTest {
     public static void stopServer() {
         DevServer.stop();
         DevServer.reset();
+    }
+
+    @After
+    public void closeScreens() {
+        AppStart.closeAll();
     }
 
     @Test

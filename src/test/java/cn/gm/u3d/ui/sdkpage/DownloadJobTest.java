@@ -119,6 +119,7 @@ public class DownloadJobTest {
         File dir = service.get().apkFile.getParentFile();
         assertArrayEquals(APK, Files.readAllBytes(new File(dir, "com.example.a.apk").toPath()));
         assertArrayEquals(APK, Files.readAllBytes(new File(dir, "com.example.b.apk").toPath()));
+        service.destroy();
     }
 
     private static Intent nextService() {

@@ -22,6 +22,7 @@ import app.sdk.init.AdSdkManager;
 import app.sdk.wechatlogin.QfqSdkManager;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.ui.main.MainActivity;
 
 import devserver.DevServer;
@@ -92,6 +93,7 @@ final class SdkPageStart {
             opened.get(i).pause().stop().destroy();
         }
         opened.clear();
+        AppStart.closeAll();
     }
 
     /** Runs a page script call on a thread of its own, as a WebView's JavaBridge thread makes it. */

@@ -2,6 +2,7 @@ package cn.gm.u3d.ui.splash;
 
 import org.robolectric.annotation.Config;
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import app.sdk.wechatlogin.QfqSdkManager;
 
 import com.gzhd.sjsgq.vivo.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,11 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
 public class CustomSplashActivityTest {
+
+    @After
+    public void closeScreens() {
+        AppStart.closeAll();
+    }
 
     private ShadowActivity.IntentForResult privacyRequest(CustomSplashActivity activity) {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();

@@ -29,6 +29,7 @@ import app.web.page.bridge.JsBridge;
 import app.webview.WebViewConfig;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.ui.main.MainActivity;
 
 import com.gzhd.sjsgq.vivo.R;
@@ -41,6 +42,7 @@ import java.util.stream.Collectors;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,6 +75,11 @@ public class GamePageAdsTest {
     public static void stopServer() {
         DevServer.stop();
         DevServer.reset();
+    }
+
+    @After
+    public void closeScreens() {
+        AppStart.closeAll();
     }
 
     private static JSONObject position(String code, String channel, String slot) throws Exception {

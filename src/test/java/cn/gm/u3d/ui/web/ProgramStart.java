@@ -20,6 +20,7 @@ import app.service.GlobalServices;
 import app.webview.WebViewConfig;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.ui.main.MainActivity;
 
 import com.gzhd.sjsgq.vivo.R;
@@ -28,7 +29,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The way in for the web page tests: the process's start-up providers, consent and sign-in as the
@@ -44,9 +44,6 @@ final class ProgramStart {
         }
     }
 
-    /** The last main screen opened, for closeMain. */
-    static ActivityController<MainActivity> main;
-
     static MainActivity mainScreen() throws Exception {
         GameApplication app = ApplicationProvider.getApplicationContext();
         // As in a new process: no main screen of an earlier test waits for a splash.
@@ -61,13 +58,12 @@ final class ProgramStart {
         QfqSdkManager.getInstance().initSdk(app);
         waitFor(() -> QfqSdkManager.getInstance().isLoggedIn());
         assertTrue(QfqSdkManager.getInstance().isLoggedIn());
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        return main.get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Closes the main screen as leaving the app does, so it leaves no observers to a later test. */
+    /** Closes the main screen and every other screen opened, as leaving the app does (AppStart.closeAll). */
     static void closeMain() {
-        main.pause().stop().destroy();
+        AppStart.closeAll();
     }
 
     /** The game page, opened by the browser service from the signed-in main screen. */

@@ -60,6 +60,9 @@ public class WebTabJobTest {
         DevServer.reset();
     }
 
+    /** The sign-in state as the test found it; it replaces it, and puts it back after. */
+    private final LoginStatus loginStatus = LoginStatus.instance;
+
     @Test
     public void webTabAnswersTheBindAndTheBatteryReadings() throws Throwable {
         Locale locale = Locale.getDefault();
@@ -95,6 +98,7 @@ public class WebTabJobTest {
         } finally {
             Locale.setDefault(locale);
             ProgramStart.closeMain();
+            LoginStatus.instance = loginStatus;
         }
     }
 }
