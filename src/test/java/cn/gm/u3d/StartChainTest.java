@@ -41,6 +41,7 @@ import app.web.page.WebPageFragment;
 
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.tools.AppStart;
+import cn.gm.u3d.tools.OnStandInServer;
 import com.app.main.ui.setting.UserSettingActivity;
 import cn.gm.u3d.service.NotificationService;
 import cn.gm.u3d.ui.main.MainActivity;
@@ -59,9 +60,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,24 +82,12 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
 @LazyApplication(LazyLoad.ON)
-public class StartChainTest {
+public class StartChainTest extends OnStandInServer {
 
     static final String MAIN = "com.gzhd.sjsgq.vivo.action.MAIN";
     static final String GAME_URL = "https://delta.example/game/index.html";
 
     static final List<ActivityController<?>> opened = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
 
     /** The server's app config: a normal start whose bottom bar holds the game's web tab and the mine tab. */
     @Before

@@ -2,6 +2,7 @@ package cn.gm.u3d;
 
 import org.robolectric.annotation.Config;
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.OnStandInServer;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,17 +27,11 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.web.page.WebPageFragment;
 
-import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.splash.CustomSplashActivity;
 
 import com.gzhd.sjsgq.vivo.R;
 
-import devserver.DevServer;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,24 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class StartProgramTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
-
-    @After
-    public void closeScreens() {
-        AppStart.closeAll();
-    }
+public class StartProgramTest extends OnStandInServer {
 
     @Test
     public void startsFromTheApplicationToTheGamePage() throws Exception {

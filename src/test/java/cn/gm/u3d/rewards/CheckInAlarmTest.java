@@ -24,15 +24,12 @@ import app.reward.module.manager.NewcomerCheckInManager;
 
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.tools.AppStart;
-
-import devserver.DevServer;
+import cn.gm.u3d.tools.OnStandInServer;
 
 import newcomer.reward.result.CheckInDialog;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,19 +45,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class CheckInAlarmTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
+public class CheckInAlarmTest extends OnStandInServer {
 
     @After
     public void closeScreens() {

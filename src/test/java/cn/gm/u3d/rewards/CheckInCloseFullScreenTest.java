@@ -8,8 +8,7 @@ import app.newcomer.dialog.CheckinResultDialog;
 import app.newcomer.dialog.CheckinResultDialog2;
 
 import cn.gm.u3d.application.GameApplication;
-
-import devserver.DevServer;
+import cn.gm.u3d.tools.OnStandInServer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,8 +16,6 @@ import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,23 +28,11 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class CheckInCloseFullScreenTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
+public class CheckInCloseFullScreenTest extends OnStandInServer {
 
     @After
     public void closeScreens() {
         RewardsStart.closeAll();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
     }
 
     @Test

@@ -14,14 +14,13 @@ import app.newcomer.dialog.NewcomerCheckInDialog;
 import app.reward.module.manager.NewcomerCheckInManager;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
 
 import devserver.DevServer;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,23 +32,11 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class CheckInDaysTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
+public class CheckInDaysTest extends OnStandInServer {
 
     @After
     public void closeScreens() {
         RewardsStart.closeAll();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
     }
 
     /** Opens the check-in as the app does, claims it and returns the result screen it opens. */

@@ -11,14 +11,11 @@ import app.checkin.CheckInPacketActivity2;
 import app.core.main.R;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
-
-import devserver.DevServer;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,23 +25,11 @@ import org.robolectric.annotation.Config;
 /** The red-packet check-in page that the home screen's check-in state opens by itself shows its check-in button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class CheckInPacketTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
+public class CheckInPacketTest extends OnStandInServer {
 
     @After
     public void closeScreens() {
         RewardsStart.closeAll();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
     }
 
     @Test

@@ -27,9 +27,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,24 +45,7 @@ import sdk.union.permission.FakeActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class, instrumentedPackages = "sdk.payment.core")
-public class ChannelJobTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
-
-    @After
-    public void closeScreens() {
-        AppStart.closeAll();
-    }
+public class ChannelJobTest extends OnStandInServer {
 
     /** An APK whose signing block, before the central directory, holds the channel entry. */
     private static File apkWithChannel(String channel) throws Exception {

@@ -14,15 +14,10 @@ import app.junk.scan.ScanListener;
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.ui.main.MainActivity;
 
-import devserver.DevServer;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,24 +29,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class JunkScanJobTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
-
-    @After
-    public void closeScreens() {
-        AppStart.closeAll();
-    }
+public class JunkScanJobTest extends OnStandInServer {
 
     @Test
     public void scanReadsTheShippedPathsUpTo100Percent() throws Exception {

@@ -16,12 +16,7 @@ import app.web.page.bridge.JsBridge;
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.ui.web.MyWebViewActivity;
 
-import devserver.DevServer;
-
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,24 +28,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class NotchJobTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
-
-    @After
-    public void closeScreens() {
-        AppStart.closeAll();
-    }
+public class NotchJobTest extends OnStandInServer {
 
     @Test
     public void isNotchFollowsTheCutoutAndLeavesTheWindowAlone() throws Exception {

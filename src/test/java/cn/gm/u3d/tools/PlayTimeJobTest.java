@@ -9,13 +9,8 @@ import app.playtime.PlayTimeStore;
 
 import cn.gm.u3d.application.GameApplication;
 
-import devserver.DevServer;
-
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,24 +26,7 @@ import sdk.payment.report.ReportUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class, instrumentedPackages = "app.playtime")
-public class PlayTimeJobTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
-
-    @After
-    public void closeScreens() {
-        AppStart.closeAll();
-    }
+public class PlayTimeJobTest extends OnStandInServer {
 
     @Test
     public void playTimeTicksAndIsStored() throws Exception {

@@ -13,9 +13,6 @@ import cn.gm.u3d.application.GameApplication;
 
 import devserver.DevServer;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,24 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** The game page checks for an update; the server offers a newer version; the dialog's labels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class UpdateDialogJobTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
-
-    @After
-    public void closeScreens() {
-        AppStart.closeAll();
-    }
+public class UpdateDialogJobTest extends OnStandInServer {
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();

@@ -3,7 +3,7 @@ package cn.gm.u3d.ui.main;
 import org.robolectric.annotation.Config;
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.service.NotificationService;
-import cn.gm.u3d.tools.AppStart;
+import cn.gm.u3d.tools.OnStandInServer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -25,11 +25,7 @@ import com.gzhd.sjsgq.vivo.R;
 
 import devserver.DevServer;
 
-
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,24 +38,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class MainActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
-
-    @After
-    public void closeScreens() {
-        AppStart.closeAll();
-    }
+public class MainActivityTest extends OnStandInServer {
 
     @Test
     public void opensFullScreenKeepsBackAndStartsNotifications() throws Exception {

@@ -15,17 +15,14 @@ import app.base.core.DialogHelper;
 import app.sdk.core.R;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
 
 import com.adsdk.client.core.ui.popup.PackDialogActivity;
 
-import devserver.DevServer;
-
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,23 +35,11 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class NewcomerPopupJobTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
+public class NewcomerPopupJobTest extends OnStandInServer {
 
     @After
-    public void leave() {
+    public void closeScreens() {
         SdkPageStart.closeAll();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
     }
 
     @Test

@@ -16,12 +16,9 @@ import app.sdk.core.ui.activity.PageAdActivity;
 import app.sdk.core.ui.activity.WebViewActivity;
 
 import cn.gm.u3d.application.GameApplication;
-
-import devserver.DevServer;
+import cn.gm.u3d.tools.OnStandInServer;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,25 +27,13 @@ import org.robolectric.annotation.Config;
 /** The page ad a web page opens through QFQ2019.openPageAd: it shows the slot of its code, not the backup one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class PageAdJobTest {
+public class PageAdJobTest extends OnStandInServer {
 
     static final String PAGE = "https://web1.service.example/pagead?id=4";
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
     @After
-    public void leave() {
+    public void closeScreens() {
         SdkPageStart.closeAll();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
     }
 
     @Test

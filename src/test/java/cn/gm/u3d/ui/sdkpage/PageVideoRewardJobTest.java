@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import app.sdk.core.ui.activity.WebViewActivity;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.OnStandInServer;
 
 import com.adsdk.core.api.ui.dialog.PullVideoDialogActivity;
 
@@ -22,8 +23,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,25 +35,13 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class PageVideoRewardJobTest {
+public class PageVideoRewardJobTest extends OnStandInServer {
 
     static final String PAGE = "https://web1.service.example/video?id=2";
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
     @After
-    public void leave() {
+    public void closeScreens() {
         SdkPageStart.closeAll();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
     }
 
     @Test

@@ -23,14 +23,11 @@ import app.sdk.core.ui.activity.base.AbstractPopWindowActivity;
 import app.sdk.core.ui.activity.pack.AbstractRewardActivity;
 
 import cn.gm.u3d.application.GameApplication;
-
-import devserver.DevServer;
+import cn.gm.u3d.tools.OnStandInServer;
 
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +42,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class PopWindowJobTest {
+public class PopWindowJobTest extends OnStandInServer {
 
     static final String PAGE = "https://web1.service.example/task?id=1";
 
@@ -56,21 +53,9 @@ public class PopWindowJobTest {
     static final String PACK = "{\"title\":\"得到88金币\",\"text1\":\"第一行\",\"text2\":\"第二行\",\"text3\":\"第三行\",\"adCode\":\"pop_feed\","
             + "\"topButtonInfo\":{\"text\":\"开\",\"data\":\"double\"},\"closeButton\":{\"visible\":0,\"time\":1,\"data\":\"inherit\"}}";
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
     @After
-    public void leave() {
+    public void closeScreens() {
         SdkPageStart.closeAll();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
     }
 
     @Test

@@ -17,14 +17,13 @@ import app.service.GlobalServices;
 import app.webview.WebViewConfig;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.web.MyWebViewActivity;
 
 import devserver.DevServer;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,23 +35,11 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class RewardPageJobTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
+public class RewardPageJobTest extends OnStandInServer {
 
     @After
-    public void leave() {
+    public void closeScreens() {
         SdkPageStart.closeAll();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
     }
 
     @Test

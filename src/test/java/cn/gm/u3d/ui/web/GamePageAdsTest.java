@@ -29,7 +29,7 @@ import app.web.page.bridge.JsBridge;
 import app.webview.WebViewConfig;
 
 import cn.gm.u3d.application.GameApplication;
-import cn.gm.u3d.tools.AppStart;
+import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
 
 import com.gzhd.sjsgq.vivo.R;
@@ -42,9 +42,6 @@ import java.util.stream.Collectors;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,28 +56,11 @@ import org.robolectric.shadows.ShadowWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class GamePageAdsTest {
+public class GamePageAdsTest extends OnStandInServer {
 
     private static boolean signedIn;
     private MyWebViewActivity game;
     private ShadowWebView web;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
-
-    @After
-    public void closeScreens() {
-        AppStart.closeAll();
-    }
 
     private static JSONObject position(String code, String channel, String slot) throws Exception {
         JSONObject p = new JSONObject().put("code", code).put(channel, slot);

@@ -10,21 +10,15 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
-
 import app.ads.AdManager;
 import app.jsbridge.JsSystemInterface;
 import app.web.page.bridge.JsBridge;
 
 import cn.gm.u3d.application.GameApplication;
-import cn.gm.u3d.tools.AppStart;
-
-import devserver.DevServer;
+import cn.gm.u3d.tools.OnStandInServer;
 
 import java.util.Locale;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,24 +31,7 @@ import org.robolectric.shadows.ShadowWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class GamePageJobTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
-
-    @After
-    public void closeScreens() {
-        AppStart.closeAll();
-    }
+public class GamePageJobTest extends OnStandInServer {
 
     @Test
     public void wechatBindAnswersThePageItCameFrom() throws Throwable {

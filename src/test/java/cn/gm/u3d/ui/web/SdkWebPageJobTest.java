@@ -23,9 +23,7 @@ import app.sdk.core.ui.activity.WebViewActivity;
 import app.ui.overlay.loading.TipOverlay;
 
 import cn.gm.u3d.application.GameApplication;
-import cn.gm.u3d.tools.AppStart;
-
-import devserver.DevServer;
+import cn.gm.u3d.tools.OnStandInServer;
 
 import java.io.File;
 import java.io.InputStream;
@@ -33,9 +31,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Properties;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,24 +44,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class SdkWebPageJobTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
-    }
-
-    @After
-    public void closeScreens() {
-        AppStart.closeAll();
-    }
+public class SdkWebPageJobTest extends OnStandInServer {
 
     private static WebViewActivity openPage() throws Exception {
         Activity main = mainScreen();
