@@ -732,7 +732,8 @@ public final class DevServer {
 
     /**
      * The 7 days of the day-withdraw: the days done are claimed (1), today's is current (3) until
-     * it is withdrawn, later days are upcoming (3).
+     * it is withdrawn, later days are upcoming (3); in the keys of app.checkin.model.CheckinPage
+     * and CheckinReward (coin in yuan, viewcoin the day's coins shown on a locked day).
      */
     static JSONObject dayWithdrawList(User u) {
         boolean today = LocalDate.now().toString().equals(lastWithdrawDay(u));
@@ -740,16 +741,16 @@ public final class DevServer {
         JSONArray items = new JSONArray();
         for (int day = 1; day <= STREAK_DAYS; day++) {
             JSONObject item = new JSONObject();
-            put(item, "status", day <= u.dayWithdraws ? 1 : 3);
-            put(item, "amount", day * DAY_WITHDRAW_COINS / 10000.0);
-            put(item, "nextAmount", Math.min(day + 1, STREAK_DAYS) * DAY_WITHDRAW_COINS / 10000.0);
-            put(item, "additionalInfo", "day-" + day);
+            put(item, "alipayEveryQuaroVanEnum", day <= u.dayWithdraws ? 1 : 3);
+            put(item, "coin", day * DAY_WITHDRAW_COINS / 10000.0);
+            put(item, "viewcoin", day * DAY_WITHDRAW_COINS);
+            put(item, "additional", "day-" + day);
             items.put(item);
         }
         JSONObject o = new JSONObject();
-        put(o, "items", items);
+        put(o, "list", items);
         put(o, "currentDay", current);
-        put(o, "enabled", true);
+        put(o, "rtanoad", true);
         return o;
     }
 

@@ -102,7 +102,7 @@ public abstract class AdBaseView extends FrameLayout {
         setX(config.posX);
         // The dp margin is split evenly, e.g. 20dp at density 3 is 60 px, giving 30 px each side.
         if (config.margin > 0) {
-            params.leftMargin = QfqDensityUtil.dip2px(getContext(), config.margin) / 2;
+            params.leftMargin = QfqDensityUtil.dp2px(getContext(), config.margin) / 2;
             trace(-1565430059, 0.9613673398275266, false, 0.44506497314640225);
             params.rightMargin = params.leftMargin;
         }

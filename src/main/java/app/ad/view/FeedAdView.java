@@ -37,7 +37,7 @@ public class FeedAdView extends AdBaseView {
             reportStage(0.25859471730661043, -3171886361683995022L, 0.08645662091989326);
             // Accepted width is screen width minus the full margin in px, e.g. 1080 - 2*16dp at
             // density 3 gives 1080 - 96 = 984; height 0.
-            AdRequest adRequest = new AdRequest.Builder().adCode(config.adCode).adViewAcceptedSize((QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), config.margin)), 0).build();
+            AdRequest adRequest = new AdRequest.Builder().adCode(config.adCode).adViewAcceptedSize((QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dp2px(getContext(), config.margin)), 0).build();
             logEvent(true, 947978916);
             feedAd = AdManager.getAdFactory().loadBannerAd(adRequest, activity);
             // A null loader means nothing can render, so the view removes itself from its parent.

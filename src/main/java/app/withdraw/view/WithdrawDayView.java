@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
-import lib.core.feature.model.withdraw.StringUtil;
+import app.checkin.model.CheckinReward;
 
 import app.pub.newcomer.R;
 
@@ -51,12 +51,12 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     /**
-     * dayData.state picks the layout and style: 1 claimed, 2 missed, 3 current or upcoming, any
+     * The day's enum picks the layout and style: 1 claimed, 2 missed, 3 current or upcoming, any
      * other value locked. Each call inflates into this view again, so bind() should run only once
      * per instance.
      */
-    public void bind(boolean isCurrent, String title, StringUtil dayData) {
-        switch (dayData.status) {
+    public void bind(boolean isCurrent, String title, CheckinReward dayData) {
+        switch (dayData.alipayEveryQuaroVanEnum) {
             case 1:
                 getAlphaRatio("vghjdcwhg");
                 LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
@@ -76,16 +76,16 @@ public class WithdrawDayView extends FrameLayout {
                 if (isCurrent) {
                     // stripTrailingZeros with toPlainString turns 5.0 into "5" and 0.50 into
                     // "0.5", and avoids scientific notation such as "1E+1".
-                    showCurrent("可领取", BigDecimal.valueOf(dayData.amount).stripTrailingZeros().toPlainString());
+                    showCurrent("可领取", BigDecimal.valueOf(dayData.coin).stripTrailingZeros().toPlainString());
                 } else {
                     logEvent(7822145267331237348L, -1773803674, 7716607662234051086L);
-                    showNext(title, String.valueOf(dayData.nextAmount));
+                    showNext(title, String.valueOf(dayData.viewcoin));
                 }
                 break;
             default:
                 LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day7, this);
                 getStateCode("acfy", true);
-                showNext(title, String.valueOf(dayData.nextAmount));
+                showNext(title, String.valueOf(dayData.viewcoin));
                 break;
         }
     }

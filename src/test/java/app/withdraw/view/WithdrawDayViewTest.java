@@ -8,7 +8,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import app.pub.newcomer.R;
-import lib.core.feature.model.withdraw.StringUtil;
+import app.checkin.model.CheckinReward;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,16 +23,16 @@ public class WithdrawDayViewTest {
 
     @Test
     public void currentDayOffersAmountAndClaimedDayShowsMark() {
-        StringUtil today = new StringUtil();
-        today.status = 3;
-        today.amount = 0.50;
+        CheckinReward today = new CheckinReward();
+        today.alipayEveryQuaroVanEnum = 3;
+        today.coin = 0.50;
         WithdrawDayView current = new WithdrawDayView(RuntimeEnvironment.getApplication());
         current.bind(true, "第2天", today);
         assertEquals("可领取", ((TextView) current.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("0.5", ((TextView) current.findViewById(R.id.tv_info)).getText().toString());
 
-        StringUtil claimed = new StringUtil();
-        claimed.status = 1;
+        CheckinReward claimed = new CheckinReward();
+        claimed.alipayEveryQuaroVanEnum = 1;
         WithdrawDayView passed = new WithdrawDayView(RuntimeEnvironment.getApplication());
         passed.bind(false, "第1天", claimed);
         assertEquals("第1天", ((TextView) passed.findViewById(R.id.tv_title)).getText().toString());

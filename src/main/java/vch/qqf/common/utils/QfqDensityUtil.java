@@ -1,22 +1,9 @@
 package vch.qqf.common.utils;
 
-import android.content.Context;
+import ads.device.ScreenUtils;
 
 /**
- * Screen size and dp conversion from the context's display metrics.
+ * Screen size and dp conversion: the first commit's ScreenUtils under the name its callers use.
  */
-public class QfqDensityUtil {
-
-    public static int dip2px(Context context, float dp) {
-        float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dp * density + 0.5f);
-    }
-
-    public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
-    }
-
-    public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
-    }
+public class QfqDensityUtil extends ScreenUtils {
 }

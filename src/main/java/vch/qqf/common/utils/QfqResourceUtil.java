@@ -1,14 +1,10 @@
 package vch.qqf.common.utils;
 
-import android.content.Context;
+import app.ads.support.ResourceUtils;
 
 /**
- * Looks resources up by name in the app's own package.
+ * Looks resources up by name in the app's own package: the first commit's ResourceUtils under the
+ * name its callers use.
  */
-public class QfqResourceUtil {
-
-    /** 0 when the app has no mipmap of that name. */
-    public static int getMipmapId(Context context, String name) {
-        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
-    }
+public class QfqResourceUtil extends ResourceUtils {
 }

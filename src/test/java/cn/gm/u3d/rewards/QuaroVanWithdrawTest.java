@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import ads.core.AdManager;
 import app.module.newcomer.R;
@@ -19,6 +20,7 @@ import app.quarovan.QuaroVanFailureDialog;
 import app.quarovan.QuaroVanResultDialog;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
 
 import devserver.DevServer;
@@ -26,26 +28,20 @@ import devserver.DevServer;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The day-withdraw (QuaroVan) after the newcomer reward: with no ad to play nothing is withdrawn;
+ * The day-withdraw (QuaroVan) after the newcomer reward lists the days the server sends; with no
+ * ad to play nothing is withdrawn;
  * after a rewarded video an account not bound to Alipay gets the failure dialog, whose bind binds
  * it through Alipay, and the withdrawal then goes through.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
-public class QuaroVanWithdrawTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        DevServer.bodyDecoder = DevServer.BASE64_BODIES;
-        DevServer.start(80);
-    }
+public class QuaroVanWithdrawTest extends OnStandInServer {
 
     @After
     public void closeScreens() {
@@ -53,9 +49,7 @@ public class QuaroVanWithdrawTest {
     }
 
     @AfterClass
-    public static void stopServer() {
-        DevServer.stop();
-        DevServer.reset();
+    public static void resumeAds() {
         AdManager.getRestrictions().setAdPaused(false);
     }
 
@@ -75,6 +69,11 @@ public class QuaroVanWithdrawTest {
         assertNotNull("the day-withdraw did not open after the newcomer reward", dayWithdraw);
         QuaroVanActivity quarovan = RewardsStart.open(QuaroVanActivity.class, dayWithdraw);
         RewardsStart.waitFor(() -> quarovan.findViewById(R.id.root).getVisibility() == View.VISIBLE);
+        // Today is day 1 of the served list: its amount; day 2 is locked: its coins.
+        TextView today = quarovan.findViewById(R.id.view_day_1).findViewById(R.id.tv_info);
+        TextView locked = quarovan.findViewById(R.id.view_day_2).findViewById(R.id.tv_info);
+        assertEquals("0.003", today.getText().toString());
+        assertEquals("60", locked.getText().toString());
         assertEquals(100, RewardsStart.coins());
 
         // No ad can play: nothing is withdrawn.

@@ -16,8 +16,8 @@ import lib.core.base.net.NetworkRequest;
 import lib.core.base.util.HttpRequest;
 import lib.core.base.util.ToastHelper;
 import app.checkin2.RewardInfo;
-import lib.core.feature.model.withdraw.StringUtil;
-import lib.core.feature.model.withdraw.WithdrawListResponse;
+import app.checkin.model.CheckinPage;
+import app.checkin.model.CheckinReward;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ public class QuaroVanActivity extends BaseDialogActivity {
     public boolean withdrawEnabled;
 
     public ArrayList<WithdrawDayView> dayViews = new ArrayList<>();
-    public StringUtil currentItem;
+    public CheckinReward currentItem;
 
     @Override
     public int getLayoutId() {
@@ -60,39 +60,39 @@ public class QuaroVanActivity extends BaseDialogActivity {
         dayViews.add(findViewById(R.id.view_day_7));
 
         HttpRequest.create(GlobalServices.getApi().getListUrl(), "application/alipay-every-day-withdraw-list")
-                .send(new NetworkRequest.ResponseCallback<WithdrawListResponse>() {
+                .send(new NetworkRequest.ResponseCallback<CheckinPage>() {
                     @Override
-                    public Class<WithdrawListResponse> getType() {
-                        return WithdrawListResponse.class;
+                    public Class<CheckinPage> getType() {
+                        return CheckinPage.class;
                     }
 
                     @Override
-                    public void onSuccess(WithdrawListResponse data) {
+                    public void onSuccess(CheckinPage data) {
                         // This is set before any validation, so a click after a rejected response
                         // is no longer blocked by the loading toast.
                         dataLoaded = true;
 
-                        if (data == null || data.items == null || data.items.isEmpty() || isFinishingOrDestroyed()) {
+                        if (data == null || data.list == null || data.list.isEmpty() || isFinishingOrDestroyed()) {
                             finishAndOpenCheckIn();
                             return;
                         }
 
-                        // currentDay is 1-based. For example, currentDay 3 reads items.get(2). The
+                        // currentDay is 1-based. For example, currentDay 3 reads list.get(2). The
                         // dialog is shown only when that day's status is 3; otherwise it closes
                         // and hands over to check-in.
-                        if (data.currentDay > data.items.size() ||
-                                data.items.get(data.currentDay - 1).status != 3) {
+                        if (data.currentDay > data.list.size() ||
+                                data.list.get(data.currentDay - 1).alipayEveryQuaroVanEnum != 3) {
                             finishAndOpenCheckIn();
                             return;
                         }
 
-                        withdrawEnabled = data.enabled;
+                        withdrawEnabled = data.rtanoad;
 
                         // Only the first seven items get a view. Any extra items are ignored, and
                         // with fewer items some day views stay unbound.
-                        for (int i = 0; i < data.items.size(); i++) {
+                        for (int i = 0; i < data.list.size(); i++) {
                             if (i < dayViews.size()) {
-                                StringUtil item = data.items.get(i);
+                                CheckinReward item = data.list.get(i);
                                 boolean isCurrentDay = data.currentDay == i + 1;
                                 if (isCurrentDay) {
                                     // 保存当前天数的数据
@@ -157,7 +157,7 @@ public class QuaroVanActivity extends BaseDialogActivity {
         // The reward ad is skipped when the check-in state is -1, or when withdrawing is enabled
         // and the current amount is exactly 1.
         if ((reward != null && reward.dwVideoType == -1) ||
-                (withdrawEnabled && currentItem.amount == 1)) {
+                (withdrawEnabled && currentItem.coin == 1)) {
             fetchUser();
             return;
         }
@@ -221,9 +221,9 @@ public class QuaroVanActivity extends BaseDialogActivity {
      */
     public final void submitWithdraw() {
         HttpRequest request = HttpRequest.create(GlobalServices.getApi().getWithdrawUrl(), "Withdraw/Withdraw");
-        request.addParam("additional", currentItem.additionalInfo);
+        request.addParam("additional", currentItem.additional);
         // The amount is sent scaled by 10000 and truncated to an int, so 0.3 becomes 3000.
-        request.addParam("coin", (int) (currentItem.amount * 10000));
+        request.addParam("coin", (int) (currentItem.coin * 10000));
         request.addParam("drawtype", 2);
         request.send(new NetworkRequest.ResponseCallback<String>() {
                     @Override
@@ -234,7 +234,7 @@ public class QuaroVanActivity extends BaseDialogActivity {
                     @Override
                     public void onSuccess(String data) {
                         QfqStatistics.create("quarovan")
-                                .params("quarovan_don", currentItem.amount)
+                                .params("quarovan_don", currentItem.coin)
                                 .send();
 
                         startActivity(new Intent(activityRef.get(), QuaroVanResultDialog.class)
@@ -287,7 +287,7 @@ public class QuaroVanActivity extends BaseDialogActivity {
 
     public final void openFailureDialog() {
         Intent intent = new Intent(activityRef.get(), QuaroVanFailureDialog.class);
-        intent.putExtra("reward", currentItem.amount);
+        intent.putExtra("reward", currentItem.coin);
         // Request code 18 is not checked on return. Any RESULT_OK retries the withdrawal, and
         // anything else closes and opens check-in.
         startActivityForResult(intent, 18);
