@@ -78,6 +78,7 @@ public class CheckInAlarmTest extends OnStandInServer {
             Thread.sleep(100);
         }
         assertNoIdText(dialog.getWindow().getDecorView());
+        AppStart.assertPressedShowWords(dialog.getWindow().getDecorView());
         dialog.finish();
         ShadowAlarmManager.ScheduledAlarm next = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertNotNull("no next check-in alarm", next);

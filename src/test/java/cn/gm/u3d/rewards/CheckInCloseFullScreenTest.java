@@ -8,6 +8,7 @@ import app.newcomer.dialog.CheckinResultDialog;
 import app.newcomer.dialog.CheckinResultDialog2;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.tools.OnStandInServer;
 
 import java.util.Arrays;
@@ -39,11 +40,13 @@ public class CheckInCloseFullScreenTest extends OnStandInServer {
     public void resultFinishesWhenTheFullScreenVideoCloses() throws Exception {
         CheckinResultDialog2 doubling = RewardsStart.open(CheckinResultDialog2.class, CheckInDaysTest.checkIn(
                 RewardsStart.toMain(new JSONObject().put("firstStatus", 0).put("checkinCloseAD", true))));
+        AppStart.assertPressedShowWords(doubling.getWindow().getDecorView());
         doubling.findViewById(R.id.btn_action).performClick();
         CheckinResultDialog result = RewardsStart.open(CheckinResultDialog.class,
                 RewardsStart.next(doubling, CheckinResultDialog.class));
         // The close button works once the countdown is over.
         RewardsStart.pass(2500);
+        AppStart.assertPressedShowWords(result.getWindow().getDecorView());
         ShadowLog.clear();
         result.findViewById(R.id.btn_action).performClick();
         RewardsStart.waitFor(result::isFinishing);

@@ -11,6 +11,7 @@ import app.checkin.CheckInPacketActivity2;
 import app.core.main.R;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
 
@@ -41,5 +42,6 @@ public class CheckInPacketTest extends OnStandInServer {
         // Opened but not drawn: its endless day animations would keep the test's frame clock running.
         CheckInPacketActivity2 packet = Robolectric.buildActivity(CheckInPacketActivity2.class, page).create().start().resume().get();
         assertEquals(View.VISIBLE, packet.findViewById(R.id.btn_normal).getVisibility());
+        AppStart.assertPressedShowWords(packet.getWindow().getDecorView());
     }
 }

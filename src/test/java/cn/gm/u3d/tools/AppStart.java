@@ -6,7 +6,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
@@ -32,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -109,5 +116,28 @@ public final class AppStart {
     /** The bridge the game page's script calls. */
     static JsBridge bridge(MyWebViewActivity game) {
         return (JsBridge) shadowOf(game.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    /** Each shown view that a press works on shows a word: its text, or art (a bitmap), or a child's. */
+    public static void assertPressedShowWords(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.hasOnClickListeners() && view.isEnabled()) {
+            Assert.assertTrue("no word on " + view, showsWord(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            assertPressedShowWords(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static boolean showsWord(View view) {
+        boolean shows = view.getVisibility() == View.VISIBLE && (view.getBackground() instanceof BitmapDrawable
+                || view instanceof TextView && !TextUtils.isEmpty(((TextView) view).getText())
+                || view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable);
+        for (int i = 0; !shows && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shows = showsWord(((ViewGroup) view).getChildAt(i));
+        }
+        return shows;
     }
 }

@@ -17,6 +17,7 @@ import app.service.GlobalServices;
 import app.webview.WebViewConfig;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
 import cn.gm.u3d.ui.web.MyWebViewActivity;
@@ -59,6 +60,7 @@ public class RewardPageJobTest extends OnStandInServer {
         assertNotNull(page.adResponse);
         assertTrue(shadowOf(page.webView).getLastLoadDataWithBaseURL().data.contains("self-run video ad"));
 
+        AppStart.assertPressedShowWords(page.getWindow().getDecorView());
         page.closeLayout.performClick();
         assertTrue("the reward page can't be left", page.isFinishing());
     }

@@ -23,6 +23,7 @@ import app.sdk.core.ui.activity.WebViewActivity;
 import app.ui.overlay.loading.TipOverlay;
 
 import cn.gm.u3d.application.GameApplication;
+import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.tools.OnStandInServer;
 
 import java.io.File;
@@ -56,6 +57,7 @@ public class SdkWebPageJobTest extends OnStandInServer {
     public void pageShowsLoadingAndToastsUnderItsOwnToolbar() throws Throwable {
         WebViewActivity page = openPage();
         assertNull(page.getSupportActionBar());
+        AppStart.assertPressedShowWords(page.getWindow().getDecorView());
         assertEquals("", page.titleTv.getText().toString());
         assertEquals(View.GONE, page.webView.errorView.getVisibility());
         assertEquals("重新加载", page.webView.errorView.reloadButton.getText().toString());
