@@ -44,6 +44,7 @@ import ads.device.UsageAccessHelper;
 import ads.device.ToastUtil;
 import app.ad.loader.DelayedTaskQueue;
 import app.ad.loader.DialogManager;
+import app.ad.loader.VideoAdScripts;
 import lib.ad.sdk.base.helper.WebViewUtils;
 import app.sdk.init.AdSdkManager;
 import app.ad.AdFacade;
@@ -900,13 +901,16 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
     }
 
     // The fragment is a tab of the host screen: a video's end or failure, and the QFQ2019
-    // bridge's cancel and close, leave it open; that bridge sends it no other signals.
+    // bridge's cancel and close, leave it open; that bridge sends it no other signals. The page
+    // hears the video's end (QFQ.onVideoAdClose) or failure (QFQ.onVideoAdError).
     @Override
     public void onRewarded(String ruleId, String adTicket) {
+        VideoAdScripts.sendVideoClose(webView, ruleId, adTicket);
     }
 
     @Override
     public void onAdFailed() {
+        VideoAdScripts.sendVideoError(webView);
     }
 
     @Override
