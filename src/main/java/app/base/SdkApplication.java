@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import host.shell.main.R;
+import app.bridge.lifecycle.AppLifecycleOwner;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
@@ -105,6 +106,7 @@ public abstract class SdkApplication extends Application {
             }
 
             // 初始化启动管理
+            AppLifecycleOwner.init(this);
             SplashManager.getInstance().init(this, createSplashConfig());
             // 初始化图片加载工具
             QfqImageUtil.init(new ImageLoaderImpl());

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 
 import lib.core.base.service.FloatingWindow;
 import lib.core.base.service.GlobalServices;
-import lib.core.data.window.callback.FloatingWindowCallback;
+import app.callback.adapter.CallbackAdapter;
 
 import app.module.common.dialog.base.BaseDialogActivity;
 import app.module.newcomer.R;
@@ -61,7 +61,7 @@ public class QuaroVanFailureDialog extends BaseDialogActivity {
         // Without a floating window service the click is only reported and the dialog stays open.
         if (floatingWindow != null) {
             baseFactor();
-            floatingWindow.show(activityRef.get(), 2, new FloatingWindowCallback(this));
+            floatingWindow.show(activityRef.get(), 2, new CallbackAdapter(this));
         }
         computeFactor(true, 6239707131669137847L, 0.48581076F, 869543421);
     }

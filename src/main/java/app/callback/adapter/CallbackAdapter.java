@@ -1,8 +1,11 @@
 package app.callback.adapter;
 
+import android.app.Activity;
+import android.text.TextUtils;
+
 import app.service.PermissionService;
 import app.quarovan.QuaroVanFailureDialog;
-import lib.core.data.window.callback.FloatingWindowCallback;
+import lib.core.base.util.ToastHelper;
 
 /**
  * {@link PermissionService.PermissionResult} that holds a {@link QuaroVanFailureDialog}.
@@ -18,9 +21,18 @@ public final class CallbackAdapter implements PermissionService.PermissionResult
         this.host = host;
     }
 
+    /**
+     * Once the account is bound the dialog closes with RESULT_OK, so the day-withdraw page submits
+     * the withdrawal again; a failure shows its message.
+     */
     @Override
     public void onResult(boolean isSuccess, String message) {
-        new FloatingWindowCallback(host).onResult(isSuccess, message);
+        if (isSuccess) {
+            host.setResult(Activity.RESULT_OK);
+            host.finish();
+        } else if (!TextUtils.isEmpty(message)) {
+            ToastHelper.show(message);
+        }
     }
 
 }

@@ -1,14 +1,15 @@
 package app.base.splash.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.bridge.lifecycle.AppLifecycleOwner;
 
 /**
- * The lifecycle of the whole app process (foreground / background).
+ * The app-wide lifecycle: AppLifecycleOwner's.
  */
 public final class ProcessOwner {
 
     public static LifecycleOwner get() {
-        return ProcessLifecycleOwner.get();
+        return AppLifecycleOwner.getInstance();
     }
 }

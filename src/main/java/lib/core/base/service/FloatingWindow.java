@@ -2,9 +2,9 @@ package lib.core.base.service;
 
 import android.app.Activity;
 
-import lib.core.data.window.callback.FloatingWindowCallback;
+import app.callback.adapter.CallbackAdapter;
 
 /** The floating window the day-withdraw failure dialog can open. */
 public interface FloatingWindow {
-    void show(Activity activity, int type, FloatingWindowCallback callback);
+    void show(Activity activity, int type, CallbackAdapter callback);
 }

@@ -8,12 +8,14 @@ import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import app.bridge.lifecycle.AppLifecycleOwner;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.sdk.wechatlogin.QfqSdkManager;
@@ -68,6 +70,11 @@ public final class AppStart {
             }
         }
         SplashManager.getInstance().callbacks.clear();
+        // The app-wide lifecycle (a singleton) as a new process has it: no screen counted, no observer.
+        AppLifecycleOwner life = AppLifecycleOwner.INSTANCE;
+        ReflectionHelpers.setField(life, "registry", new LifecycleRegistry(life));
+        life.startedCount = life.resumedCount = 0;
+        life.firstStart = life.firstResume = true;
         ReflectionHelpers.<List<?>>getField(QfqSdkManager.getInstance(), "callbacks").clear();
         ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "keyTimes").clear();
     }
