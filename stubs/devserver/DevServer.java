@@ -469,8 +469,13 @@ public final class DevServer {
                 // An ad report counts under its method too (onAdShow, onRewardVerify, onAdClose).
                 count(p.optString("methodName"), p);
                 return count(last, p);
-            case "jbhuowa":
             case "track":
+                // An event of DefenceApi.reportTrackEvent: its name, and its sensorData in Base64 (_sensorData);
+                // kept as the last request of its path and its name too (lastRequest("/track/" + name)).
+                put(p, "sensorData", new String(Base64.getMimeDecoder().decode(p.optString("_sensorData")), StandardCharsets.UTF_8));
+                lastRequests.put(path + "/" + p.optString("eventName").toLowerCase(Locale.ROOT), p);
+                return count(p.optString("eventName"), p);
+            case "jbhuowa":
             case "savesensorsproperties":
             case "sa":
             case "report":

@@ -19,10 +19,10 @@ import ad.reward.AdConfigBuilder;
 import ad.core.sdk.request.callback.AdListener;
 import lib.core.base.ad.listener.AdListenerHelper;
 import lib.core.base.service.AdManager;
-import sdk.core.base.service.ExtResponseHelper;
+import app.service.ExtResponseHelper;
 import lib.core.base.service.GlobalServices;
-import sdk.core.base.service.NetworkRequest;
-import sdk.core.base.util.HttpRequest;
+import app.service.NetworkRequest;
+import app.util.HttpRequest;
 import sdk.core.base.util.StringUtil;
 import app.checkin2.RewardInfo;
 import lib.core.feature.ui.checkin.CheckInCloseAdCallback;
@@ -248,7 +248,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 	 * @param reportTitle 广告代码，不为空时附带广告参数
 	 */
 	public void requestCheckIn(final boolean isNormal, final boolean isVideoReward, String reportTitle) {
-		HttpRequest request = HttpRequest.create(GlobalServices.getEnvironment().getApiHost(), "Home/Checkin");
+		HttpRequest request = HttpRequest.get(GlobalServices.getEnvironment().getApiHost(), "Home/Checkin");
 		alwaysTrue(0.1802826380042889);
 		// Ad parameters are sent only when reportTitle is non-empty. adtype is 5 for a video
 		// reward and 4 otherwise, and the same value selects the ad code.
@@ -261,9 +261,9 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 		request.addParam("checkinType", isNormal ? 0 : 1);
 		fixedStamp("dlg", 3418382357413871512L);
 		
-		request.enqueue(new NetworkRequest.JsonCallback<JSONObject>() {
+		request.send(new NetworkRequest.NetworkCallback<JSONObject>() {
 			@Override
-			public Class<JSONObject> getDataClass() {
+			public Class<JSONObject> getResultType() {
 				return JSONObject.class;
 			}
 			
@@ -304,7 +304,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 			
 			@Override
 			public void onExtResponse(JSONObject data) {
-				ExtResponseHelper.handleExtResponse(this, data);
+				ExtResponseHelper.notifyExtResponse(this, data);
 			}
 			
 			@Override

@@ -17,8 +17,8 @@ import lib.core.base.ad.listener.AdCallbacks;
 import lib.core.base.ad.listener.AdRequestCallback;
 import lib.core.base.service.AdManager;
 import lib.core.base.service.GlobalServices;
-import lib.core.base.net.NetworkRequest;
-import lib.core.base.util.HttpRequest;
+import app.service.NetworkRequest;
+import app.util.HttpRequest;
 import lib.core.base.util.StringUtil;
 import app.checkin2.RewardInfo;
 
@@ -265,15 +265,15 @@ public class CheckinResultDialog2 extends BaseDialogActivity {
      * Posts the doubling code to the server; the dialog finishes in onFinish whatever the outcome.
      */
     public final void requestMultipleReward(String multipleCode) {
-        HttpRequest http = HttpRequest.create(
+        HttpRequest http = HttpRequest.get(
                 GlobalServices.getServerConfig().getBaseUrl(),
                 "Charge/MultipleDo");
         http.addParam("code", multipleCode);
 
         baseRatio();
-        http.send(new NetworkRequest.ResponseCallback<JSONObject>() {
+        http.send(new NetworkRequest.NetworkCallback<JSONObject>() {
             @Override
-            public Class<JSONObject> getType() {
+            public Class<JSONObject> getResultType() {
                 return JSONObject.class;
             }
 
@@ -325,6 +325,10 @@ public class CheckinResultDialog2 extends BaseDialogActivity {
             }
 
             public static void tick() {
+            }
+
+            @Override
+            public void onExtResponse(JSONObject data) {
             }
         });
         checkFlag(-3914509263722366051L);

@@ -17,9 +17,9 @@ import ad.reward.AdConfigBuilder;
 import ad.core.sdk.request.callback.AdListener;
 import lib.core.base.ad.listener.AdRequestCallback;
 import lib.core.base.service.GlobalServices;
-import lib.core.base.net.NetworkRequest;
+import app.service.NetworkRequest;
 import lib.core.base.service.VideoAd;
-import lib.core.base.util.HttpRequest;
+import app.util.HttpRequest;
 import lib.core.base.util.StringUtil;
 import app.checkin2.RewardInfo;
 
@@ -334,7 +334,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         // 预加载信息流广告
         GlobalServices.getConfigService().fetchConfig(this::reportNewFeedShown);
         if (newUser) {
-            HttpRequest.create(GlobalServices.getServerConfig().getBaseUrl(), "Home/DoFirst").send(new NetworkRequest.ResponseCallback<JSONObject>() {
+            HttpRequest.get(GlobalServices.getServerConfig().getBaseUrl(), "Home/DoFirst").send(new NetworkRequest.NetworkCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject object) {
                     // 打开奖励结果页
@@ -365,8 +365,12 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
                 }
 
                 @Override
-                public Class<JSONObject> getType() {
+                public Class<JSONObject> getResultType() {
                     return JSONObject.class;
+                }
+
+                @Override
+                public void onExtResponse(JSONObject data) {
                 }
             });
         } else {

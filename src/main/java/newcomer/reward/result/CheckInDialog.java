@@ -29,10 +29,10 @@ import ad.reward.AdConfigBuilder;
 import ad.reward.RewardDialogConfig;
 import lib.core.base.ad.listener.AdRequestCallback;
 import lib.core.base.service.GlobalServices;
-import lib.core.base.net.NetworkRequest;
+import app.service.NetworkRequest;
 import lib.core.base.service.VideoAd;
 import app.util.DisplayUtils;
-import lib.core.base.util.HttpRequest;
+import app.util.HttpRequest;
 import sdk.core.base.util.StringUtil;
 
 import org.json.JSONObject;
@@ -622,15 +622,15 @@ public class CheckInDialog extends CheckInDialogActivity {
     }
 
     public final void requestMultipleCheckIn(String key, String adCode) {
-        HttpRequest request = HttpRequest.create(GlobalServices.getServerConfig().getBaseUrl(), "Charge/MultipleDo");
+        HttpRequest request = HttpRequest.get(GlobalServices.getServerConfig().getBaseUrl(), "Charge/MultipleDo");
         request.addParam("code", key);
-        request.send(new NetworkRequest.ResponseCallback<JSONObject>() {
+        request.send(new NetworkRequest.NetworkCallback<JSONObject>() {
             private void onRewardDialogClosed(String result) {
                 CheckInDialog.this.finish();
             }
 
             @Override
-            public Class<JSONObject> getType() {
+            public Class<JSONObject> getResultType() {
                 return JSONObject.class;
             }
 
@@ -677,6 +677,14 @@ public class CheckInDialog extends CheckInDialogActivity {
             public void onError(String msg) {
                 StringUtil.showToast(msg);
                 CheckInDialog.this.finish();
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+            }
+
+            @Override
+            public void onExtResponse(JSONObject data) {
             }
         });
     }

@@ -16,11 +16,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import sdk.core.base.service.ExtResponseHelper;
-import sdk.core.base.service.NetworkRequest;
+import app.service.ExtResponseHelper;
+import app.service.NetworkRequest;
 import sdk.core.base.service.GlobalServices;
 import sdk.core.base.util.StringUtil;
-import sdk.core.base.util.HttpRequest;
+import app.util.HttpRequest;
 import sdk.core.base.util.TimeUtil;
 import app.checkin2.RewardInfo;
 import sdk.core.feature.common.callback.ResultCallback;
@@ -72,10 +72,10 @@ public class NewcomerCheckInManager {
             return;
         }
 
-        HttpRequest.create(GlobalServices.getServerConfig().getBaseUrl(), "Home/GetCheckinSetting")
-                .enqueue(new NetworkRequest.JsonCallback<JSONObject>() {
+        HttpRequest.get(GlobalServices.getServerConfig().getBaseUrl(), "Home/GetCheckinSetting")
+                .send(new NetworkRequest.NetworkCallback<JSONObject>() {
                     @Override
-                    public Class<JSONObject> getDataClass() {
+                    public Class<JSONObject> getResultType() {
                         return JSONObject.class;
                     }
 
@@ -106,12 +106,12 @@ public class NewcomerCheckInManager {
 
                     @Override
                     public void onExtResponse(JSONObject data) {
-                        ExtResponseHelper.handleExtResponse(this, data);
+                        ExtResponseHelper.notifyExtResponse(this, data);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        ExtResponseHelper.handleFinish(this, success);
+                        ExtResponseHelper.notifyFinish(this, success);
                     }
                 });
     }

@@ -19,8 +19,11 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.client.core.service.NewcomerService;
 import app.countdown.CheckInDialogActivity;
+import app.memberflag.MemberFlagPresenter;
+import app.module.newcomer.R;
 import app.newcomer.dialog.NewcomerRewardDialog;
 import app.reward.module.manager.NewcomerCheckInManager;
+import app.service.GlobalServices;
 
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.tools.AppStart;
@@ -41,6 +44,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /**
  * The check-in alarm, firing in a process it started (no screen open), opens the check-in in a
  * new task; closed, the check-in sets its next alarm. The newcomer alarm opens the offer there.
+ * With no main screen, the answers' ext (the user's coins) reaches the app's coin store.
  * Neither shows a view's id as its text.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,9 +62,11 @@ public class CheckInAlarmTest extends OnStandInServer {
         AppStart.closeAll();
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).clearNextStartedActivities();
-        // A process the alarm started: no manager state, no check-in open.
+        // A process the alarm started: no manager state, no check-in open, no coins known.
         NewcomerCheckInManager.instance = new NewcomerCheckInManager();
         CheckInDialogActivity.sActive = false;
+        MemberFlagPresenter coins = new MemberFlagPresenter();
+        GlobalServices.getInstance().registerService(coins);
         Intent alarm = new Intent(app, NewcomerService.class).setAction("NewcomerService_check_in");
         Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
 
@@ -78,6 +84,8 @@ public class CheckInAlarmTest extends OnStandInServer {
             Thread.sleep(100);
         }
         assertNoIdText(dialog.getWindow().getDecorView());
+        // The setting's answer hands its ext, the user's coins, to the app's coin store.
+        assertNotNull(coins.liveState.getValue());
         dialog.finish();
         ShadowAlarmManager.ScheduledAlarm next = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertNotNull("no next check-in alarm", next);
@@ -100,7 +108,14 @@ public class CheckInAlarmTest extends OnStandInServer {
         assertNotNull("the newcomer alarm opened nothing", opened[0]);
         assertEquals(NewcomerRewardDialog.class.getName(), opened[0].getComponent().getClassName());
         assertTrue((opened[0].getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        assertNoIdText(RewardsStart.open(NewcomerRewardDialog.class, opened[0]).getWindow().getDecorView());
+        NewcomerRewardDialog offer = RewardsStart.open(NewcomerRewardDialog.class, opened[0]);
+        assertNoIdText(offer.getWindow().getDecorView());
+        // Its video pays the reward; with no main screen, the answer's ext alone brings the coins
+        // to the app's coin store.
+        offer.findViewById(R.id.ll_countdown).performClick();
+        RewardsStart.pass(3000);
+        RewardsStart.waitFor(() -> GlobalServices.getStatsService().getLevel() == 100);
+        assertEquals(100, GlobalServices.getStatsService().getLevel());
         RewardsStart.closeAll();
     }
 

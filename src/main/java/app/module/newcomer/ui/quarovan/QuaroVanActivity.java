@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 import ad.reward.AdConfigBuilder;
 import lib.core.base.net.GlobalServices;
-import lib.core.base.net.NetworkRequest;
-import lib.core.base.util.HttpRequest;
+import app.service.NetworkRequest;
+import app.util.HttpRequest;
 import lib.core.base.util.ToastHelper;
 import app.checkin2.RewardInfo;
 import lib.core.feature.model.withdraw.StringUtil;
@@ -59,10 +59,10 @@ public class QuaroVanActivity extends BaseDialogActivity {
         dayViews.add(findViewById(R.id.view_day_6));
         dayViews.add(findViewById(R.id.view_day_7));
 
-        HttpRequest.create(GlobalServices.getApi().getListUrl(), "application/alipay-every-day-withdraw-list")
-                .send(new NetworkRequest.ResponseCallback<WithdrawListResponse>() {
+        HttpRequest.get(GlobalServices.getApi().getListUrl(), "application/alipay-every-day-withdraw-list")
+                .send(new NetworkRequest.NetworkCallback<WithdrawListResponse>() {
                     @Override
-                    public Class<WithdrawListResponse> getType() {
+                    public Class<WithdrawListResponse> getResultType() {
                         return WithdrawListResponse.class;
                     }
 
@@ -113,6 +113,14 @@ public class QuaroVanActivity extends BaseDialogActivity {
                     @Override
                     public void onError(String errorMsg) {
                         finishAndOpenCheckIn();
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject data) {
                     }
                 });
 
@@ -192,9 +200,9 @@ public class QuaroVanActivity extends BaseDialogActivity {
      * 获取用户信息
      */
     public final void fetchUser() {
-        HttpRequest.create(GlobalServices.getApi().getUserUrl(), "v1/getuser").send(new NetworkRequest.ResponseCallback<JSONObject>() {
+        HttpRequest.get(GlobalServices.getApi().getUserUrl(), "v1/getuser").send(new NetworkRequest.NetworkCallback<JSONObject>() {
             @Override
-            public Class<JSONObject> getType() {
+            public Class<JSONObject> getResultType() {
                 return JSONObject.class;
             }
 
@@ -213,6 +221,14 @@ public class QuaroVanActivity extends BaseDialogActivity {
             public void onError(String errorMsg) {
                 openFailureDialog();
             }
+
+            @Override
+            public void onFinish(boolean success) {
+            }
+
+            @Override
+            public void onExtResponse(JSONObject data) {
+            }
         });
     }
 
@@ -220,14 +236,14 @@ public class QuaroVanActivity extends BaseDialogActivity {
      * 开始提现
      */
     public final void submitWithdraw() {
-        HttpRequest request = HttpRequest.create(GlobalServices.getApi().getWithdrawUrl(), "Withdraw/Withdraw");
+        HttpRequest request = HttpRequest.get(GlobalServices.getApi().getWithdrawUrl(), "Withdraw/Withdraw");
         request.addParam("additional", currentItem.additionalInfo);
         // The amount is sent scaled by 10000 and truncated to an int, so 0.3 becomes 3000.
         request.addParam("coin", (int) (currentItem.amount * 10000));
         request.addParam("drawtype", 2);
-        request.send(new NetworkRequest.ResponseCallback<String>() {
+        request.send(new NetworkRequest.NetworkCallback<String>() {
                     @Override
-                    public Class<String> getType() {
+                    public Class<String> getResultType() {
                         return String.class;
                     }
 
@@ -256,6 +272,10 @@ public class QuaroVanActivity extends BaseDialogActivity {
                     @Override
                     public void onFinish(boolean success) {
                         QuaroVanActivity.this.finish();
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject data) {
                     }
                 });
     }

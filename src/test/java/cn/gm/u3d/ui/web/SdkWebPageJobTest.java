@@ -25,12 +25,15 @@ import app.ui.overlay.loading.TipOverlay;
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.tools.OnStandInServer;
 
+import devserver.DevServer;
+
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Properties;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -107,5 +110,16 @@ public class SdkWebPageJobTest extends OnStandInServer {
         // Back from the installer: the package is there.
         shadowOf(page).receiveResult(installer, Activity.RESULT_OK, null);
         assertEquals("javascript:QFQ:onInstall('1')", page.webView.getUrl());
+    }
+
+    @Test
+    public void trackedEventReachesTheServerWithItsSensorData() throws Throwable {
+        WebViewActivity page = openPage();
+        fromPage(() -> page.jsBridge.track("page_event", "{\"level\":3}"));
+        ProgramStart.waitFor(() -> DevServer.lastRequest("/track/page_event") != null);
+        JSONObject data = new JSONObject(DevServer.lastRequest("/track/page_event").optString("sensorData"));
+        // The caller's properties, and the SDK's own among the preset ones.
+        assertEquals(3, data.optInt("level"));
+        assertTrue(data.has("qfq_sv"));
     }
 }
