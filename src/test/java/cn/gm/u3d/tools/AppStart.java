@@ -22,6 +22,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
 import app.bridge.lifecycle.AppLifecycleOwner;
+import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.sdk.wechatlogin.QfqSdkManager;
@@ -83,6 +84,9 @@ public final class AppStart {
         life.startedCount = life.resumedCount = 0;
         life.firstStart = life.firstResume = true;
         ReflectionHelpers.<List<?>>getField(QfqSdkManager.getInstance(), "callbacks").clear();
+        // The bottom bar as a new process has it: not yet read from an app config (sdkinit answer).
+        ModuleManager.getInstance().navigationConfig = null;
+        ModuleManager.getInstance().navigationList = null;
         ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "keyTimes").clear();
     }
 
