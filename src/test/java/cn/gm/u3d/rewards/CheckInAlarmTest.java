@@ -59,6 +59,8 @@ public class CheckInAlarmTest extends OnStandInServer {
     @Test
     public void alarmInAFreshProcessOpensTheCheckIn() throws Exception {
         RewardsStart.toMain(new JSONObject().put("firstStatus", 0).put("isautocheckin", true));
+        // The main screen's own auto check-in answers before that process ends.
+        RewardsStart.waitFor(() -> NewcomerCheckInManager.getInstance().getCheckInSetting() != null);
         AppStart.closeAll();
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).clearNextStartedActivities();
