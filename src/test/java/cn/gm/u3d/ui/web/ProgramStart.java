@@ -8,6 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
@@ -17,11 +20,13 @@ import app.privacy.SplashManager;
 import app.sdk.wechatlogin.QfqSdkManager;
 import app.service.BrowserService;
 import app.service.GlobalServices;
+import app.web.page.WebPageFragment;
 import app.webview.WebViewConfig;
 
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.tools.AppStart;
 import cn.gm.u3d.ui.main.MainActivity;
+import cn.gm.u3d.ui.splash.CustomSplashActivity;
 
 import com.gzhd.sjsgq.vivo.R;
 
@@ -59,6 +64,17 @@ final class ProgramStart {
         waitFor(() -> QfqSdkManager.getInstance().isLoggedIn());
         assertTrue(QfqSdkManager.getInstance().isLoggedIn());
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Follows the main screen's own splash to its content: the server's tabs, the web tab among them. */
+    static WebPageFragment webTab(MainActivity main) throws Exception {
+        Robolectric.buildActivity(CustomSplashActivity.class, started(main)).setup();
+        waitFor(() -> main.contentContainer.getVisibility() == View.VISIBLE);
+        WebPageFragment tab = null;
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            tab = page instanceof WebPageFragment ? (WebPageFragment) page : tab;
+        }
+        return tab;
     }
 
     /** Closes the main screen and every other screen opened, as leaving the app does (AppStart.closeAll). */

@@ -2,7 +2,6 @@ package cn.gm.u3d.ui.web;
 
 import static cn.gm.u3d.ui.web.ProgramStart.fromPage;
 import static cn.gm.u3d.ui.web.ProgramStart.mainScreen;
-import static cn.gm.u3d.ui.web.ProgramStart.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-
-import androidx.fragment.app.Fragment;
 
 import app.ads.AdManager;
 import app.auth.LoginStatus;
@@ -26,13 +22,11 @@ import app.web.page.bridge.JsBridge;
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
-import cn.gm.u3d.ui.splash.CustomSplashActivity;
 
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
@@ -60,12 +54,7 @@ public class WebTabJobTest extends OnStandInServer {
         try {
             // Main opens its own splash; once that is over, the server's tabs show.
             MainActivity main = mainScreen();
-            Robolectric.buildActivity(CustomSplashActivity.class, started(main)).setup();
-            ProgramStart.waitFor(() -> main.contentContainer.getVisibility() == View.VISIBLE);
-            WebPageFragment tab = null;
-            for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-                tab = page instanceof WebPageFragment ? (WebPageFragment) page : tab;
-            }
+            WebPageFragment tab = ProgramStart.webTab(main);
             ShadowWebView web = shadowOf((WebView) ((ViewGroup) tab.getWebView()).getChildAt(0));
 
             // No WeChat here: the first bind fails, and the page's callback hears it as a JSON string.

@@ -2,7 +2,6 @@ package cn.gm.u3d.ui.web;
 
 import static cn.gm.u3d.ui.web.ProgramStart.fromPage;
 import static cn.gm.u3d.ui.web.ProgramStart.mainScreen;
-import static cn.gm.u3d.ui.web.ProgramStart.started;
 import static cn.gm.u3d.ui.web.ProgramStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,13 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.js.bridge.AdEventListener;
 import app.js.bridge.JsBridge;
 import app.jsbridge.JsSystemInterface;
-import app.module.ModuleManager;
 import app.qfq.webview.QfqWebViewFragment;
 import app.sdk.init.AdSdkManager;
 import app.web.page.WebPageFragment;
@@ -27,7 +24,6 @@ import app.web.page.WebPageFragment;
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
-import cn.gm.u3d.ui.splash.CustomSplashActivity;
 
 import devserver.DevServer;
 
@@ -35,7 +31,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
@@ -60,15 +55,9 @@ public class WebTabPageJobTest extends OnStandInServer {
                 .put(new JSONObject().put("name", "QFQ_MINE").put("title", "我的"));
         DevServer.putConfig("sdkinit", new JSONObject("{\"turn\":1,\"adTurn\":1,\"position\":[{\"code\":\"page_reward\",\"type\":4,"
                 + "\"top_unEnable\":1,\"top_un\":\"top-rw-1\",\"originalities\":{}}]}").put("template", new JSONObject().put("bottomNavigationList", new JSONObject().put("list", tabs))));
-        ModuleManager.getInstance().navigationConfig = null;
-        ModuleManager.getInstance().navigationList = null;
         AdSdkManager.getInstance().adConfig = null;
         main = mainScreen();
-        Robolectric.buildActivity(CustomSplashActivity.class, started(main)).setup();
-        waitFor(() -> main.contentContainer.getVisibility() == View.VISIBLE);
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-            tab = page instanceof WebPageFragment ? (WebPageFragment) page : tab;
-        }
+        tab = ProgramStart.webTab(main);
         web = shadowOf((WebView) ((ViewGroup) tab.getWebView()).getChildAt(0));
     }
 

@@ -2,16 +2,12 @@ package cn.gm.u3d.ui.web;
 
 import static cn.gm.u3d.ui.web.ProgramStart.fromPage;
 import static cn.gm.u3d.ui.web.ProgramStart.mainScreen;
-import static cn.gm.u3d.ui.web.ProgramStart.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-
-import androidx.fragment.app.Fragment;
 
 import app.web.page.WebPageFragment;
 import app.web.page.bridge.JsBridge;
@@ -19,11 +15,9 @@ import app.web.page.bridge.JsBridge;
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
-import cn.gm.u3d.ui.splash.CustomSplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
@@ -40,12 +34,7 @@ public class WebTabVideoErrorJobTest extends OnStandInServer {
     public void failedVideoTellsTheTabAndKeepsTheMainScreen() throws Throwable {
         try {
             MainActivity main = mainScreen();
-            Robolectric.buildActivity(CustomSplashActivity.class, started(main)).setup();
-            ProgramStart.waitFor(() -> main.contentContainer.getVisibility() == View.VISIBLE);
-            WebPageFragment tab = null;
-            for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-                tab = page instanceof WebPageFragment ? (WebPageFragment) page : tab;
-            }
+            WebPageFragment tab = ProgramStart.webTab(main);
             ShadowWebView web = shadowOf((WebView) ((ViewGroup) tab.getWebView()).getChildAt(0));
 
             // No position of this code: the video fails.
