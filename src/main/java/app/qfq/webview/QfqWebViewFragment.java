@@ -901,8 +901,9 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
     }
 
     // The fragment is a tab of the host screen: a video's end or failure, and the QFQ2019
-    // bridge's cancel and close, leave it open; that bridge sends it no other signals. The page
-    // hears the video's end (QFQ.onVideoAdClose) or failure (QFQ.onVideoAdError).
+    // bridge's cancel and close, leave it open. The page hears the video's end
+    // (QFQ.onVideoAdClose) or failure (QFQ.onVideoAdError); the QFQ2019 bridge ends its video
+    // (rewarded, or no ad turn) with onCancel, which gives the page the same end as QFQ's.
     @Override
     public void onRewarded(String ruleId, String adTicket) {
         VideoAdScripts.sendVideoClose(webView, ruleId, adTicket);
@@ -915,6 +916,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
 
     @Override
     public void onCancel() {
+        onRewarded(null, null);
     }
 
     @Override

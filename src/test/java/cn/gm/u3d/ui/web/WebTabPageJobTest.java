@@ -77,15 +77,22 @@ public class WebTabPageJobTest extends OnStandInServer {
         openWebTab(null);
         int shown = DevServer.eventCount("onAdShow");
         int rewarded = DevServer.eventCount("onRewardVerify");
-        fromPage(() -> ((AdEventListener) web.getJavascriptInterface("QFQ2019")).showRewardVideo("page_reward", ""));
-        waitFor(() -> DevServer.eventCount("onRewardVerify") > rewarded);
+        int closed = DevServer.eventCount("onAdClose");
+        fromPage(() -> ((AdEventListener) web.getJavascriptInterface("QFQ2019")).showRewardVideo("page_reward", "{\"actionId\":\"a7\",\"taskId\":\"t7\"}"));
+        waitFor(() -> DevServer.eventCount("onAdClose") > closed
+                && String.valueOf(web.getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAdClose("));
         assertEquals(shown + 1, DevServer.eventCount("onAdShow"));
         assertEquals(rewarded + 1, DevServer.eventCount("onRewardVerify"));
+        assertEquals(closed + 1, DevServer.eventCount("onAdClose"));
+        JSONObject report = DevServer.lastRequest("/eventreport");
+        assertEquals("a7", report.optString("actionId"));
+        assertEquals("t7", report.optString("taskId"));
+        assertEquals("javascript:QFQ.onVideoAdClose()", web.getLastLoadedUrl());
         assertFalse(main.isFinishing());
 
         JsBridge qfq = (JsBridge) web.getJavascriptInterface("QFQ");
         fromPage(() -> qfq.showVideoAdWithType(4, "page_reward", ""));
-        waitFor(() -> String.valueOf(web.getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAdClose("));
+        waitFor(() -> String.valueOf(web.getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAdClose('"));
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose('"));
         // No position of this code: the video fails.
         fromPage(() -> qfq.showVideoAdWithType(4, "none", ""));
