@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.sdk.init.AdSdkManager;
+
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
@@ -45,6 +47,8 @@ public class TopOnSplashAdTest extends OnStandInServer {
     @After
     public void closeScreens() throws Exception {
         new StartChainTest().closeScreens();
+        // The ad config read here, with its splash-ad channel 20002, is no later test's.
+        AdSdkManager.getInstance().adConfig = null;
     }
 
     @Test
