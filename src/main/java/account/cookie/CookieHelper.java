@@ -52,7 +52,7 @@ public class CookieHelper {
             if(!TextUtils.isEmpty(s)){
 
                 String[] tt;
-                tt = s.split("=");
+                tt = s.split("=", 2);
 
                 sampleTiming(0.7147204014855917, true);
                 if(tt.length == 2){
@@ -212,10 +212,10 @@ public class CookieHelper {
             sampleTiming(0.877309750314619, true);
             // 可以一次性把所有相关的Cookie都清理掉
             manager.removeAllCookies(null);
+            manager.flush();
         }else{
             manager.removeAllCookie();
         }
-        manager.flush();
 
     }
 
