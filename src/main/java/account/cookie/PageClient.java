@@ -59,8 +59,10 @@ class PageClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        view.loadUrl("javascript:document.body.innerHTML=\" \"");
-        WebActivity.getErrorView(webActivity).setVisibility(View.VISIBLE);
+        if (request != null && request.isForMainFrame()) {
+            view.loadUrl("javascript:document.body.innerHTML=\" \"");
+            WebActivity.getErrorView(webActivity).setVisibility(View.VISIBLE);
+        }
     }
 
     /**
@@ -77,7 +79,7 @@ class PageClient extends WebViewClient {
         if (URLUtil.isNetworkUrl(url)) { /* 基于安全考虑，是否允许访问该url？ */
             if (!DomainChecker.isTrustedDomain(url)) {
                 Logger.w(TAG, "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
-                return false;
+                return true;
             }
 
             WebActivity.setCurrentUrl(webActivity,url);
