@@ -1,6 +1,7 @@
 package ad.banner;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
@@ -59,6 +60,9 @@ public class BannerAdView extends BaseAdWrapper {
     public void attachToLayout() {
         if (listener != null) {
             RelativeLayout relativeLayout = new RelativeLayout(context);
+            if (adView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
             relativeLayout.addView(adView);
             listener.onReady(relativeLayout);
         }
