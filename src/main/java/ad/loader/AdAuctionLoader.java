@@ -130,9 +130,11 @@ public class AdAuctionLoader extends SafeRunnable implements AdResponseListener 
     public void execute() {
         // Runs once: the flag is cleared before selection, so later responses and calls return
         // early.
-        if (!running)
-            return;
-        running = false;
+        synchronized (this) {
+            if (!running)
+                return;
+            running = false;
+        }
         // Records a weighted pick among all candidates as presetPlatform, whether or not they
         // answered.
         selectFallback();
@@ -273,6 +275,9 @@ public class AdAuctionLoader extends SafeRunnable implements AdResponseListener 
                     // Weights are scaled by 100 and truncated. For example, weights 0.5 and 1.5
                     // give randValue in 0..199 with cumulative thresholds 50 and 200. nextInt
                     // needs the scaled sum to be at least 1.
+                    if ((int) (sum * 100) < 1) {
+                        return candidates.get(0).platformId;
+                    }
                     int randValue = new Random().nextInt((int) (sum * 100));
                     int calValue = 0;
                     for (PlatformWeight tmp : candidates) {
