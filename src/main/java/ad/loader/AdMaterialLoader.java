@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * 广告素材下载
@@ -80,7 +81,9 @@ public class AdMaterialLoader extends SafeRunnable {
         }
         // One count per uncached URL. Each task counts down in finally, whether it succeeds or
         // fails.
-        latch = new CountDownLatch(files.size());
+        final CountDownLatch runLatch = new CountDownLatch(files.size());
+        final AtomicInteger runCount = new AtomicInteger();
+        latch = runLatch;
         for (String url : files) {
             ThreadUtils.executeCompute(new SafeRunnable() {
                 @Override
@@ -90,13 +93,13 @@ public class AdMaterialLoader extends SafeRunnable {
                     try {
                         // 阻塞下载素材
                         cacher.download(1);
-                        completedCount++;
+                        runCount.incrementAndGet();
                     } catch (DownloadException e) {
                         // Only the last failure is kept; it supplies the reported code and
                         // message.
                         AdMaterialLoader.this.error = e;
                     }  finally {
-                        latch.countDown();
+                        runLatch.countDown();
                     }
                 }
             });
@@ -109,12 +112,13 @@ public class AdMaterialLoader extends SafeRunnable {
         try {
             // On timeout, await returns false without throwing, and the completedCount check below
             // catches it. Downloads still running carry on after this returns.
-            latch.await(timeoutMillis, TimeUnit.MILLISECONDS);
+            runLatch.await(timeoutMillis, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             // Only an interrupt sets this timeout error.
             this.error = new DownloadException(402110, "素材加载超时");
         } finally {
             // 全部素材下载成功才回调成功，否则回调失败
+            completedCount = runCount.get();
             if (completedCount != files.size()) {
                 if (callback != null) {
                     if (this.error != null) {
