@@ -142,10 +142,9 @@ public class CsjSplashAdLoader extends BaseAd implements NativeExpressLoader {
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
-            // The width is converted from px to dp, while the height is passed through
-            // unconverted.
+            // The width and height are converted from px to dp.
             int expressViewWidth = ScreenUtils.pxToDp(getActivity(), adParams.getAdWidth());
-            adSlotBuilder.setExpressViewAcceptedSize(expressViewWidth, adParams.getAdHeight());
+            adSlotBuilder.setExpressViewAcceptedSize(expressViewWidth, ScreenUtils.pxToDp(getActivity(), adParams.getAdHeight()));
         }
         return adSlotBuilder.build();
     }
@@ -169,6 +168,7 @@ public class CsjSplashAdLoader extends BaseAd implements NativeExpressLoader {
                     return;
                 }
                 // Only the first ad is used, matching setAdCount(1) in buildSlot.
+                if (expressAd != null) expressAd.destroy();
                 expressAd = ads.get(0);
                 bindInteraction(expressAd, container, listener);
                 expressAd.render();
