@@ -30,6 +30,7 @@ public class CsjUnSplashLoader extends BaseAd implements NativeExpressLoader {
 
     public GMBannerAd bannerAd;
     public ViewGroup container;
+    private GMSettingConfigCallback configCallback;
 
     /**
      * Report data is built once here, before any ad loads; onAdShow later fills in platform, code
@@ -49,12 +50,13 @@ public class CsjUnSplashLoader extends BaseAd implements NativeExpressLoader {
             loadBanner(listener);
         } else {
             // 配置未加载完成时，等待配置回调后再加载
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     loadBanner(listener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -165,6 +167,10 @@ public class CsjUnSplashLoader extends BaseAd implements NativeExpressLoader {
 
     @Override
     public void release() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         // Null when show() returned early or the config callback has not fired yet.
         if (bannerAd != null) {
             bannerAd.destroy();
