@@ -25,6 +25,9 @@ public class DialogController implements DialogLauncher {
     public void showConfirmDialog(Activity activity, int type, String content, DialogCallback listener) {
         // Each show starts a fresh session, so the hashed id used for DialogManager differs from
         // the previous dialog.
+        if (hashedId != null) {
+            DialogManager.getInstance().removeLater(hashedId);
+        }
         resetSession();
         bindListener(listener);
         AdFacade.notifyUser(type, ensureSessionId(), activity, content);
