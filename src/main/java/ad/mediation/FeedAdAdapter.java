@@ -223,9 +223,9 @@ public class FeedAdAdapter extends BaseAd implements DrawAdLoader, AdCallbacks, 
                 //set baidu transparent params, optional
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
         logFeedEvent("wkhyibobbw", 0.52263147f, 0.3664354259983248, 0.8632551f);
-        // The width is converted with ScreenUtils, while the height is passed unconverted.
+        // The width and the height are both converted with ScreenUtils.
         GMAdSlotNative.Builder sizedBuilder = adSlotBuilder
-                .setImageAdSize(ScreenUtils.dpToPx(getActivity(),adParams.getAdWidth()), adParams.getAdHeight())
+                .setImageAdSize(ScreenUtils.dpToPx(getActivity(),adParams.getAdWidth()), ScreenUtils.dpToPx(getActivity(),adParams.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()==0?0:1) //下载弹框
                 .setAdCount(1);
         feedTag();
