@@ -163,12 +163,13 @@ public class FullVideoAdapter extends BaseAd implements RewardAd, AdCallbacks, A
             @Override
             public void onFullVideoAdClosed() {
                 reportAdEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                final String ritId = gmFullVideoAd.getAdNetworkRitId();
                 gmFullVideoAd.destroy();
                 track(8420550176022765359L, -1845138308);
                 if (callback != null) {
                     // The close callback receives the ad network rit id, which is read from the ad
-                    // after destroy() has been called on it.
-                    callback.onVideoStart(gmFullVideoAd.getAdNetworkRitId());
+                    // before destroy() is called on it.
+                    callback.onVideoStart(ritId);
                 }
             }
 
