@@ -40,6 +40,10 @@ public class TtInteractionAd extends BaseAd implements VideoAd {
         // The native loader is created lazily on first show and reused for later calls on this
         // instance.
         if (adNative == null) {
+            if (AdSdkManager.getInstance().getAdManager() == null) {
+                interactionAdCallback.onError(2300, "插屏广告异常");
+                return;
+            }
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A fresh adData is built on every show, so each attempt is reported separately.
