@@ -90,6 +90,9 @@ public class VideoAd extends BaseAd implements AdLoader, AdCallbacks, AdCache.De
             ad.showRewardAd(getActivity());
         } else {
             notifyError(11400, "TTRewardAd is not isReady", callback);
+            if (tipDialog != null) {
+                tipDialog.onStop();
+            }
         }
     }
 
