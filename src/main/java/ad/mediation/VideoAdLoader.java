@@ -41,8 +41,8 @@ public class VideoAdLoader implements AdHandler {
             launchVideoPage(activity, adType, media);
 
         } else {
-            if (this.callback != null) {
-                this.callback.onLoadFailed("参数出错");
+            if (callback != null) {
+                callback.onLoadFailed("参数出错");
             }
         }
     }
@@ -58,8 +58,8 @@ public class VideoAdLoader implements AdHandler {
         if (adType == 1) { // 游戏广告
 
             // Any exception here, such as malformed JSON or a missing adConfig, stops the flow
-            // before the delayed dispatch is posted. In that case no callback method is ever
-            // invoked.
+            // before the delayed dispatch is posted. In that case it is reported through
+            // onLoadFailed.
             try {
                 JSONObject data = new JSONObject(extraInfo);
                 final PullVideoModel model = new PullVideoModel();
@@ -82,7 +82,10 @@ public class VideoAdLoader implements AdHandler {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-                // 解析失败时不处理
+                // 解析失败时通知加载失败
+                if (callback != null) {
+                    callback.onLoadFailed("参数出错");
+                }
             }
 
 
@@ -105,7 +108,10 @@ public class VideoAdLoader implements AdHandler {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-                // 解析失败时不处理
+                // 解析失败时通知加载失败
+                if (callback != null) {
+                    callback.onLoadFailed("参数出错");
+                }
             }
         }
     }
@@ -120,7 +126,7 @@ public class VideoAdLoader implements AdHandler {
         // Dispatch clears the handler field. Another delayed dispatch needs a new requestAd call,
         // which creates a fresh Handler.
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 
@@ -388,8 +394,12 @@ public class VideoAdLoader implements AdHandler {
 
     @Override
     public void release() {
-        // After release, any ad that is still pending finishes without notifying anyone, because
-        // every callback use checks for null.
+        // After release, a pending delayed dispatch is cancelled, and any ad that is already
+        // loading finishes without notifying anyone, because every callback use checks for null.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             callback = null;
         }
