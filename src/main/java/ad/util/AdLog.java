@@ -32,7 +32,7 @@ public final class AdLog {
         if (!enabled) {
             return;
         }
-        Logger.error(TAG_PREFIX + tag, msg);
+        Logger.debug(TAG_PREFIX + tag, msg);
     }
 
     public static void logError(String tag, String msg, Throwable e) {
