@@ -140,6 +140,7 @@ public class DeviceInfoProvider {
             if (ipAttempts.incrementAndGet() > 1) return;
             try {
                 Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+                search:
                 while (networkInterfaces.hasMoreElements()) {
                     NetworkInterface networkInterface = networkInterfaces.nextElement();
                     Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
@@ -147,7 +148,7 @@ public class DeviceInfoProvider {
                         InetAddress inetAddress = inetAddresses.nextElement();
                         if (!(inetAddress instanceof Inet6Address) && inetAddress != null && !("127.0.0.1".equals(inetAddress.getHostAddress()))) {
                             store.setIpAddress(inetAddress.getHostAddress());
-                            break;
+                            break search;
                         }
                     }
                 }
