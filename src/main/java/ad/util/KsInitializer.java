@@ -61,9 +61,11 @@ public class KsInitializer {
                                     }
 
                                     if (locationConfig != null) {
-                                        locationConfig.getLocation();
-                                        // a configured location always ends in a NullPointerException here
-                                        throw null;
+                                        Object configured = locationConfig.getLocation();
+                                        // a configured location is returned in place of the default
+                                        if (configured instanceof Location) {
+                                            return (Location) configured;
+                                        }
                                     }
 
                                     return loc;
