@@ -256,8 +256,7 @@ public class PrivacyConfigManager {
         }
         PrivacyInfo privacyInfo = fallbackDelegate.getLocation();
         if (privacyInfo != null) {
-            privacyInfo.getValue();
-            throw null;
+            return privacyInfo.getValue();
         }
         return "";
     }
