@@ -53,9 +53,9 @@ public class ThreadUtils {
 
     public static void postDelayed(final Runnable runnable, final long delay) {
         // already on the handler thread: run inline
-        if (handlerThread.getThreadId() == android.os.Process.myTid()) {
-            // The delay is ignored on this path, so postDelayed called from the handler thread
-            // runs at once.
+        if (delay <= 0 && handlerThread.getThreadId() == android.os.Process.myTid()) {
+            // Only a call without delay reaches this path, so postDelayed called from the handler
+            // thread runs at once.
             runnable.run();
         } else {
             handler.postDelayed(runnable, delay);
