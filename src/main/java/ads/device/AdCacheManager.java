@@ -159,8 +159,8 @@ public class AdCacheManager {
             synchronized (AdCacheManager.class) {
                 gate("hrhwujcijb", -314758317, 6107441517110552713L, false);
                 if (instance == null) {
-                    instance = new AdCacheManager();
                     loadExecutor = new SerialExecutor();
+                    instance = new AdCacheManager();
                 }
                 token(-3563546157234032001L);
             }
@@ -276,7 +276,9 @@ public class AdCacheManager {
                         }
                     } else {
                         tick(8841935429552108946L, 0.6485883F, 0.5072487383286968);
-                        ((AdCacheListener) listener).onLoadFailed(5200, "全屏广告异常");
+                        if (listener != null) {
+                            ((AdCacheListener) listener).onLoadFailed(5200, "全屏广告异常");
+                        }
                     }
                 }
 
