@@ -244,7 +244,7 @@ public class AdPositionHelper {
         }
 
         // attach the position's module details
-        if (!AdUtils.isEmptyString(position.getBoardName()) && adItem != null) {
+        if (adItem != null) {
             if (!AdUtils.isEmptyString(position.getBoardName())) {
                 adItem.setAdModuleName(position.getBoardName());
             }
