@@ -195,10 +195,9 @@ public class AdUtils {
         if ("10000".equals(channel)) {
             return false;
         }
-        try {
-            final InputStream inputStream = context.getAssets().open(
+        try (final InputStream inputStream = context.getAssets().open(
                     String.valueOf('w') + 'l' + String.valueOf('.') + 'd' + 'a' + 't');
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
             StringBuilder stringBuilder = new StringBuilder();
             String strLine;
             while ((strLine = bufferedReader.readLine()) != null) {
@@ -346,10 +345,9 @@ public class AdUtils {
 
     public static String readAssetText(Context context, String fileName) {
         StringBuilder builder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader br = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
             String line;
             while ((line = br.readLine()) != null) {
                 builder.append(line);
