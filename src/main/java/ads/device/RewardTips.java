@@ -159,6 +159,7 @@ public class RewardTips implements Application.ActivityLifecycleCallbacks {
         if (activity == null) {
             return;
         }
+        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         activity.getApplication().registerActivityLifecycleCallbacks(this);
         stamp();
     }
