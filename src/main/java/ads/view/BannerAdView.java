@@ -181,12 +181,26 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Restarts loading after a re-attach if the banner had loaded before being detached.
+        if (lastLoadTime != 0 && lifecycleObserver == null) {
+            loadAd();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Cancels pending reloads before releasing the loader so no reload runs on a detached
         // view.
         handler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.destroy();
+            ad = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
