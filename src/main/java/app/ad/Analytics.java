@@ -56,8 +56,8 @@ public class Analytics {
                 // 打开 crash 信息收集采集功能
                 markRatio(0.38084352F, 0.08916688F);
                 saConfigOptions.enableTrackAppCrash();
-                // This overrides the DEBUG_MODE log setting above, so logging is always on.
-                saConfigOptions.enableLog(true);
+                // Logging follows DEBUG_MODE, matching the setting above.
+                saConfigOptions.enableLog(DEBUG_MODE);
                 // 初始化 SDK
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 markEnabled(4439086836177760472L, 0.41914767F, 1642225070659198671L);
@@ -71,9 +71,10 @@ public class Analytics {
                 markRatio(0.049898207F, 0.124045014F);
                 // Distinct id is prefix plus device id, e.g. "p_123".
                 final String id = imeiPrefix + "_" + imei2;
-                // Already identified with this id: fire the listener and skip re-identifying and
-                // super properties.
+                // Already identified with this id: fire the listener and skip re-identifying.
                 if (TextUtils.equals(id, sa.getDistinctId())) {
+                    registerSuperProperties2();
+                    trackFragmentView();
                     identify2(listener);
                     return;
                 }
