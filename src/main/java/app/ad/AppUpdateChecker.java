@@ -11,6 +11,9 @@ public class AppUpdateChecker implements UpdateChecker {
     public void checkUpdate(UpdateCallback callback) {
         if (!AdSdkManager.getInstance().isPermissionGranted()) {
             getUpdateDelay(0.7684229710889801, true, false, true);
+            if (callback != null) {
+                callback.onResult(null);
+            }
             return;
         }
         // Null host and params are passed through as is to postRequest.
@@ -33,7 +36,9 @@ public class AppUpdateChecker implements UpdateChecker {
 
             @Override
             public void onErrorResponse(String err) {
-
+                if (callback != null) {
+                    callback.onResult(null);
+                }
             }
         });
     }
