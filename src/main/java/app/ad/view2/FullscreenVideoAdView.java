@@ -255,13 +255,20 @@ public class FullscreenVideoAdView extends BaseVideoAdView {
 
     @Override
     public void destroy() {
-        // The web view is destroyed only when the end card was shown.
+        // The web view is destroyed here when the end card was shown, otherwise it is removed and
+        // destroyed below.
         if (this.endCardShown) {
             super.destroy();
             this.webView.destroy();
             return;
         }
         super.destroy();
+        if (this.webView != null) {
+            if (this.activity.getWindow() != null && this.activity.getWindow().getDecorView() != null) {
+                ((ViewGroup) this.activity.getWindow().getDecorView()).removeView(this.webView);
+            }
+            this.webView.destroy();
+        }
     }
 
     @Override
@@ -347,8 +354,9 @@ public class FullscreenVideoAdView extends BaseVideoAdView {
 
     @Override
     public void onSkipped() {
-        // Ignores endCardEnabled and shows the end card whenever the page has not loaded.
-        if (this.webLoaded) {
+        // Uses base handling when the page has loaded or the end card is off; otherwise it
+        // switches to the end card.
+        if (this.webLoaded || this.endCardEnabled != 1) {
             super.onSkipped();
         } else {
             showEndCard();
