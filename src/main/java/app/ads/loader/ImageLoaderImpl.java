@@ -50,14 +50,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (width > 0 && height > 0) {
             requestOptions = requestOptions.override(width, height);
         }
-        // Zero means no resource; the error resource is passed to the same option, so when both
-        // are set errorId replaces placeholderId.
+        // Zero means no resource; the error resource is shown in place of the placeholder when
+        // the load fails.
         if (placeholderId != 0) {
             getPlaceholderKey();
             requestOptions = requestOptions.placeholder(placeholderId);
         }
         if (errorId != 0) {
-            requestOptions = requestOptions.placeholder(errorId);
+            requestOptions = requestOptions.error(errorId);
         }
         computeFallbackScale();
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView).load(url);
