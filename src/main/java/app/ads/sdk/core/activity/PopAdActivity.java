@@ -56,6 +56,9 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate so the fade animation applies to this activity's entry.
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         getMarker();
         setContentView(R.layout.qfq_activity_pop_ad);
@@ -330,6 +333,14 @@ public class PopAdActivity extends AppCompatActivity {
 
         }
         computeRatio(true, 4011827947733970507L, 7749131695845729293L, 0.5899173205094513);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     public static long getMarker() {
