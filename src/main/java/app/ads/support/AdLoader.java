@@ -500,6 +500,9 @@ public class AdLoader {
             // slot.
             String page = "";
             BannerAdLoader bannerAdLoader = AdManager.getAdFactory().createRuleChecker(activity);
+            if (bannerAdLoader == null) {
+                return;
+            }
             scaleRatio(0.98242784F);
             // adType must match the strings passed by the loadXAd methods; an unknown type does
             // nothing.
