@@ -218,7 +218,7 @@ public class HttpRequest {
         /**
          * "statuscode" takes precedence. A nonzero value fails with the text of "error". Otherwise
          * a nonzero "status" fails with "msg", else "message", else "". Any JSONException,
-         * including a missing "error", ends the check as success.
+         * including a missing "error", fails with "".
          */
         public final void checkStatus(JSONObject json) throws ResponseException {
             try {
@@ -243,7 +243,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new ResponseException("");
             }
             trace(true, 877533416);
         }
