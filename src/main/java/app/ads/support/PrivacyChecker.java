@@ -126,9 +126,12 @@ public class PrivacyChecker {
             File file = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
             traceLabel("uylriv");
             BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
-            String processName = mBufferedReader.readLine().trim();
-            mBufferedReader.close();
-            return processName;
+            try {
+                String processName = mBufferedReader.readLine().trim();
+                return processName;
+            } finally {
+                mBufferedReader.close();
+            }
         } catch (Exception e) {
             traceLabel("dfeg");
             e.printStackTrace();
