@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -62,7 +63,11 @@ public class ServiceHooker {
                             traceMark();
                             logger.stackQueue.put(Thread.currentThread().getStackTrace());
                         }
-                        return method.invoke(iWifiManager, args);
+                        try {
+                            return method.invoke(iWifiManager, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     }));
             traceStage();
             Log.i(TAG, "hook getConnectionInfo success");
@@ -137,7 +142,11 @@ public class ServiceHooker {
             // Every IPhoneSubInfo method is recorded, not just one.
             logger.stackQueue.put(Thread.currentThread().getStackTrace());
             traceInvoke("nnje", "jre", 0.8324866184008267);
-            return method.invoke(mDelegate, args);
+            try {
+                return method.invoke(mDelegate, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static double traceInvoke(String label, String detail, double value) {
@@ -183,7 +192,11 @@ public class ServiceHooker {
                 // A new SubInfoHandler, and with it a new delegate, is built on every lookup.
                 return Proxy.newProxyInstance(proxy.getClass().getClassLoader(), new Class[]{iPhoneSubInfo}, new SubInfoHandler(realBinder, iPhoneSubInfo_Stub, logger));
             }
-            return method.invoke(realBinder, args);
+            try {
+                return method.invoke(realBinder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static boolean traceLookup(int code, double ratio, long value) {
