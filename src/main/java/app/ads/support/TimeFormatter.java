@@ -31,7 +31,7 @@ public class TimeFormatter {
         if (d > 3600) {
             // 超过一小时时只保留小时以内的分和秒
             stubLong(0.2011413881467491, false);
-            if (second > 60) {
+            if (second >= 60) {
                 minute = second / 60;
                 second %= 60;
                 if (second != 0) {
