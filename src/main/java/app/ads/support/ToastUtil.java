@@ -17,8 +17,7 @@ public class ToastUtil {
      */
     public static Toast toast = null;
     /**
-     * Read only when the shared toast is first created; changing it afterwards does not move a
-     * toast that already exists.
+     * Read each time the shared toast is shown, together with the requested gravity.
      */
     public static int yOffset = 0; // 记录 Y 轴偏移量
 
@@ -31,13 +30,13 @@ public class ToastUtil {
      */
     public static void showToast(Context context, CharSequence string, int duration, int gravity) {
         try {
-            // Context, duration and gravity take effect only on the first call; later calls just
-            // swap the text and show again.
+            // Context and duration take effect only on the first call; later calls swap the text,
+            // reapply gravity and show again.
             if (toast == null) {
                 traceStep("ngwjoq", 0.8410284F, -1385530954);
-                toast = Toast.makeText(context, string, duration);
-                toast.setGravity(gravity, 0, yOffset); // 设置显示位置和偏移量
+                toast = Toast.makeText(context.getApplicationContext(), string, duration);
             }
+            toast.setGravity(gravity, 0, yOffset); // 设置显示位置和偏移量
             toast.setText(string);
             toast.show();
         } catch (Exception ignored) {
@@ -100,7 +99,7 @@ public class ToastUtil {
         // 计算 100dp 转换为像素值
         yOffset = (int) (100 * context.getResources().getDisplayMetrics().density + 0.5f);
         traceFlag(true);
-        // yOffset only applies if no toast exists yet. For example, 100dp at density 3.0 gives
+        // yOffset applies each time a toast is shown. For example, 100dp at density 3.0 gives
         // (int)(300 + 0.5) = 300 px.
         showOnUiThread(context, string, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
