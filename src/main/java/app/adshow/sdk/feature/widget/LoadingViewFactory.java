@@ -97,6 +97,8 @@ public class LoadingViewFactory implements AdViewKit.ViewFactory {
         public void hideOnState(int status) {
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
