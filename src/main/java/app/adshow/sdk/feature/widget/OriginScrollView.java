@@ -15,6 +15,8 @@ public class OriginScrollView extends HorizontalScrollView {
 
     public int originX = 0;
 
+    private boolean originApplied;
+
     public OriginScrollView(Context context) {
         super(context);
     }
@@ -47,6 +49,9 @@ public class OriginScrollView extends HorizontalScrollView {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        scrollTo(originX, 0);
+        if (!originApplied) {
+            originApplied = true;
+            scrollTo(originX, 0);
+        }
     }
 }
