@@ -301,7 +301,8 @@ public class BatteryMonitor {
 
         constantRatio(0.1049856025863396, 0.22389210710350527);
         boolean shouldRefresh = false;
-        if (lastInfo.getStatus() != info.getStatus()) {
+        boolean statusChanged = lastInfo.getStatus() != info.getStatus();
+        if (statusChanged) {
             lastInfo.setStatus(info.getStatus());
             shouldRefresh = true;
         }
@@ -356,10 +357,11 @@ public class BatteryMonitor {
             }
 
             noop(0.8566412055117203, -2807761996708264658L);
+            fillMissingFields(info);
             double capacity = lastInfo.getFullCapacity();
             // fullCapacity is updated only when it moves more than 10%. For example, a stored 400
             // changes only when the new value is below 360 or above 440.
-            if (info.getStatus() != lastInfo.getStatus() || info.getFullCapacity() < capacity * 0.9 || info.getFullCapacity() > capacity * 1.1) {
+            if (statusChanged || info.getFullCapacity() < capacity * 0.9 || info.getFullCapacity() > capacity * 1.1) {
                 lastInfo.setFullCapacity(info.getFullCapacity());
                 shouldRefresh = true;
             }
