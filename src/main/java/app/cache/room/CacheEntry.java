@@ -4,9 +4,20 @@ import androidx.annotation.NonNull;
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
 @Entity(tableName = "cache")
 public class CacheEntry {
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "_id")
+    public int id;
+
+    @ColumnInfo(name = "cn_name")
+    public String cnName;
+
+    @ColumnInfo(name = "en_name")
+    public String enName;
+
     @ColumnInfo(name = "package")
     public String packageName;
 
@@ -46,10 +57,13 @@ public class CacheEntry {
     }
 
     /**
-     * Used when rows are read back from the table. Only the package name and path are kept; the id
-     * and both names are dropped.
+     * Used when rows are read back from the table. The id, both names, the package name and the
+     * path are kept.
      */
     public CacheEntry(@NonNull int id, String packageName, String cnName, String enName, String filePath){
+        this.id = id;
+        this.cnName = cnName;
+        this.enName = enName;
         this.packageName = packageName;
         this.filePath = filePath;
     }
