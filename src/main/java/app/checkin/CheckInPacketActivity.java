@@ -68,6 +68,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     builder.append("最高"+str+"金币");
                     endIndex = str.length() + 2;
                 } catch (Exception e) {
+                    builder.append("最高1元");
                     endIndex = 3;
                 }
             } else {
