@@ -168,10 +168,11 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Auto check-in submits only when the countdown is 0. Otherwise it only records the event.
+     * Auto check-in submits only when a check-in is currently allowed. Otherwise it only records
+     * the event.
      */
     private void autoCheckin() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             sendCheckinStatistics(0, "红包签到点击");
             requestCheckIn();
         } else {
@@ -236,6 +237,9 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
                               if (jsonData != null) {
                                   int coin = jsonData.optInt("coin");
                                   JSONObject obj = jsonData.optJSONObject("mutiple");
+                                  if (obj == null) {
+                                      obj = new JSONObject();
+                                  }
                                   int mutiple = obj.optInt("mutiple");
                                   String codeId = obj.optString("key");
                                   sendCheckinStatistics(coin, "签到成功");
