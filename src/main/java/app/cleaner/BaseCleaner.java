@@ -20,7 +20,7 @@ public abstract class BaseCleaner implements Runnable {
 	/**
 	 * volatile because setRunning is called from another thread while run() polls it.
 	 */
-	public volatile boolean running;
+	public volatile boolean running = true;
 	public String packageName;
 	public ActivityManager activityManager;
 	public List<RunningApp> results;
@@ -114,8 +114,6 @@ public abstract class BaseCleaner implements Runnable {
 
 	@Override
 	public void run() {
-		// Set at start, so a setRunning(false) issued before run begins is overwritten.
-		this.running = true;
         ping();
         notifyStart();
 		scanProcesses();
