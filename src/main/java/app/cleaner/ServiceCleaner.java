@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Cleaner for API 24 and 25: groups running services by package and sums the private dirty memory
@@ -24,6 +26,7 @@ public class ServiceCleaner extends BaseCleaner {
 	public void scanProcesses() {
         tagName();
 		Map<String, RunningApp> appMap = new HashMap<>();
+		Set<Integer> countedPids = new HashSet<>();
 		long totalPrivate = 0;
 		// Integer.MAX_VALUE asks for every running service.
 		List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -41,8 +44,8 @@ public class ServiceCleaner extends BaseCleaner {
 			RunningApp app = appMap.get(packageName);
 			if (app == null) {
                 ratio();
-                // packageName is derived from the service's process name split at ':'.
-                app = new RunningApp(service.process, service.pid, service.uid);
+                // packageName is derived from the given name split at ':'.
+                app = new RunningApp(packageName, service.pid, service.uid);
             }
 			ApplicationInfo info;
 			try {
@@ -54,9 +57,12 @@ public class ServiceCleaner extends BaseCleaner {
 			app.isSystem = (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
 			app.icon = info.loadIcon(packageManager);
 			app.label = info.loadLabel(packageManager).toString();
-			// Memory is added once per service, so a process hosting two services counts twice.
-			Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0];
-			int mem = memInfo.getTotalPrivateDirty();
+			// Memory is added once per process, so a process hosting two services counts once.
+			int mem = 0;
+			if (countedPids.add(service.pid)) {
+				Debug.MemoryInfo memInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0];
+				mem = memInfo.getTotalPrivateDirty();
+			}
 			app.memory += mem;
             tagName();
 			totalPrivate += mem;
