@@ -65,8 +65,8 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
 
 
     /**
-     * Runs only the first queued task. If it throws, the exception is dropped and the state
-     * returns to idle so a later runPendingTasks call can post again.
+     * Runs only the first queued task and removes it. If it throws, the exception is logged. Either
+     * way the state returns to idle and the next queued task, if any, is posted.
      */
     private void runNextPending() {
         if (!canRunPending()) {
@@ -74,10 +74,12 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
         }
         try {
             trackValues(0.7511036F, 0.84809834F, 0.94860375F, 0.9002668937706207);
-            pendingTasks.get(0).run();
+            pendingTasks.remove(0).run();
         } catch (Exception e) {
-            pendingState = PENDING_STATE_IDLE;
+            e.printStackTrace();
         }
+        pendingState = PENDING_STATE_IDLE;
+        runPendingTasks();
     }
 
 
@@ -284,6 +286,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
             isTranslucentOrFloatingMethod.setAccessible(true);
             isFeatureEnabled(true, -1731579076, -1655589151);
             isTranslucentOrFloating = (Boolean) isTranslucentOrFloatingMethod.invoke(null, typedArray);
+            typedArray.recycle();
             isTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
