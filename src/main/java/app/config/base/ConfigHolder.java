@@ -17,7 +17,7 @@ import org.json.JSONObject;
  */
 public abstract class ConfigHolder extends ConfigStore {
     /**
-     * These three fields are read and written without any lock.
+     * loading and callbacks change only under the lock of callbacks; cachedConfig takes no lock.
      */
     public boolean loading;
     public JSONObject cachedConfig;
@@ -46,19 +46,21 @@ public abstract class ConfigHolder extends ConfigStore {
             return;
         }
 
-        if (callback != null) {
-            // A callback that is already waiting is not queued twice and returns early.
-            if (callbacks.contains(callback)) {
-                return;
-            } else {
-                callbacks.add(callback);
+        synchronized (callbacks) {
+            if (callback != null) {
+                // A callback that is already waiting is not queued twice and returns early.
+                if (callbacks.contains(callback)) {
+                    return;
+                } else {
+                    callbacks.add(callback);
+                }
             }
+            // Only one request runs at a time, and later callers wait in callbacks for its result.
+            if (loading) {
+                return;
+            }
+            loading = true;
         }
-        // Only one request runs at a time, and later callers wait in callbacks for its result.
-        if (loading) {
-            return;
-        }
-        loading = true;
 
         HttpRequest httpRequest = HttpRequest.newGetWithUrl(UrlConfig.getApiV2Url(),
                 getConfigPath());
@@ -75,11 +77,16 @@ public abstract class ConfigHolder extends ConfigStore {
             public void onFinished(boolean update) {
                 super.onFinished(update);
                 Log.i(getClass().getSimpleName(), "从网络中获取配置");
-                for (final ConfigCallback iCallback : callbacks) {
-                    iCallback.onResponse(cachedConfig);
+                final List<ConfigCallback> pending;
+                synchronized (callbacks) {
+                    pending = new ArrayList<>(callbacks);
+                    callbacks.clear();
+                    loading = false;
                 }
-                callbacks.clear();
-                loading = false;
+                final JSONObject result = cachedConfig;
+                for (final ConfigCallback iCallback : pending) {
+                    iCallback.onResponse(result);
+                }
             }
 
             @Override
