@@ -699,17 +699,16 @@ public class AdManager {
     public static void showPopup(Activity activity, String key, int type, String context, MessageListener popupCallback) {
         DialogLauncher dialogLauncher;
         // With no key, or a key not yet registered, a new launcher is taken from AdFacade.
-        if (TextUtils.isEmpty(key) || !dialogLaunchers.containsKey(key)) {
+        if (TextUtils.isEmpty(key) || !dialogLaunchers.containsKey(activity.getClass().getName() + key)) {
             dialogLauncher = AdFacade.createAdLoader();
         } else {
-            dialogLauncher = dialogLaunchers.get(key);
+            dialogLauncher = dialogLaunchers.get(activity.getClass().getName() + key);
         }
         if (!TextUtils.isEmpty(key)) {
             String activityName = activity.getClass().getName();
             String name = activityName + key;
-            // Launchers are stored under activityName + key, while the lookup above uses the bare
-            // key, so a stored launcher is reused only when a caller passes a key that already
-            // equals such a combined name.
+            // Launchers are stored and looked up under activityName + key, so a stored launcher
+            // is reused by later calls with the same key from the same activity class.
             if (!dialogLaunchers.containsKey(name)) {
                 dialogLaunchers.put(name, dialogLauncher);
             }
