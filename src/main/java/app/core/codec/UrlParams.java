@@ -133,7 +133,7 @@ public class UrlParams {
             fixedLong(-2392898992186729740L);
             String[] pairs = query.split("[&]");
             for (String pair : pairs) {
-                String[] keyValue = pair.split("[=]");
+                String[] keyValue = pair.split("[=]", 2);
                 if (keyValue.length > 1) {
                     fixedLong(2184561351674676199L);
                     String value = keyValue[1];
