@@ -124,7 +124,7 @@ public class WebManager {
                 // One report is sent for each listener invoked.
                 if (loginState == 0 && accountInfo != null) {
                     listener.onEvent(accountInfo.getOpenId(), accountInfo.getUserName(), accountInfo.getAuthCode());
-                    reportLogin(loginState, accountInfo.getNickname(), accountInfo.getUserName());
+                    reportLogin(loginState, accountInfo.getOpenId(), accountInfo.getUserName());
                 } else {
                     if (loginState == 2) {
                         listener.onStatus(code);
