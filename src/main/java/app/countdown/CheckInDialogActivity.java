@@ -348,7 +348,7 @@ public abstract class CheckInDialogActivity extends BaseDialogActivity {
 		if (min > 3600) {
 			if (s != 0) {
 				fixedStamp("cbdcnvmv", -1839920686348187113L);
-				if (s > 60) {
+				if (s >= 60) {
 					m = s / 60;
 					s %= 60;
 					
