@@ -39,6 +39,7 @@ public class AppSdkInitializer extends QfqBaseInitializer<Void> {
             VivoAccountSdk.startAuth(mContext, appId, false, config);
             Log.d("grxxf5", "initSdk:" + appId);
         } catch (Exception e) {
+            Log.e("grxxf5", "initSdk failure", e);
             return;
         }
         markInitialized(true);
