@@ -230,6 +230,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
             feedAdCode = savedInstanceState.getString("feedAdCode");
             interactionAdCode = savedInstanceState.getString("interationAdCode");
+            if (dialogAdGapTime == -1) {
+                dialogAdEnabled = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -332,6 +335,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             // Drops pending re-enable callbacks, so none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
+        }
+        // The dropped callbacks would have re-armed the ads, so they are re-armed here instead.
+        enableFeedAd();
+        if (dialogAdGapTime >= 0) {
+            enableDialogAd();
         }
 
     }
