@@ -16,7 +16,7 @@ public class FileDeleteTask implements Runnable {
      * Cleared from another thread by CleanManager.cancelDelete; checked between top-level paths
      * only.
      */
-    public volatile boolean running = false;
+    public volatile boolean running = true;
 
     public FileDeleteTask(List<String> filePaths, ScanCallback callback) {
         this.paths = filePaths;
@@ -64,7 +64,6 @@ public class FileDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
 
         // A null list still reports finish so the caller is not left waiting.
         if (paths == null) {
