@@ -94,8 +94,8 @@ public class JunkScanTask implements Runnable {
     }
 
     /**
-     * Copies the bundled asset once; an existing database file is kept. Streams are not closed if
-     * a read or write fails.
+     * Copies the bundled asset once; an existing database file is kept. Streams are always closed,
+     * and a partly written file is removed if a read or write fails.
      */
     public final void copyDatabase(Context context) throws IOException {
         File db = context.getDatabasePath("filepath.db");
@@ -104,18 +104,20 @@ public class JunkScanTask implements Runnable {
         File dir = db.getParentFile();
         if (!dir.exists() && !dir.mkdirs()) return;
 
-        InputStream ais = context.getAssets().open("filepath.db");
-        BufferedInputStream bis = new BufferedInputStream(ais);
-        FileOutputStream fos = new FileOutputStream(db);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] bytes = new byte[2048];
-        int result;
-        while ((result = bis.read(bytes)) != -1) {
-            bos.write(bytes, 0, result);
+        try (InputStream ais = context.getAssets().open("filepath.db");
+             BufferedInputStream bis = new BufferedInputStream(ais);
+             FileOutputStream fos = new FileOutputStream(db);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            byte[] bytes = new byte[2048];
+            int result;
+            while ((result = bis.read(bytes)) != -1) {
+                bos.write(bytes, 0, result);
+            }
+            bos.flush();
+        } catch (IOException e) {
+            db.delete();
+            throw e;
         }
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     /**
