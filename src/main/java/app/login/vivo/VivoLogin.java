@@ -56,7 +56,7 @@ public class VivoLogin {
                 if (listener != null) {
                     listener.onEvent(nickName, openID, authToken);
                 }
-                Log.d("grxxf5",String.format("onVivoAccountLogin:[%s, %s, %s]", openID, nickName, authToken));
+                Log.d("grxxf5","onVivoAccountLogin");
             }
 
             @Override
