@@ -239,9 +239,8 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
     }
 
     /**
-     * A result of 1 means the agreement popup was accepted. scheduleNextTask is called whatever
-     * the result. If no task is running, taskState is 0, so the completion it schedules does
-     * nothing.
+     * A result of 1 means the agreement popup was accepted. The queue is dispatched whatever
+     * the result; the popup is not a queued task, so it does not complete one.
      */
     private void onAgreementResult(int result) {
         if (result == 1) {
@@ -249,7 +248,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
                 enqueueTask(this::onPrivacyAccepted);
             }
         }
-        scheduleNextTask();
+        dispatchQueuedTask();
     }
 
     private void onTabValueChanged(String url) {
@@ -322,14 +321,14 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
         if (!TextUtils.isEmpty(payload)) {
             // The payload is Base64-encoded JSON. A payload of actionType switchTab hands
             // actionValue to BottomTabManager, whose observer opens it as a web page.
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 JSONObject jsonObject = new JSONObject(payload);
                 String     actionType = jsonObject.optString("actionType");
                 if ("switchTab".equals(actionType)) {
                     BottomTabManager.getInstance().putValue(jsonObject.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
