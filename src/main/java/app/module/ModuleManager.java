@@ -250,8 +250,15 @@ public class ModuleManager {
                     }
                 }
 
-                // selectedIndex is updated within this loop, so modules before the default tab are
-                // compared against the old selectedIndex when choosing their attachFragment flag.
+                // selectedIndex is settled before any module chooses its attachFragment flag.
+                if (selectedIndex >= modules.size()) {
+                    selectedIndex = 0;
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    if (selectedKey != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedKey) {
+                        selectedIndex = i;
+                    }
+                }
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
