@@ -87,6 +87,7 @@ public class QuaroVanActivity extends BaseDialogActivity {
                         }
 
                         withdrawEnabled = data.rtanoad;
+                        currentItem = data.list.get(data.currentDay - 1);
 
                         // Only the first seven items get a view. Any extra items are ignored, and
                         // with fewer items some day views stay unbound.
@@ -238,8 +239,8 @@ public class QuaroVanActivity extends BaseDialogActivity {
     public final void submitWithdraw() {
         HttpRequest request = HttpRequest.get(GlobalServices.getApi().getWithdrawUrl(), "Withdraw/Withdraw");
         request.addParam("additional", currentItem.additional);
-        // The amount is sent scaled by 10000 and truncated to an int, so 0.3 becomes 3000.
-        request.addParam("coin", (int) (currentItem.coin * 10000));
+        // The amount is sent scaled by 10000 and rounded to an int, so 0.3 becomes 3000.
+        request.addParam("coin", (int) Math.round(currentItem.coin * 10000));
         request.addParam("drawtype", 2);
         request.send(new NetworkRequest.NetworkCallback<String>() {
                     @Override
