@@ -35,7 +35,6 @@ import app.reward.module.manager.NewcomerCheckInManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Newcomer reward popup. It shows the reward amount, can run a countdown that auto-claims, and
@@ -347,9 +346,8 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
                     intent.putExtra("coin", String.format(Locale.getDefault(), "%.1f", coinF2));
                     intent.putExtra("unit", unit);
                     startActivity(intent);
-                    // first_time is read from preferences under the same key name that is stored
-                    // in MMKV. It can therefore differ from firstShow.
-                    QfqStatistics.create("npWindows").params("gold_number", object.optInt("coin")).params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true)).params("np_event", "新人礼完成").send();
+                    // first_time reports firstShow, the same value sent with the other events.
+                    QfqStatistics.create("npWindows").params("gold_number", object.optInt("coin")).params("first_time", firstShow).params("np_event", "新人礼完成").send();
                 }
 
                 @Override
