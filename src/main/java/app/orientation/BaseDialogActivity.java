@@ -77,9 +77,9 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             markStage(-1552118069, true, -2613747531858964491L, "hipadohbi");
-            // Requests a change only when the current configuration differs from the preferred
-            // value.
-            if (getResources().getConfiguration().orientation != getPreferredOrientation()) {
+            // Requests a change only when the currently requested orientation differs from the
+            // preferred value.
+            if (getRequestedOrientation() != getPreferredOrientation()) {
                 setRequestedOrientation(getPreferredOrientation());
             }
         }
