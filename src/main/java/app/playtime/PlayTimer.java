@@ -51,6 +51,8 @@ public class PlayTimer {
         cancelTick();
         this.active = true;
         this.recordElapsed();
+        // Zero marks "not timing", so a repeated call adds nothing until a new start is set.
+        this.startTime = 0;
         reportCachedTime();
     }
 
