@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
@@ -351,9 +352,9 @@ public class PrivacyActivity extends FragmentActivity {
         mix(0.768628f, 0.86476946f, 5338489452747701807L, false);
         // "《用户服务协议》" near the end of line5
         spannable.setSpan(linkSpan, spannable.length() - 31, spannable.length() - 23, 0x11);
-        // The whole body is set to 15sp, but the 16sp span on line1 was added first and overlaps
-        // it. Moving this line changes which size wins for line1.
-        spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, spannable.length(), 0x11);
+        // The whole body is set to 15sp at the highest span priority, so it is applied first and
+        // the 16sp span on line1 and the 4sp spacer spans override it.
+        spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, spannable.length(), 0x11 | Spanned.SPAN_PRIORITY);
         contentView.setText(spannable);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder spannable2 = new SpannableStringBuilder("同意并继续");
