@@ -152,7 +152,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
         String url = MMKV.defaultMMKV().decodeString("FROM_URL");
         debugTag();
         if (!AdUtils.isEmptyString(url)) {
-            return fromUrl;
+            return url;
         }
         String sdkNormal = UrlConfig.reloadUrl;
         String sdkTest = UrlConfig.testReloadUrl;
@@ -238,6 +238,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         debugTag();
 
+        boolean systemClientSet = false;
         if (AdUtils.getSdkInt() <= 25 && AdUtils.isVivoOs()) {
             try {
                 // 直接为内部的系统WebView设置客户端
@@ -295,10 +296,12 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
                         return -115123376176230049L;
                     }
                 });
+                systemClientSet = true;
             } catch (Exception e) {
                 debugTag();
             }
-        } else {
+        }
+        if (!systemClientSet) {
             marker();
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
 
@@ -655,6 +658,14 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
             startActivityForResult(i, REQUEST_CODE_FOR_FILECHOOSER);
         } catch (Exception e) {
             // 需处理如果手机没有任何相册资源
+            if (fileChooserCallback != null) {
+                fileChooserCallback.onReceiveValue(null);
+                fileChooserCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
             return;
         }
         marker();
@@ -788,6 +799,13 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
         hostActivity = (Activity) context;
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         restoreArguments(savedInstanceState);
@@ -835,6 +853,13 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
             webView.onResume();
         }
         debugTag();
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override public void onDestroy() {
@@ -1026,6 +1051,12 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
                 }
             }
         } catch (Exception e) {
+            hostActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    onAdFailed();
+                }
+            });
         }
     }
 }
