@@ -30,9 +30,12 @@ public class CheckSuccessListener implements NetworkCallbacks.ResponseListener<J
                     // -1.
                     if (nextTime > -1) {
                         cacheTime = MMKV.defaultMMKV().decodeInt("checkTime", 0);
-                        // If the stored checkTime is at least the server's, nothing more happens,
-                        // and the callback is not called in this case.
+                        // If the stored checkTime is at least the server's, no verification happens,
+                        // and the callback receives result 0 in this case.
                         if (cacheTime >= nextTime){
+                            if (checkTask.callback != null) {
+                                checkTask.callback.onResult(0);
+                            }
                             return;
                         }
                     }
