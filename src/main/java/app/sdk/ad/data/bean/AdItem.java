@@ -20,7 +20,7 @@ public class AdItem {
     @Override
     @NonNull
     public String toString() {
-        AppInfo appVar = app;
+        AppInfo appVar = app != null ? app : new AppInfo();
         // Reports app fields plus title and adTag; source, imageUrl and targetUrl are left out.
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", appVar.appName, appVar.appVersion, appVar.appDownloadUrl, appVar.appPackageName, this.title, adTag);
     }
