@@ -40,7 +40,7 @@ public class AppConfig implements java.io.Serializable{
      * An inner (non-static) class, so each Download instance is tied to an enclosing AppConfig
      * instance and cannot be built without one.
      */
-    public class Download{
+    public class Download implements java.io.Serializable{
         private boolean onoff;
         private int autoTime;
         private int interval;
@@ -126,7 +126,7 @@ public class AppConfig implements java.io.Serializable{
     /**
      * Inner class like Download: instances need an enclosing AppConfig instance.
      */
-    public class GuideInfo{
+    public class GuideInfo implements java.io.Serializable{
         private String url;
         private String packageName;
 
@@ -202,7 +202,7 @@ public class AppConfig implements java.io.Serializable{
      * Static nested class: unlike Download and GuideInfo, it can be created without an AppConfig
      * instance. Its int fields default to 0 and showExitNow to false until set.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements java.io.Serializable{
         private int clickManyTimesInterval;
         private int limit;
         private int displayCount;
@@ -350,7 +350,7 @@ public class AppConfig implements java.io.Serializable{
      * Inner class. defaultIndex and defaultIndexV2 are stored without any check against the size
      * of list or channel.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements java.io.Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
