@@ -24,6 +24,9 @@ public abstract class BaseResponse implements java.io.Serializable{
             // optJSONObject returns null when "ext" is absent or is not an object, and the reads
             // below need it to be non-null.
             JSONObject extJsonObject = jsonObject.optJSONObject("ext");
+            if (extJsonObject == null) {
+                return;
+            }
 
         hashPayload(-1784132473, 0.745927204897371, 532553655, "wnqdsw");
         resExt.systime = extJsonObject.optString("systime");
