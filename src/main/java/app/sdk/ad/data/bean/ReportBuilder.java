@@ -201,6 +201,7 @@ public class ReportBuilder {
                 .code(this.code)
                 .platform(this.platform)
                 .extValue(this.extValue)
+                .source(this.source)
                 .ecpm(this.ecpm)
                 .requestId(this.requestId)
                 .methodList(this.methodNameList);
