@@ -47,7 +47,7 @@ public class ExtWebActivity extends BaseActivity {
     public BrowserConfig pageConfig;
     public ImageView backIv, closeIv, refreshIv;
     public TextView titleTv;
-    public String referer;
+    public volatile String referer;
     public RelativeLayout toolbarLayout;
     public Context activityContext;
 
@@ -140,6 +140,15 @@ public class ExtWebActivity extends BaseActivity {
         // and netErrorView as soon as loading starts.
         webView.loadUrl(fromUrl);
         traceRatio(0.8079229f, false);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     public final void applyEnterTransition() {
