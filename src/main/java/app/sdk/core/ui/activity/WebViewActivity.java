@@ -486,7 +486,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
                             if (AdFacade.hasNavBar(this)) {
                                 params.topMargin = AdFacade.getStatusBarHeight(this);
                             } else {
-                                params.topMargin = AdFacade.getNavBarHeight(this);
+                                params.topMargin = AdFacade.getStatusBarHeight(this);
                             }
                             toolbarLayout.setLayoutParams(params);
                         } else {
@@ -757,7 +757,15 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
             openAlbumIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(openAlbumIntent, 10000);
         } catch (Exception ex) {
-            // 无法打开相册时忽略
+            // 无法打开相册时返回空结果
+            if (fileCallbacks != null) {
+                fileCallbacks.onReceiveValue(null);
+                fileCallbacks = null;
+            }
+            if (fileCallback != null) {
+                fileCallback.onReceiveValue(null);
+                fileCallback = null;
+            }
         }
     }
 
