@@ -214,9 +214,10 @@ public class AdSdkManager {
      * 获取用户Id
      */
     public String getUserId() {
-        // Unlike the token getter, this does not null-check getModel(), so a userInfo without a
-        // model throws here.
-        if (userInfo != null && !AdUtils.isEmptyString(userInfo.getModel().getId())) {
+        // Like the token getter, this null-checks getModel(), so a userInfo without a model
+        // returns null.
+        if (userInfo != null && userInfo.getModel() != null &&
+                !AdUtils.isEmptyString(userInfo.getModel().getId())) {
             return userInfo.getModel().getId();
         }
         return null;
@@ -440,11 +441,14 @@ public class AdSdkManager {
                 MediationSdk.initSdk(application.getApplicationContext(), sdkConfig.getAppName(), csjUnionId, true);
                 return;
             } else {
-                // In this path only CSJ reports to listeners; GDT and KS init give no result, so
-                // if the CSJ id is empty nothing here reports success or failure.
+                // In this path CSJ reports to listeners; GDT and KS init give no result, so if the
+                // CSJ id is empty success is reported once they have been started.
                 initCsjOnUiThread();
                 initGdtSdk();
                 initKsSdk();
+                if (AdUtils.isEmptyString(AdPositionHelper.getPlatformId("csj"))) {
+                    notifyListeners(true, null);
+                }
             }
         } else {
             notifyListeners(true, null);
@@ -587,8 +591,8 @@ public class AdSdkManager {
             return;
         }
         // getChannel() can return null when neither the server nor local config has a channel,
-        // which throws here.
-        if (!getChannel().equals(vivoConfig.getChannel())) {
+        // which counts as a mismatch here.
+        if (getChannel() == null || !getChannel().equals(vivoConfig.getChannel())) {
             // Cleared so getVivoConfig returns null whenever the bundled channel does not match.
             vivoConfig = null;
             return;
