@@ -28,10 +28,10 @@ public class TrackStore
     public static TrackStore instance = null;
 
     /**
-     * Lazily creates one shared store for the process. The check-then-assign is not synchronized,
-     * so two threads arriving first can each build a store.
+     * Lazily creates one shared store for the process. The check-then-assign is synchronized,
+     * so only one store is ever built.
      */
-    public static TrackStore getInstance(Context application)
+    public static synchronized TrackStore getInstance(Context application)
     {
         if (instance == null)
         {
