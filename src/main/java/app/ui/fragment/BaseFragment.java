@@ -3,6 +3,7 @@ package app.ui.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +95,7 @@ public abstract class BaseFragment extends Fragment {
         computeSamplePublic();
         // Replaces the top padding rather than adding to it, so repeated calls do not stack. The
         // other sides are kept.
-        view.setPadding(view.getPaddingStart(), DisplayUtils.getStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPaddingRelative(view.getPaddingStart(), DisplayUtils.getStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     public <T extends View> T findViewById(@IdRes int id) {
@@ -181,13 +182,17 @@ public abstract class BaseFragment extends Fragment {
      */
     private void runNextTask() {
         if (canRunTasks()) {
+            Runnable task = pendingTasks.remove(0);
+            postState = 0;
             try {
                 computeSamplePublic();
-                pendingTasks.get(0).run();
+                task.run();
             } catch (Exception e) {
+                Log.w("BaseFragment", "Queued task failed", e);
                 // A throwing task clears postState, so a later visibility change can post again.
                 postState = 0;
             }
+            scheduleTasks();
         }
 
         computeSamplePublic();
