@@ -58,7 +58,7 @@ public class UpdateService extends Service {
             NotificationCompat.Builder builderRecord = createNotificationBuilder(this, notificationManager);
             NotificationCompat.Builder builder = builderRecord.setSmallIcon(iconid).setLargeIcon(icon)
                     .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                    .setOnlyAlertOnce(true);
             notification = builder.build();
             notification.icon = iconid;
             notification.tickerText = "正在下载"
@@ -183,7 +183,7 @@ public class UpdateService extends Service {
 
                     }
                     fos.flush();
-                    if (contentLength >= totalLength) {
+                    if (contentLength < 0 || totalLength == contentLength) {
                         reslut = 1;
                     } else {
                         reslut = -2;
