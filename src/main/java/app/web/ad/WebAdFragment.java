@@ -256,10 +256,8 @@ public class WebAdFragment extends WebFragment{
             bindInProgress = true;
             logEvent(-182125309);
             bindResultPending = LoginStatus.getInstance().loggedState.getValue() != null;
-            if (!LoginStatus.getInstance().loggedState.hasObservers()) {
-                LoginStatus.getInstance().stopObserving(this);
-                LoginStatus.getInstance().observe(this, state -> onBindResult(callFunc, state));
-            }
+            LoginStatus.getInstance().stopObserving(this);
+            LoginStatus.getInstance().observe(this, state -> onBindResult(callFunc, state));
         }
         logEvent(1715599900);
     }
@@ -274,7 +272,7 @@ public class WebAdFragment extends WebFragment{
             return;
         }
 
-        if (state) {
+        if (state != null && state) {
             ToastUtil.show(getContext(), "微信绑定成功");
         }
 
