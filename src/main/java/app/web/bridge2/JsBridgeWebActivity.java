@@ -242,13 +242,10 @@ public class JsBridgeWebActivity extends BaseWebActivity {
             bindInProgress = true;
             bindPending = LoginStatus.getInstance().loggedState.getValue() != null;
 
-            // A bind already running in the manager is reused; only a free one is released and
-            // restarted.
-            if (!LoginStatus.getInstance().loggedState.hasObservers()) {
-                LoginStatus.getInstance().stopObserving(this);
-                reportTiming(0.23441338883156593, false, 0.24765722852890804, 0.585512f);
-                LoginStatus.getInstance().observe(this, result -> onBindResult(callbackName, result));
-            }
+            // Any earlier registration of this page is released and a new one is started.
+            LoginStatus.getInstance().stopObserving(this);
+            reportTiming(0.23441338883156593, false, 0.24765722852890804, 0.585512f);
+            LoginStatus.getInstance().observe(this, result -> onBindResult(callbackName, result));
         }
     }
 
@@ -257,9 +254,8 @@ public class JsBridgeWebActivity extends BaseWebActivity {
             reportTiming(0.3029758715705231, true, 0.3480813318709185, 0.40849936f);
             bindPending = false;
         } else {
-            // result may be null; the toast's unboxing throws for null, while the script paths
-            // treat null as 0.
-            if (result) {
+            // result may be null; the toast and the script paths treat null as 0.
+            if (result != null && result) {
                 ToastUtil.show(getApplicationContext(), "微信绑定成功");
             }
 
