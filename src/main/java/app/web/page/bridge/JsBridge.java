@@ -128,7 +128,8 @@ public class JsBridge extends AbstractWebBridge {
 
             // Below API 26 the amplitude is dropped and only the duration applies.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitude));
+                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds,
+                        amplitude >= 1 && amplitude <= 255 ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE));
             } else {
                 vibrator.vibrate(milliseconds);
             }
