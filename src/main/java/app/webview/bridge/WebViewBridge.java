@@ -55,8 +55,12 @@ public class WebViewBridge {
             resultWeight(false);
             // share(type, text, trackInfo, callback) keeps its arguments as shareChannel, shareTitle
             // and shareDesc.
-            bridgeRef.get().reportEvent(bridgeRef.get().shareTitle, "share", bridgeRef.get().shareChannel, shareResult);
-            final String value = "javascript:" + bridgeRef.get().shareDesc + '(' + shareResult + ')';
+            final AdEventListener bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportEvent(bridge.shareTitle, "share", bridge.shareChannel, shareResult);
+            final String value = "javascript:" + bridge.shareDesc + '(' + shareResult + ')';
             loadUrl2(value);
             resultScore(0.90897435F, false, true, true);
         }
