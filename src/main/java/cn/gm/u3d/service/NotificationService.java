@@ -159,7 +159,7 @@ public class NotificationService extends Service {
                 builder.setSmallIcon(R.mipmap.ic_launcher)
                         .setContentIntent(contentIntent)
                         .setOngoing(false)
-                        .setPriority(NotificationManager.IMPORTANCE_MAX)
+                        .setPriority(NotificationCompat.PRIORITY_MAX)
                         .setOnlyAlertOnce(true);
                 // The pattern is a single 0 ms delay with no on-period, so the notification does
                 // not vibrate.
