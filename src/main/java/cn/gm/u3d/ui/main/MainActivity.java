@@ -36,8 +36,8 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class MainActivity extends BaseMainActivity {
     public final String logTag;
     /**
-     * Set in initContentView and read by GameApplication's login polling and callbacks. Nothing in this
-     * class resets it, so it still refers to the activity after that activity is destroyed.
+     * Set in initContentView and read by GameApplication's login polling and callbacks. It is reset in
+     * onDestroy while it still refers to the activity being destroyed.
      */
     public static Activity currentActivity;
 
@@ -219,6 +219,14 @@ public class MainActivity extends BaseMainActivity {
         isFlagSet(-1668249358, 0.8515912282822218);
         Log.e(logTag, "onCreate: ");
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
