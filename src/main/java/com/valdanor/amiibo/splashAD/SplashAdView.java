@@ -287,7 +287,7 @@ public class SplashAdView extends FrameLayout {
         public void run() {
 
             if (remaining == 0) {
-                pendingClose = true;
+                pendingClose = !visible;
                 // When not visible, pendingClose leaves the dismissal to the next showing.
                 if (visible) {
                     listener.onDismissed(DismissReason.OTHER);
