@@ -189,6 +189,12 @@ public class CheckInResultActivity extends BaseDialogActivity {
 			QfqFunctionUtil.setClickEvent(btnPositive, () -> onActionClick(topButtonInfo));
 		} else {
 			report(0.0442499103929318, false, -455846749, 0.88313437F);
+			if (closeText == null) {
+				closeText = tvPositiveText.getText().toString();
+			}
+			if (closeSubText == null) {
+				closeSubText = tvPositiveText.getText().toString();
+			}
 			// 如果设置了倒计时，那么需要等到倒计时完成才展示关闭按钮
 			tvPositiveText.post(new Runnable() {
 				@Override
