@@ -27,8 +27,8 @@ public final class ReportCallback implements ResponseCallback {
             // On success the reason slot carries the channel value instead of a message.
             PaymentReporter.reportResult(appContext, true, ChannelInfo.getInstance().getValue());
         } else {
-            // The data is cast to String, so non-String data throws ClassCastException here.
-            PaymentReporter.reportResult(appContext, false, response == null ? "" : (String) response.getData());
+            // The parser stores the server's error text as the message, so that is reported.
+            PaymentReporter.reportResult(appContext, false, response == null ? "" : response.getMessage());
         }
     }
 }
