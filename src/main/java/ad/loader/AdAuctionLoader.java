@@ -339,8 +339,8 @@ public class AdAuctionLoader extends SafeRunnable implements AdResponseListener 
         if (candiates.size() == 1) {
             chosen = candiates.get(0).platformId;
         } else {
-            // A zero total weight skips the draw and leaves presetPlatform at -1.
-            if (sum > 0.0F) {
+            // A total weight that scales to zero skips the draw and leaves presetPlatform at -1.
+            if ((int) (sum * 100) > 0) {
                 int randValue = new Random().nextInt((int) (sum * 100));
                 int calValue = 0;
                 for (PlatformWeight tmp : candiates) {
