@@ -268,7 +268,7 @@ public class CookieHelper {
 
                     sampleMark();
                     String[] tt;
-                    tt = s.split("=");
+                    tt = s.split("=", 2);
 
                     if(tt.length == 2){
                         if(TextUtils.equals(tt[0].trim(), "vivo_account_cookie_iqoo_vivotoken")){
