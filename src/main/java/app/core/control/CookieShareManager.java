@@ -111,8 +111,8 @@ public class CookieShareManager {
 
     /**
      * Splits "k=v" pairs on ';'. Keys are trimmed but values are not, and a later duplicate key
-     * replaces an earlier one. A pair whose value contains '=' splits into more than two parts and
-     * is dropped. Example: " a=1; b= 2;c;d=x=y" gives {a="1", b=" 2"}.
+     * replaces an earlier one. A value may itself contain '='. Example: " a=1; b= 2;c;d=x=y" gives
+     * {a="1", b=" 2", d="x=y"}.
      */
     public static Map<String, String> parseCookies(String str) {
         HashMap hashMap = new HashMap();
@@ -121,7 +121,7 @@ public class CookieShareManager {
         }
         for (String str2 : str.split(";")) {
             if (!TextUtils.isEmpty(str2)) {
-                String[] split = str2.split("=");
+                String[] split = str2.split("=", 2);
                 if (split.length == 2) {
                     hashMap.put(split[0].trim(), split[1]);
                 }
