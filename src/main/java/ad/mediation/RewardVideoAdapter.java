@@ -101,7 +101,7 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
     public void show(ATRewardVideoAd ad, AdLoader.RewardVideoAdListener listener) {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         // The tips overlay is created before the readiness check. If the ad turns out not ready,
-        // the overlay is told of nothing further.
+        // the overlay is stopped.
         if (config != null && config.getTemplate() != null &&
                 "1".equals(config.getTemplate().getShowRewardVideoTips())) {
             rewardTips = new RewardTips();
@@ -118,6 +118,9 @@ public class RewardVideoAdapter extends BaseAd implements AdLoader, AdCallbacks,
             ad.show(getActivity());
         } else {
             notifyError(12400, "TopOnRewardAd is not isReady", listener);
+            if (rewardTips != null) {
+                rewardTips.onStop();
+            }
         }
     }
 
