@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import app.core.control.ConfigReader;
+import app.core.control.WebManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import push.sdk.api.VivoLoginListener;
 import sdk.union.permission.FakeActivity;
 
 /**
@@ -56,5 +60,29 @@ public class WebActivityTest {
         ShadowWebView web = web(open("https://portal.example.evil.test/login"));
         assertNull(web.getLastLoadedUrl());
         assertNull(web.getJavascriptInterface("AppWebClient"));
+    }
+
+    @Test
+    public void signInHandsOnATokenThatEndsInEquals() {
+        FakeActivity host = open("https://m.portal.example/login");
+        String[] authCode = new String[1];
+        WebManager started = WebManager.instance;
+        WebManager.instance = new WebManager();
+        WebManager.instance.context = host.getApplicationContext();
+        WebManager.getInstance().registerCallback(host, new VivoLoginListener() {
+            @Override public void onEvent(String openId, String userName, String code) { authCode[0] = code; }
+            @Override public void onStart() { }
+            @Override public void onStatus(int status) { }
+        });
+        try {
+            CookieManager.getInstance().setCookie("https://m.portal.example/login", "vvf_opentoken=dG9rZW4=");
+            WebActivity.WebAppInterface js = (WebActivity.WebAppInterface) web(host).getJavascriptInterface("AppWebClient");
+            js.onVivoAccountLogin("https://m.portal.example/login");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("dG9rZW4=", authCode[0]);
+        } finally {
+            WebManager.instance = started;
+            CookieManager.getInstance().removeAllCookies(null);
+        }
     }
 }
