@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.core.control.ConfigReader;
@@ -22,6 +24,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import push.sdk.api.VivoLoginListener;
 import sdk.union.permission.FakeActivity;
+
+import java.util.Map;
 
 /**
  * The account page as an "openjump" link opens it (j_type 1001) in the union page host.
@@ -84,5 +88,22 @@ public class WebActivityTest {
             WebManager.instance = started;
             CookieManager.getInstance().removeAllCookies(null);
         }
+    }
+
+    @Test
+    public void aFailedImageLeavesThePageShown() {
+        FakeActivity host = open("https://m.portal.example/login");
+        WebView webView = WebActivity.getWebView((WebActivity) host.fake);
+        WebResourceRequest image = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://m.portal.example/logo.png"); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return null; }
+        };
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, image, null);
+        assertEquals(View.GONE, WebActivity.getErrorView((WebActivity) host.fake).getVisibility());
+        assertEquals("https://m.portal.example/login?from=native", web(host).getLastLoadedUrl());
     }
 }
