@@ -92,4 +92,18 @@ public class AdAuctionLoaderTest {
         auction.onResponse(new RewardAd(3, true, 0, ""));
         assertEquals(2, listener.events.size());
     }
+
+    @Test
+    public void bestTierOfZeroWeightsStillHasAWinner() {
+        HashMap<Integer, PlatformWeight> map = new HashMap<>();
+        map.put(3, new PlatformWeight(3, 1, 0f));
+        map.put(4, new PlatformWeight(4, 1, 0f));
+        AdAuctionLoader auction = new AdAuctionLoader(map, "req4", "tok");
+        Recorder listener = new Recorder();
+        auction.setListener(listener);
+        auction.onResponse(new RewardAd(3, true, 0, ""));
+        auction.onResponse(new RewardAd(4, true, 0, ""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[success, selected:3]", listener.events.toString());
+    }
 }
