@@ -90,6 +90,19 @@ public class AppUpdateCheckerTest {
 
         AdSdkManager.getInstance().permissionGranted = true;
         RewardProviders.getUpdateChecker().checkUpdate(got::add);
+        assertEquals(2, got.size());
+        assertNull(got.get(0));
+        assertNull(got.get(1));
+    }
+
+    @Test
+    public void failedRequestStillAnswersTheCallback() {
+        RewardProviders.rewardApi = new ServerReply("<html>502 Bad Gateway</html>");
+        AdSdkManager.getInstance().permissionGranted = true;
+        List<UpdateInfo> got = new ArrayList<>();
+
+        RewardProviders.getUpdateChecker().checkUpdate(got::add);
+
         assertEquals(1, got.size());
         assertNull(got.get(0));
     }
