@@ -3,12 +3,14 @@ package cn.gm.u3d.ui.sdkpage;
 import static cn.gm.u3d.ui.sdkpage.SdkPageStart.OFFICIAL_REWARD;
 import static cn.gm.u3d.ui.sdkpage.SdkPageStart.signedInMain;
 import static cn.gm.u3d.ui.sdkpage.SdkPageStart.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import app.ads.sdk.core.activity.RewardVideoActivity;
 import app.jsbridge.AbstractWebBridge;
@@ -24,10 +26,13 @@ import cn.gm.u3d.ui.web.MyWebViewActivity;
 
 import devserver.DevServer;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -63,5 +68,33 @@ public class RewardPageJobTest extends OnStandInServer {
         AppStart.assertPressedShowWords(page.getWindow().getDecorView());
         page.closeLayout.performClick();
         assertTrue("the reward page can't be left", page.isFinishing());
+    }
+
+    @Test
+    public void videoCountdownLocksCloseAndGoesOnAfterAPause() throws Throwable {
+        MainActivity main = signedInMain();
+        DevServer.putAd(OFFICIAL_REWARD, "<html><body>self-run video ad</body></html>");
+        BrowserService browser = GlobalServices.getBrowserService();
+        browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
+        MyWebViewActivity game = SdkPageStart.open(MyWebViewActivity.class, SdkPageStart.next(main, MyWebViewActivity.class));
+        AbstractWebBridge drqfq = (AbstractWebBridge) shadowOf(game.getWebView()).getJavascriptInterface("DRQFQ");
+        SdkPageStart.fromPage(() -> drqfq.loadIntAd("1", "int_page", "true"));
+        RewardVideoActivity page = SdkPageStart.open(RewardVideoActivity.class, SdkPageStart.next(game, RewardVideoActivity.class));
+        ActivityController<?> screen = SdkPageStart.opened.get(SdkPageStart.opened.size() - 1);
+        waitFor(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL() != null || page.isFinishing());
+
+        // The ad page tells the length of its video: 15 s, during which close stays locked.
+        RewardVideoActivity.JsBridge qfqAd = (RewardVideoActivity.JsBridge) shadowOf(page.webView).getJavascriptInterface("QFQAd");
+        SdkPageStart.fromPage(() -> qfqAd.onAdVideoInfo("{\"time\":15}"));
+        assertFalse("the video can be skipped at once", page.closeLayout.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        // Leaving the app and coming back goes on with the seconds left (the page replays 3 s).
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("10", page.skipText.getText().toString());
+        assertFalse(page.closeLayout.isEnabled());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue("close stays locked after the video", page.closeLayout.isEnabled());
     }
 }
