@@ -48,7 +48,7 @@ public class JunkScanTask implements Runnable {
         this.pathsByPackage = new HashMap<>();
         this.appsByPackage = new HashMap<>();
 
-        this.running = false;
+        this.running = true;
         // The application context is kept so the task does not hold an activity after it ends.
         this.context = context.getApplicationContext();
         this.listener = listener;
@@ -283,10 +283,6 @@ public class JunkScanTask implements Runnable {
 
     @Override
     public void run() {
-        // Set here, not in the constructor, so a cancel made before execution starts is
-        // overwritten.
-        running = true;
-
         // 扫描已安装的应用
         scanInstalledApps();
 
