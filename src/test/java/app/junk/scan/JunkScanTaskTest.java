@@ -1,6 +1,7 @@
 package app.junk.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,10 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +79,25 @@ public class JunkScanTaskTest {
         awaitFinish();
         assertEquals(0, finished[0]);
         assertEquals(Collections.emptyList(), found);
+    }
+
+    @Test
+    public void aDeleteReplacedBeforeItStartsKeepsItsFiles() throws Exception {
+        File kept = new File(RuntimeEnvironment.getApplication().getCacheDir(), "kept.tmp");
+        File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.tmp");
+        assertTrue(kept.createNewFile() && gone.createNewFile());
+        CountDownLatch busy = new CountDownLatch(1);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
+            try { busy.await(); } catch (InterruptedException ignored) { }
+        });
+        CleanManager manager = new CleanManager();
+        manager.startDelete(Collections.singletonList(kept.getPath()), executor, null);
+        manager.startDelete(Collections.singletonList(gone.getPath()), executor, null);
+        busy.countDown();
+        executor.shutdown();
+        executor.awaitTermination(10, TimeUnit.SECONDS);
+        assertTrue(kept.exists());
+        assertFalse(gone.exists());
     }
 }
