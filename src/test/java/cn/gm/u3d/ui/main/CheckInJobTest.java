@@ -87,4 +87,11 @@ public class CheckInJobTest extends OnStandInServer {
         dialog = openCheckIn(main);
         assertEquals("赚取更多金币", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
     }
+
+    @Test
+    public void countdownPastAnHourShowsWholeMinutes() {
+        NewcomerCheckInDialog dialog = Robolectric.buildActivity(NewcomerCheckInDialog.class).get();
+        // 1 h 1 min left: the hour is dropped and the 60 s read as one minute.
+        assertEquals("01:00", dialog.formatCountdown(3660));
+    }
 }
