@@ -186,6 +186,15 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
+    @Override
     public Activity getHostActivity() {
         return this;
     }
