@@ -582,7 +582,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
                         }
                     }, config.adConfig.time * 1000);
                 } catch (Exception e) {
-                    return;
+                    onAdFailed();
                 }
             }
         } else if (type == 2) {
@@ -604,7 +604,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
                         }
                     }, config.adConfig.time * 1000);
                 } catch (Exception e) {
-                    return;
+                    onAdFailed();
                 }
             }
         }
