@@ -117,7 +117,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
     public boolean isClosed = false;
 
     // 拦截到的请求 Referer
-    public String referer;
+    public volatile String referer;
 
     // 由来源 Url 生成的通知 key
     public String pageKey;
