@@ -96,7 +96,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, Act
     public ImageView loadingIcon; // loading图标
     public GifDrawable loadingDrawable; // loading动画
     public boolean urlLoaded;
-    public String referer;
+    public volatile String referer;
     public String fromUrl;
     public WebViewBridge.DownloadProgressReceiver downloadReceiver;
     public WebViewBridge.ShareResultReceiver wxShareReceiver;
