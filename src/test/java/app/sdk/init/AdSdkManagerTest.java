@@ -12,6 +12,9 @@ import ad.sdk.core.config.SdkContext;
 import ads.core.AdInitCallback;
 import ads.core.AdInitConfig;
 import ads.core.AdManager;
+import app.sdk.ad.data.bean.AdConfigResponse;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,5 +86,17 @@ public class AdSdkManagerTest {
         manager.addListener(recorder(results));
         manager.loadPlatformConfig();
         assertEquals(List.of("failure:无法获取配置"), results);
+    }
+
+    @Test
+    public void platformsWithoutPangleStillReportReady() {
+        List<String> results = new ArrayList<>();
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.application = app;
+        manager.adConfig = new Gson().fromJson("{\"platform\":[{\"channel\":\"gdt\",\"id\":\"1110\"}]}",
+                AdConfigResponse.AdConfigModel.class);
+        manager.addListener(recorder(results));
+        manager.loadPlatformConfig();
+        assertEquals(List.of("success"), results);
     }
 }
