@@ -80,6 +80,18 @@ public class AppUpdateCheckerTest {
     }
 
     @Test
+    public void updateReplyWithoutExtReachesCallback() {
+        RewardProviders.rewardApi = new ServerReply("{\"status\":0,\"model\":{\"must\":0,\"version\":\"2.0.2\"}}");
+        AdSdkManager.getInstance().permissionGranted = true;
+        List<UpdateInfo> got = new ArrayList<>();
+
+        RewardProviders.getUpdateChecker().checkUpdate(got::add);
+
+        assertEquals(1, got.size());
+        assertEquals("2.0.2", got.get(0).getVersion());
+    }
+
+    @Test
     public void emptyModelMeansNoUpdateAndNoPermissionAsksNothing() {
         ServerReply server = new ServerReply("{\"status\":0,\"ext\":{},\"model\":{}}");
         RewardProviders.rewardApi = server;
