@@ -253,7 +253,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
                 && isTranslucentTheme()) {
             trackValues(0.030759156F, 0.86675805F, 0.13960111F, 0.12041790257092111);
             clearScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
 
