@@ -158,7 +158,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
         }
         // Only the top padding changes. It is replaced, not added to, so repeated calls don't
         // stack. activityRef must already be set, which onCreate does before it calls this method.
-        toolbarContainer.setPadding(toolbarContainer.getPaddingStart(), DisplayUtils.getTopOffset(activityRef.get()), toolbarContainer.getPaddingEnd(), toolbarContainer.getPaddingBottom());
+        toolbarContainer.setPaddingRelative(toolbarContainer.getPaddingStart(), DisplayUtils.getTopOffset(activityRef.get()), toolbarContainer.getPaddingEnd(), toolbarContainer.getPaddingBottom());
     }
 
 
