@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import ads.core.AdInitConfig;
@@ -26,8 +27,10 @@ import com.sun.net.httpserver.HttpServer;
 import devserver.DevServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,11 +59,20 @@ public class UpdateServiceTest {
             ex.getResponseBody().write(APK);
             ex.close();
         });
+        files.createContext("/chunked.apk", ex -> {
+            ex.sendResponseHeaders(200, 0); // no length given: the body comes in chunks
+            ex.getResponseBody().write(APK);
+            ex.close();
+        });
         files.start();
         AdSdkManager.instance = null;
         AdSdkManager.getInstance().application = ApplicationProvider.getApplicationContext();
         AdSdkManager.getInstance().permissionGranted = true;
         AdSdkManager.getInstance().sdkConfig = new AdInitConfig.AdConfigBuilder().setTestMode(true).build();
+        // FileProvider keeps the roots of the data folder of the test that first used it; each test has its own.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -102,6 +114,19 @@ public class UpdateServiceTest {
 
         ServiceController<UpdateService> service = download(start);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        Intent install = shadowOf(service.get()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(APK, Files.readAllBytes(service.get().apkFile.toPath()));
+    }
+
+    @Test
+    public void downloadOfUnknownLengthIsOfferedForInstall() throws Exception {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+        Intent start = new Intent(ApplicationProvider.getApplicationContext(), UpdateService.class)
+                .putExtra("appurl", "http://localhost:" + files.getAddress().getPort() + "/chunked.apk");
+
+        ServiceController<UpdateService> service = download(start);
+
         Intent install = shadowOf(service.get()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertArrayEquals(APK, Files.readAllBytes(service.get().apkFile.toPath()));
