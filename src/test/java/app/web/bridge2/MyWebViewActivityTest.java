@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 
 import app.ads.AdManager;
+import app.auth.LoginStatus;
 import app.jsbridge.JsSystemInterface;
 import app.web.page.bridge.JsBridge;
 
@@ -80,6 +81,24 @@ public class MyWebViewActivityTest {
         bridge().vibrate(200);
         assertTrue(shadowOf(vibrator).isVibrating());
         assertEquals(200, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void vibrateWithAmplitudeOutOfRangeStillVibrates() {
+        start();
+        bridge().vibrate(200, 0);
+        assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
+    }
+
+    @Test
+    public void bindResultReachesThePageWhileAnotherPageWaitsForItsBind() {
+        start();
+        activity.navigateTo("onBoundFirst"); // this page's bind is still out at WeChat
+        start();
+        activity.navigateTo("onBound");
+        LoginStatus.getInstance().setLoggedIn(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:onBound("));
     }
 
     @Test
