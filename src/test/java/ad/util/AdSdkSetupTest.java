@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.location.Location;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.sdk.core.config.SdkContext;
 import ad.sdk.core.model.PrivacyDelegate;
+import ad.sdk.core.model.PrivacyInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkSetupTest {
@@ -72,5 +74,26 @@ public class AdSdkSetupTest {
         privacy.initialize(null);
         assertEquals(0x0F0, privacy.privacyConfig);
         assertEquals(0x00F, privacy.ignorePrivacyConfig);
+    }
+
+    @Test
+    public void aLocationHandedInByTheDelegateIsPassedOn() {
+        SdkContext.getInstance().init(RuntimeEnvironment.getApplication());
+        Location here = new Location("gps");
+        here.setLatitude(30.5);
+        here.setLongitude(114.25);
+        PrivacyConfigManager privacy = PrivacyConfigManager.getInstance();
+        privacy.initialize(new PrivacyDelegate() {
+            @Override
+            public boolean isLocationAllowed() {
+                return false;
+            }
+
+            @Override
+            public PrivacyInfo getLocation() {
+                return new PrivacyInfo(here);
+            }
+        });
+        assertEquals("30.5,114.25", privacy.getLocationPrivacy());
     }
 }
