@@ -145,9 +145,9 @@ public class AdCache<TAd, TListener> {
      */
     public final void notifyListeners() {
         final CacheEntry entry = getEntry(key);//获取缓存中广告内容
-        ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s", key, "callListener start"));
+        AdLog.debug("QfqAdCacheTrigger", String.format("%s %s", key, "callListener start"));
         if (entry.listeners.size() == 0) {
-            ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s", key, "listeners.size() == 0"));
+            AdLog.debug("QfqAdCacheTrigger", String.format("%s %s", key, "listeners.size() == 0"));
             return;
         }
         final ListenerHolder holder = (ListenerHolder) entry.listeners.removeFirst();//获取当先请求的监听实例
@@ -155,12 +155,12 @@ public class AdCache<TAd, TListener> {
             // A preload listener only needs to know an ad is ready. The ad stays cached and the
             // next listener is served at once.
             if (holder.listener instanceof AdRequest) {
-                ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
+                AdLog.debug("QfqAdCacheTrigger", String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
                 ((AdRequest) holder.listener).onSuccess();
                 notifyListeners(); // 有未完成的listener，继续加载广告
                 return;
             }
-            ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s", key, "model.ad != null and listener is TListener"));
+            AdLog.debug("QfqAdCacheTrigger", String.format("%s %s", key, "model.ad != null and listener is TListener"));
             // 缓存内有可用广告，尝试展现
             TAd ad = null;
             // The ad is taken and the slot cleared under the entry lock, so one ad is handed to at
@@ -171,7 +171,7 @@ public class AdCache<TAd, TListener> {
             }
             if (ad != null) {
                 holder.delegate.show(ad, holder.listener);  // 展示前清除缓存，保证广告只会展示一次
-                ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s", key, "delegate.showAd success"));
+                AdLog.debug("QfqAdCacheTrigger", String.format("%s %s", key, "delegate.showAd success"));
                 // After showing, the cache is refilled only while this instance is not released. A
                 // released instance just moves on to the next queued listener.
                 if (!released) {
@@ -181,7 +181,7 @@ public class AdCache<TAd, TListener> {
                         @Override
                         public void onError(int code, String errMsg) {
                             entry.setLoading(false);
-                            ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", errMsg));
+                            AdLog.debug("QfqAdCacheTrigger", String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", errMsg));
                             dispatch(AdCache.this);
                         }
 
@@ -190,7 +190,7 @@ public class AdCache<TAd, TListener> {
                             entry.setLoading(false);
                             entry.ad = ad;
                             entry.timestamp = System.currentTimeMillis();
-                            ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
+                            AdLog.debug("QfqAdCacheTrigger", String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
                             dispatch(AdCache.this);
                         }
                     });
@@ -209,13 +209,13 @@ public class AdCache<TAd, TListener> {
                 if (entry.loading) {
                     // 正在加载广告，记录listener且延迟回调
                     entry.listeners.addFirst(holder);
-                    ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s", key, "isLoad == true"));
+                    AdLog.debug("QfqAdCacheTrigger", String.format("%s %s", key, "isLoad == true"));
                     return;
                 } else {
                     entry.setLoading(true);
                 }
             }
-            ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s", key, "current load ad"));
+            AdLog.debug("QfqAdCacheTrigger", String.format("%s %s", key, "current load ad"));
             final Delegate<TAd, TListener> delegate = holder.delegate;
             delegate.load(new LoadCallback<TAd>() {
                 @Override
@@ -226,7 +226,7 @@ public class AdCache<TAd, TListener> {
                     } else {
                         delegate.notifyError(code, errMsg, (TListener) holder.listener);
                     }
-                    ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", errMsg));
+                    AdLog.debug("QfqAdCacheTrigger", String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", errMsg));
                     dispatch(AdCache.this);
                 }
                 @Override
@@ -242,7 +242,7 @@ public class AdCache<TAd, TListener> {
                     } else {
                         entry.listeners.addFirst(holder); // 加载成功，回调加载完成
                     }
-                    ((AdLog) null).debug("QfqAdCacheTrigger", String.format("%s %s", key, "current->delegate.loadAdAsync success"));
+                    AdLog.debug("QfqAdCacheTrigger", String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                     dispatch(AdCache.this);
                 }
             });

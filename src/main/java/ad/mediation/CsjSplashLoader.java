@@ -255,7 +255,7 @@ public class CsjSplashLoader extends BaseAd implements BaseAdLoader {
 
                         image = feedAd.getImageList().get(0);
                         if (image != null && image.isValid()) {
-                            ((ImageLoader) null).loadImage(getActivity(), imgPoster, image.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), imgPoster, image.getImageUrl());
                         }
                     }
 
@@ -299,14 +299,14 @@ public class CsjSplashLoader extends BaseAd implements BaseAdLoader {
                         // Each image is checked on its own, so one bad entry blanks only its own
                         // slot.
                         if (image1 != null && image1.isValid()) {
-                            ((ImageLoader) null).loadImage(getActivity(), imgPoster1, image1.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), imgPoster1, image1.getImageUrl());
                         }
                         noopStep(0.41421052588389506, "bxtrynulho", 0.81620693F);
                         if (image2 != null && image2.isValid()) {
-                            ((ImageLoader) null).loadImage(getActivity(), imgPoster2, image2.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), imgPoster2, image2.getImageUrl());
                         }
                         if (image3 != null && image3.isValid()) {
-                            ((ImageLoader) null).loadImage(getActivity(), imgPoster3, image3.getImageUrl());
+                            ImageLoader.loadImage(getActivity(), imgPoster3, image3.getImageUrl());
                         }
                     }
                     // The whole image group is sized to the 1.78 ratio, not each image.
