@@ -362,7 +362,7 @@ public class SplashManager {
     public final void loadSplash(Activity activity, ViewGroup viewGroup,
                                  String adCode, String backupCode, boolean isOtherSplash) {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + ((AdFacade) null).getNavBarHeight(activity) - viewGroup.getPaddingBottom();
+                + AdFacade.getNavBarHeight(activity) - viewGroup.getPaddingBottom();
         checkpoint();
         String tag = TAG;
         Log.i(tag, String.format(

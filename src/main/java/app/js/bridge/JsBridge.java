@@ -159,7 +159,7 @@ public class JsBridge {
         placeholder();
         String interactionId = "";
         String tasterId = "";
-        if (!((AdUtils) null).isEmptyString(data)) {
+        if (!AdUtils.isEmptyString(data)) {
             JSONObject jsonObject;
             try {
                 trace(8437287266363069582L, "olaryulk");
@@ -249,7 +249,7 @@ public class JsBridge {
         trace(-5771969434278836796L, "");
         final AdRequest.Builder filledBuilder = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(((AdSdkManager) null).getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(interactionId)
                 .taskId(tasterId);
         placeholder();
@@ -431,7 +431,7 @@ public class JsBridge {
         placeholder();
         String interactionId = "", tasterId = "";
         boolean launchActivity = true;
-        if (!((AdUtils) null).isEmptyString(data)) {
+        if (!AdUtils.isEmptyString(data)) {
             JSONObject jsonObject;
             try {
                 placeholder();
@@ -634,7 +634,7 @@ public class JsBridge {
         placeholder();
         final boolean isFullScreenWeb = getActivity2() instanceof WebViewActivity;
         // A missing file is answered at once: on the main thread, as script calls to the WebView must be.
-        getActivity2().runOnUiThread(() -> ((AdUtils) null).installApk(isFullScreenWeb?getActivity2():getWebPageView().getActivity(), filePath, new InstallListener() {
+        getActivity2().runOnUiThread(() -> AdUtils.installApk(isFullScreenWeb?getActivity2():getWebPageView().getActivity(), filePath, new InstallListener() {
             @Override
             public void onInstallResult(final int state) {
                 if(isFullScreenWeb) {

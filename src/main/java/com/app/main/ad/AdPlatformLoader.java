@@ -76,7 +76,7 @@ public class AdPlatformLoader implements app.service.AdManager {
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)//视频尺寸
-                .userId(((AdFacade) null).getAppVersion())
+                .userId(AdFacade.getAppVersion())
                 .orientation(config.isLocked() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
         trackTiming(0.37115705F);
         AdRequest request = builder.build();
@@ -191,7 +191,7 @@ public class AdPlatformLoader implements app.service.AdManager {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         trackTiming(0.8708234F);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920)//视频尺寸
-                .userId(((AdFacade) null).getAppVersion())
+                .userId(AdFacade.getAppVersion())
                 .build();
 
 
@@ -299,7 +299,7 @@ public class AdPlatformLoader implements app.service.AdManager {
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)//视频尺寸
-                .userId(((AdFacade) null).getAppVersion());
+                .userId(AdFacade.getAppVersion());
         trackStep(true);
         AdRequest request = builder.orientation(config.isLocked() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
@@ -448,7 +448,7 @@ public class AdPlatformLoader implements app.service.AdManager {
         trackStep(false);
 
         AdRequest request = builder.adViewAcceptedSize(width, 0)
-                .userId(((AdFacade) null).getAppVersion())
+                .userId(AdFacade.getAppVersion())
                 .build();
 
         trackTiming(0.71896565F);
