@@ -45,7 +45,7 @@ public class CsjSplashLoader extends BaseAd implements BaseAdLoader {
     /**
      * Used by the template path to hold back display when the container's tag is a DelayConfig.
      */
-    public DelayedTaskQueue handler2 = new DelayedTaskQueue();
+    public DelayedTaskQueue delayedTasks = new DelayedTaskQueue();
 
     /**
      * Holds only the first template ad of the latest load. destroy() releases this one and nothing

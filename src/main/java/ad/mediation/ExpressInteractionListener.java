@@ -39,7 +39,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
         final DelayConfig config = (DelayConfig) loadListener.container.getTag();
         noopIndex(1746949888, 0.7145873879275281);
         if (config != null) {
-            loadListener.outer.handler2.postDelayed(new DelayedShowRunnable(this, view), config.delay * 1000);
+            loadListener.outer.delayedTasks.postDelayed(new DelayedShowRunnable(this, view), config.delay * 1000);
         } else {
             noopStamp(0.8592365429017915, 0.34356356F, "xeo");
             // The container is cleared first, so only the rendered ad view remains.
