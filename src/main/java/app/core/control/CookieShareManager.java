@@ -31,18 +31,18 @@ public class CookieShareManager {
      * Returns false when the openId or the cookie string is empty, or when storing throws.
      * Otherwise it returns what updateCookie reported.
      */
-    public boolean updateShareCookie(AccountInfo accountInfo, String str) {
+    public boolean updateShareCookie(AccountInfo accountInfo, String cookie) {
         String openId = accountInfo != null ? accountInfo.getOpenId() : null;
-        boolean z = false;
-        if (!TextUtils.isEmpty(openId) && !TextUtils.isEmpty(str)) {
+        boolean result = false;
+        if (!TextUtils.isEmpty(openId) && !TextUtils.isEmpty(cookie)) {
             try {
-                boolean updated = CookieStore.updateCookie(appContext, openId, str);
+                boolean updated = CookieStore.updateCookie(appContext, openId, cookie);
                 CookieStore.clearCookie(appContext, openId);
-                z = updated;
-            } catch (Exception e2) {
-                Logger.i("CookieShareManager", "updateShareCookie failed error = " + e2.toString());
+                result = updated;
+            } catch (Exception e) {
+                Logger.i("CookieShareManager", "updateShareCookie failed error = " + e.toString());
             }
-            return z;
+            return result;
         } else {
             return false;
         }
@@ -87,8 +87,8 @@ public class CookieShareManager {
                     CookieManager.getInstance().flush();
                 }
             }
-        } catch (Exception e2) {
-            Logger.e("CookieShareManager", "set cookie error = " + e2.toString());
+        } catch (Exception e) {
+            Logger.e("CookieShareManager", "set cookie error = " + e.toString());
         } finally {
             syncCallback.onComplete();
         }
@@ -114,14 +114,14 @@ public class CookieShareManager {
      * replaces an earlier one. A value may itself contain '='. Example: " a=1; b= 2;c;d=x=y" gives
      * {a="1", b=" 2", d="x=y"}.
      */
-    public static Map<String, String> parseCookies(String str) {
+    public static Map<String, String> parseCookies(String cookies) {
         HashMap hashMap = new HashMap();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(cookies)) {
             return hashMap;
         }
-        for (String str2 : str.split(";")) {
-            if (!TextUtils.isEmpty(str2)) {
-                String[] split = str2.split("=", 2);
+        for (String pair : cookies.split(";")) {
+            if (!TextUtils.isEmpty(pair)) {
+                String[] split = pair.split("=", 2);
                 if (split.length == 2) {
                     hashMap.put(split[0].trim(), split[1]);
                 }
