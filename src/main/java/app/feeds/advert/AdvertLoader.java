@@ -65,35 +65,35 @@ public class AdvertLoader {
             return result;
         }
         for (int i = 0; i < listArray.length(); i++) {
-            JSONObject temp = listArray.optJSONObject(i);
-            if (temp == null || result.size() >= 2) {
+            JSONObject item = listArray.optJSONObject(i);
+            if (item == null || result.size() >= 2) {
                 // 只展示两条广告
                 break;
             }
             AdvertBundle advertInfo = new AdvertBundle();
             AdInfo ad = new AdInfo();
-            ad.setCacheUrl( temp.optString(""));
+            ad.setCacheUrl( item.optString(""));
             // 2. templateId
-            ad.setTemplateId(temp.optString("template_id"));
-            ad.setTitle(temp.optString(""));
+            ad.setTemplateId(item.optString("template_id"));
+            ad.setTitle(item.optString(""));
             // 4. price
-            ad.setPrice(temp.optInt("price"));
+            ad.setPrice(item.optInt("price"));
             // 5. adTitle
-            ad.setAdTitle(temp.optString("title"));
+            ad.setAdTitle(item.optString("title"));
             // 6. logoName
-            ad.setLogoName(temp.optString("logo_name"));
+            ad.setLogoName(item.optString("logo_name"));
             // 7. logoUrl
-            ad.setLogoUrl(temp.optString("logo_url"));
+            ad.setLogoUrl(item.optString("logo_url"));
             // 8. description
-            ad.setDescription(temp.optString("description"));
+            ad.setDescription(item.optString("description"));
             // 9. video
-            ad.setVideoUrl(temp.optString("video_url"));
+            ad.setVideoUrl(item.optString("video_url"));
             // 10. videoMaskImageUrl
-            ad.setVideoMaskImageUrl(temp.optString("video_background_url"));
+            ad.setVideoMaskImageUrl(item.optString("video_background_url"));
             // 11. iconUrl
-            ad.setIconUrl(temp.optString("icon_url"));
+            ad.setIconUrl(item.optString("icon_url"));
             // 12. templateImgUrls
-            JSONArray imgArray = temp.optJSONArray("img_list");
+            JSONArray imgArray = item.optJSONArray("img_list");
             List<String> tempImages = new ArrayList<>();
             if (imgArray != null) {
                 for (int m = 0; m < imgArray.length(); m++) {
@@ -102,50 +102,50 @@ public class AdvertLoader {
             }
             ad.setTemplateImgUrls(tempImages);
             // 13. buttonText
-            ad.setButtonText(temp.optString("button"));
+            ad.setButtonText(item.optString("button"));
             // 14. brandName
-            ad.setBrandName(temp.optString("brand"));
+            ad.setBrandName(item.optString("brand"));
             advertInfo.setAdvert(ad);
             result.add(advertInfo);
 
             // links 数据
             AdvertLinks links = new AdvertLinks();
-            JSONArray advertLinks = temp.optJSONArray("impression_link");
+            JSONArray advertLinks = item.optJSONArray("impression_link");
             if (advertLinks != null) {
-                List<String> temp1 = new ArrayList<>();
+                List<String> impressionLinks = new ArrayList<>();
                 for (int m = 0; m < advertLinks.length(); m++) {
                     String s = advertLinks.optString(m);
                     if (!TextUtils.isEmpty(s)) {
-                        temp1.add(s);
+                        impressionLinks.add(s);
                     }
                 }
-                links.setImpressionLinks(temp1);
+                links.setImpressionLinks(impressionLinks);
             }
-            advertLinks = temp.optJSONArray("click_link");
+            advertLinks = item.optJSONArray("click_link");
             if (advertLinks != null) {
-                List<String> temp1 = new ArrayList<>();
+                List<String> clickLinks = new ArrayList<>();
                 for (int m = 0; m < advertLinks.length(); m++) {
                     String s = advertLinks.optString(m);
                     if (!TextUtils.isEmpty(s)) {
-                        temp1.add(s);
+                        clickLinks.add(s);
                     }
                 }
-                links.setClickLinks(temp1);
+                links.setClickLinks(clickLinks);
             }
-            advertLinks = temp.optJSONArray("notice_link");
+            advertLinks = item.optJSONArray("notice_link");
             if (advertLinks != null) {
-                List<String> temp1 = new ArrayList<>();
+                List<String> noticeLinks = new ArrayList<>();
                 for (int m = 0; m < advertLinks.length(); m++) {
                     String s = advertLinks.optString(m);
                     if (!TextUtils.isEmpty(s)) {
-                        temp1.add(s);
+                        noticeLinks.add(s);
                     }
                 }
-                links.setNoticeLinks(temp1);
+                links.setNoticeLinks(noticeLinks);
             }
 
-            String deepLink = temp.optString("deep_link");
-            String landingPage = temp.optString("landing_page_link");
+            String deepLink = item.optString("deep_link");
+            String landingPage = item.optString("landing_page_link");
             links.setLandingPageLink(landingPage);
             links.setDeepLink(deepLink);
             advertInfo.setLinks(links);
