@@ -158,26 +158,26 @@ public class AtInterstitialAd extends BaseAd implements VideoAd, AdCallbacks, Ad
                 // The click is keyed by platform code and show id, the same key used on show, so
                 // the click and show stats can be matched.
                 String showId = entity.getShowId();
-                String pn = AdUtils.getAdPlatformCode(entity.getNetworkFirmId());
+                String platformCode = AdUtils.getAdPlatformCode(entity.getNetworkFirmId());
 
-                String key = getOrCreateKey(pn, showId);
-                AdStatsManager.getInstance().recordClick(key, 2, pn);
+                String key = getOrCreateKey(platformCode, showId);
+                AdStatsManager.getInstance().recordClick(key, 2, platformCode);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String pn = AdUtils.getAdPlatformCode(entity.getNetworkFirmId());
+                String platformCode = AdUtils.getAdPlatformCode(entity.getNetworkFirmId());
                 // The adData is tagged with the platform, placement and eCPM only when the network
                 // maps to a known platform code. The stats are still sent when it does not.
-                if (!AdUtils.isEmptyString(pn)) {
-                    adData.platform(pn).codeId(entity.getNetworkPlacementId()).extValue("top_un");
+                if (!AdUtils.isEmptyString(platformCode)) {
+                    adData.platform(platformCode).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     adData.ecpm(ecpm);
 
                 }
-                String key = getOrCreateKey(pn, showId);
-                AdStatsManager.getInstance().recordShow(key, 2, ecpm, pn);
+                String key = getOrCreateKey(platformCode, showId);
+                AdStatsManager.getInstance().recordShow(key, 2, ecpm, platformCode);
                 reportAdEvent("QFQInteractionAd", "onAdShow", "", key);
 
                 if (callback != null) {

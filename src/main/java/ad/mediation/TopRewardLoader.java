@@ -56,13 +56,13 @@ public class TopRewardLoader extends BaseAd implements BaseAdLoader, AdCallbacks
                 final String showId = info.getShowId();
                 final String price = String.valueOf(info.getEcpm());
                 // 广告上报
-                String plfm = AdUtils.getAdPlatformCode(info.getNetworkFirmId());
-                if (!AdUtils.isEmptyString(plfm)) {
-                    adData.platform(plfm).codeId(info.getNetworkPlacementId()).extValue("top_un");
+                String platformCode = AdUtils.getAdPlatformCode(info.getNetworkFirmId());
+                if (!AdUtils.isEmptyString(platformCode)) {
+                    adData.platform(platformCode).codeId(info.getNetworkPlacementId()).extValue("top_un");
                     adData.ecpm(price);
                 }
-                String adKey = getOrCreateKey(plfm, showId);
-                AdStatsManager.getInstance().recordShow(adKey, 5, price, plfm);
+                String adKey = getOrCreateKey(platformCode, showId);
+                AdStatsManager.getInstance().recordShow(adKey, 5, price, platformCode);
 
                 reportAdEventSimple("", "", "");
 
@@ -95,10 +95,10 @@ public class TopRewardLoader extends BaseAd implements BaseAdLoader, AdCallbacks
                 }
                 final String showId = info.getShowId();
 
-                String plfm = AdUtils.getAdPlatformCode(info.getNetworkFirmId());
+                String platformCode = AdUtils.getAdPlatformCode(info.getNetworkFirmId());
                 // 统计上报
-                final String adKey = getOrCreateKey(plfm, showId);
-                AdStatsManager.getInstance().recordClick(adKey, 5, plfm);
+                final String adKey = getOrCreateKey(platformCode, showId);
+                AdStatsManager.getInstance().recordClick(adKey, 5, platformCode);
             }
 
             @Override
