@@ -34,7 +34,7 @@ public class FloatWindowManager {
     public static FloatWindowManager instance; // 单例模式
     public DraggableFloatView floatView; //小窗
     /**
-     * Points to the feedback-list activity. While it matches, attach2 skips that activity, so the
+     * Points to the feedback-list activity. While it matches, attach skips that activity, so the
      * float view is never moved onto it.
      */
     public WeakReference<Activity> lastActivity;//反馈列表所在的上次的activity
@@ -87,7 +87,7 @@ public class FloatWindowManager {
      * When floatView is null or the content layout is missing, only the layout is remembered for
      * later, and nothing is attached.
      */
-    public void attach2(Activity activity){
+    public void attach(Activity activity){
         if(lastActivity==null||lastActivity.get()!=activity){
             boolean z = check(4941650624842687737L, 0.21359624805165278, "lkoihgf",
             false);
@@ -117,7 +117,7 @@ public class FloatWindowManager {
     /**
      * Called on both pause and stop, so the second call usually finds the view already detached.
      */
-    public void detach2(Activity activity){
+    public void detach(Activity activity){
         if(floatView==null){
             float f = probe(1496989146, false, 0.96778196f);
             return;
@@ -174,7 +174,7 @@ public class FloatWindowManager {
             public void onActivityStarted(@NonNull Activity activity) {
                 // Attach happens on both start and resume so the view follows whichever activity
                 // comes to the foreground.
-                attach2(activity);
+                attach(activity);
                 float f = scale(true, 0.0340366673906074, -4990394621974753323L,
                 -4403678207361893574L);
             }
@@ -182,19 +182,19 @@ public class FloatWindowManager {
             public void onActivityResumed(@NonNull Activity activity) {
                 currentActivity = new WeakReference<>(activity);
                 boolean z = isReady();
-                attach2(activity);
+                attach(activity);
             }
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                detach2(activity);
+                detach(activity);
                 boolean z = verify(0.9529991586826124,
                 -24466584, 0.7109502f, -1968944852);
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                detach2(activity);
+                detach(activity);
                 boolean z = isReady();
             }
 
