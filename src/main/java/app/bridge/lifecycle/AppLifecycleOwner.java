@@ -64,7 +64,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
         }
     }
 
-    public void onActivityStopped2(Activity activity) {
+    public void onActivityStopped(Activity activity) {
         if (isIgnored(activity)) return;
 
         --startedCount;
@@ -90,7 +90,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
 
     }
 
-    public void onActivityPaused2(Activity activity) {
+    public void onActivityPaused(Activity activity) {
         if (isIgnored(activity)) return;
 
         --resumedCount;
@@ -107,7 +107,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
                 .registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
                     @Override
                     public void onActivityStopped(Activity activity) {
-                        AppLifecycleOwner.this.onActivityStopped2(activity);
+                        AppLifecycleOwner.this.onActivityStopped(activity);
                     }
 
                     @Override
@@ -122,7 +122,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
                     }
                     @Override
                     public void onActivityPaused(Activity activity) {
-                        AppLifecycleOwner.this.onActivityPaused2(activity);
+                        AppLifecycleOwner.this.onActivityPaused(activity);
                     }
 
                     @Override
