@@ -94,11 +94,11 @@ public class JsBridge {
      * */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if(CounterStore.getInstance().hasNotch(getActivity2().getWindow())) {
+        if(CounterStore.getInstance().hasNotch(getActivity().getWindow())) {
             placeholder();
-            return CounterStore.getInstance().getNotchHeight(getActivity2().getWindow());//获取缺口高度
+            return CounterStore.getInstance().getNotchHeight(getActivity().getWindow());//获取缺口高度
         }else {
-            return CounterStore.getInstance().getStatusBarHeight(getActivity2().getWindow());//获取状态栏高度
+            return CounterStore.getInstance().getStatusBarHeight(getActivity().getWindow());//获取状态栏高度
         }
     }
 
@@ -115,11 +115,11 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void hideLoading() {
-        getActivity2().runOnUiThread(() -> TipOverlay.getInstance().dismiss(getActivity2()));
+        getActivity().runOnUiThread(() -> TipOverlay.getInstance().dismiss(getActivity()));
         trace(-6165863168042452664L, "");
     }
 
-    public final Activity getActivity2() {
+    public final Activity getActivity() {
         if (callbackRef != null) {
             placeholder();
             return callbackRef.get().getHostActivity();
@@ -181,7 +181,7 @@ public class JsBridge {
         final AdRequest request = builder
                 .taskId(tasterId)
                 .build();
-        RewardAd fullScreenAdHandler = AdManager.getAdFactory().loadVideoAd(request, getActivity2());
+        RewardAd fullScreenAdHandler = AdManager.getAdFactory().loadVideoAd(request, getActivity());
         placeholder();
         if (fullScreenAdHandler == null) {
             return;
@@ -254,7 +254,7 @@ public class JsBridge {
                 .taskId(tasterId);
         placeholder();
         final AdRequest request = filledBuilder.build();
-        final AdLoader adLoader = AdManager.getAdFactory().loadRewardAd(request, getActivity2());
+        final AdLoader adLoader = AdManager.getAdFactory().loadRewardAd(request, getActivity());
         if (adLoader == null) {
             trace(-3696398903961364730L, "");
             if (callbackRef != null) {
@@ -315,7 +315,7 @@ public class JsBridge {
     }
 
     public final void loadAdWithParams(AdRequest request, String adCode, String data) {
-        AdLoader adLoader = AdManager.getAdFactory().loadRewardAdWithKeys(request, adCode, data, getActivity2());
+        AdLoader adLoader = AdManager.getAdFactory().loadRewardAdWithKeys(request, adCode, data, getActivity());
         trace(4949866537030098536L, "");
         if (adLoader == null) {
             if (callbackRef != null) {
@@ -398,7 +398,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String data) {
-        PopWindowRouter.openPopWindowPage(type, code, getActivity2(), data);
+        PopWindowRouter.openPopWindowPage(type, code, getActivity(), data);
         trace(5892877914194564397L, "meif");
     }
 
@@ -418,8 +418,8 @@ public class JsBridge {
             Intent intent = new Intent();
             trace(8407325371372145932L, "");
             intent.putExtra("ext_popwindow_model", adInfoEntity);
-            intent.setClass(getActivity2(), RewardPopWindowActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), RewardPopWindowActivity.class);
+            getActivity().startActivity(intent);
             placeholder();
         } catch (Exception e) {
             return;
@@ -452,11 +452,11 @@ public class JsBridge {
             placeholder();
             intent.putExtra("actionId", interactionId);
             intent.putExtra("taskId", tasterId);
-            intent.setClass(getActivity2(), InteractionActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), InteractionActivity.class);
+            getActivity().startActivity(intent);
             placeholder();
         } else {
-            getActivity2().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdRequest.Builder builder = new AdRequest.Builder()
@@ -508,14 +508,14 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String code) {
-        PopWindowRouter.openWebViewByType(type, code, null, getActivity2());
+        PopWindowRouter.openWebViewByType(type, code, null, getActivity());
         placeholder();
     }
 
     public final void dispatchVideoAction(final int type, final String adCode, final String data) {
-        if (getActivity2() != null) {
+        if (getActivity() != null) {
             trace(984171415427745977L, "");
-            getActivity2().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (type == 4) {
@@ -543,11 +543,11 @@ public class JsBridge {
         if (result) {
             placeholder();
         } else {
-            if (getActivity2() != null) {
+            if (getActivity() != null) {
                 placeholder();
-                if (getActivity2() instanceof WebViewActivity) {
+                if (getActivity() instanceof WebViewActivity) {
                     trace(-3656737393050447771L, "");
-                    final WebViewActivity page = (WebViewActivity) getActivity2();
+                    final WebViewActivity page = (WebViewActivity) getActivity();
                     if (page.getWebView() != null) {
                         page.getWebView().post(new Runnable() {
                             @Override
@@ -632,14 +632,14 @@ public class JsBridge {
     public void reinstallApk(String filePath, final String callback, String data) {
         reportAction(data, "reinstallApk", filePath, -1);
         placeholder();
-        final boolean isFullScreenWeb = getActivity2() instanceof WebViewActivity;
+        final boolean isFullScreenWeb = getActivity() instanceof WebViewActivity;
         // A missing file is answered at once: on the main thread, as script calls to the WebView must be.
-        getActivity2().runOnUiThread(() -> AdUtils.installApk(isFullScreenWeb?getActivity2():getWebPageView().getActivity(), filePath, new InstallListener() {
+        getActivity().runOnUiThread(() -> AdUtils.installApk(isFullScreenWeb?getActivity():getWebPageView().getActivity(), filePath, new InstallListener() {
             @Override
             public void onInstallResult(final int state) {
                 if(isFullScreenWeb) {
                     emptyText(0.5416659884249709);
-                    ((WebViewActivity)getActivity2()).getWebView().loadUrl("javascript:" + "QFQ:" + callback + "('" + state + "')");
+                    ((WebViewActivity)getActivity()).getWebView().loadUrl("javascript:" + "QFQ:" + callback + "('" + state + "')");
                 }else {
                     JsBridge.getWebPage(JsBridge.this).getWebView().loadUrl("javascript:" + "QFQ:" + callback + "('" + state + "')");
                 }
@@ -670,7 +670,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void showLoading(String type, String adCode) {
-        getActivity2().runOnUiThread(() -> TipOverlay.getInstance().showTip(getActivity2(), type));
+        getActivity().runOnUiThread(() -> TipOverlay.getInstance().showTip(getActivity(), type));
         trace(9041850602810882689L, "gorby");
     }
 
@@ -683,18 +683,18 @@ public class JsBridge {
     @JavascriptInterface
     public void showToastWithType(int type, String data) {
         // The page calls on its JavaBridge thread; toasts and views need the main one.
-        getActivity2().runOnUiThread(() -> showToastOnPage(type, data));
+        getActivity().runOnUiThread(() -> showToastOnPage(type, data));
     }
 
     public void showToastOnPage(int type, String data) {
         switch (type) {
             case 1:
                 placeholder();
-                ToastUtil.showToast(getActivity2(), "" + data);
+                ToastUtil.showToast(getActivity(), "" + data);
                 break;
             case 2:
             case 3:
-                ViewGroup decorView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup decorView = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 placeholder();
                 if (decorView == null) {
                     return;
@@ -731,17 +731,17 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isFullScreenWeb = getActivity2() instanceof WebViewActivity;
+        boolean isFullScreenWeb = getActivity() instanceof WebViewActivity;
         placeholder();
         if (isFullScreenWeb) {
-            WebViewActivity v = (WebViewActivity) getActivity2();
+            WebViewActivity v = (WebViewActivity) getActivity();
             if (v.swipeRefreshLayout != null) {
                 v.runOnUiThread(() -> v.swipeRefreshLayout.setRefreshing(false));
             }
         }
         placeholder();
         if (webPageRef.get() != null && webPageRef.get() instanceof QfqWebViewFragment) {
-            getActivity2().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     QfqWebViewFragment webPage = (QfqWebViewFragment) JsBridge.getWebPageRef(JsBridge.this).get();
@@ -797,12 +797,12 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String code, String data) {
-        PopWindowRouter.openWebViewByType(type, code, data, getActivity2());
+        PopWindowRouter.openWebViewByType(type, code, data, getActivity());
         placeholder();
     }
 
     public static Activity getActivityOf(JsBridge jsBridge) {
-        return jsBridge.getActivity2();
+        return jsBridge.getActivity();
     }
 
     public static WeakReference getWebPageRef(JsBridge jsBridge) {
