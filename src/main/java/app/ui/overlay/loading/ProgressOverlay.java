@@ -11,8 +11,7 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
-        ProgressIndicator progressIndicator = (ProgressIndicator) this.view.findViewById(R.id.progress);
-        this.progressBar = progressIndicator;
+        this.progressBar = this.view.findViewById(R.id.progress);
         hasProgress();
     }
 
@@ -22,11 +21,10 @@ public class ProgressOverlay extends BaseOverlay {
         this.scheduler.postDelayed(this.pendingTask = new Runnable() {
             @Override
             public void run() {
-                int i = mode;
                 // 2 marks the load as successful, 3 as failed.
-                if (i == 1) {
+                if (mode == 1) {
                     reset();
-                } else if (i == 2) {
+                } else if (mode == 2) {
                     ProgressOverlay.this.activity.get().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -41,7 +39,7 @@ public class ProgressOverlay extends BaseOverlay {
                         }
                     });
                     isPending(535960989, true);
-                } else if (i == 3) {
+                } else if (mode == 3) {
                     ProgressOverlay.this.activity.get().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
