@@ -59,8 +59,7 @@ public class UrlService implements BrowserService {
      * once.
      */
     public final boolean isBetaEnv() {
-        boolean isDebug = QfqSdkManager.getInstance().getSdkConfig().isAutoPlay();
-        return isDebug;
+        return QfqSdkManager.getInstance().getSdkConfig().isAutoPlay();
     }
 
     @Override

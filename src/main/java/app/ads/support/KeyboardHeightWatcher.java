@@ -65,8 +65,7 @@ public class KeyboardHeightWatcher {
      * Reads the framework's "status_bar_height" dimension, in pixels.
      */
     public static int getStatusBarHeight(Activity activity) {
-        int result = getDimenResource(activity, "status_bar_height");
-        return result;
+        return getDimenResource(activity, "status_bar_height");
     }
 
     private void onLayoutChanged(FrameLayout container, Activity activity) {
