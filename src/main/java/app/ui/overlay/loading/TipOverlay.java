@@ -31,7 +31,7 @@ public class TipOverlay extends BaseOverlay {
         clearState();
         TextView textView = (TextView) this.view.findViewById(R.id.tip);
         this.tipView = textView;
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
     }
 
     public void dismiss(Activity activity) {
