@@ -29,9 +29,8 @@ public class TipOverlay extends BaseOverlay {
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
         clearState();
-        TextView textView = (TextView) this.view.findViewById(R.id.tip);
-        this.tipView = textView;
-        textView.setVisibility(View.VISIBLE);
+        this.tipView = this.view.findViewById(R.id.tip);
+        this.tipView.setVisibility(View.VISIBLE);
     }
 
     public void dismiss(Activity activity) {
