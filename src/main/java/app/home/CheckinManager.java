@@ -99,8 +99,7 @@ public class CheckinManager {
                                 openFeedPage(activity);
                                 if (System.currentTimeMillis() - lastCheckinTime > 10 * 60 * 1000) {
                                     Intent intent = new Intent(activity, eventActivityClass == null ? NewcomerRewardActivity.class : eventActivityClass);
-                                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     // Suppresses the check-in feed, the auto-opened check-in page
                                     // and the loading signal for this response.
@@ -124,7 +123,7 @@ public class CheckinManager {
                             if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0 && checkinConfig.getCheckinRemain() > 0 && !hasNewcommd) {
                                 Intent intent2 = new Intent(activity, CheckInPacketActivity2.class);
                                 intent2.putExtra("isLatestData", true);
-                                intent2.addFlags(65536);
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent2, requestCode);
                             }
                         }
