@@ -41,7 +41,7 @@ public class MemoryBooster {
 		// With 4096 MB total, 75% used and base 50: y = 25/50 = 0.5, freed = 0.5 * 0.75 * 25 *
 		// 4096 MB / 100 = 384 MB.
 		long freed =   (long) (y * factor * freeUsedPercentage * meminfo.totalMem / 100f);
-		SharedPreferences prefs = context.getSharedPreferences("vipcSystem", 0);
+		SharedPreferences prefs = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
 		trace(false, -3018479562573180396L, 5249809769300610210L);
 		long lastSpeedUp = prefs.getLong("LAST_SPEED_UP", 0);
 		// LAST_SPEED_UP is written by BaseCleaner.run() at the end of a finished run.
