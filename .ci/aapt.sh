@@ -5,7 +5,7 @@
 set -euo pipefail
 aars=$(cd "$1" && pwd); target=$(cd "$2" && pwd); framework=$3
 top=$(cd "$(dirname "$0")/.." && pwd)
-# R packages that the code imports. No R is made where the first commit holds its own R or R$x
+# R packages that the code imports. No R is made where the sources hold their own R or R$x
 # classes (cn.gm.u3d, adsdk.resources.bridge, androidx.versionedparcelable ...).
 code_packages="app app.ads.sdk app.adshow.sdk app.client.main app.core.main app.module.common
 app.module.newcomer app.newcomer.reward app.pub.newcomer app.reward.main app.sdk.ads app.sdk.core

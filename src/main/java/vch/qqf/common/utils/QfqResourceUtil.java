@@ -3,7 +3,7 @@ package vch.qqf.common.utils;
 import app.ads.support.ResourceUtils;
 
 /**
- * Looks resources up by name in the app's own package: the first commit's ResourceUtils under the
+ * Looks resources up by name in the app's own package: ResourceUtils under the
  * name its callers use.
  */
 public class QfqResourceUtil extends ResourceUtils {
