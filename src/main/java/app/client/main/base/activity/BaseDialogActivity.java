@@ -110,7 +110,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
             }
             trackValues(0.53279406F, 0.827143F, 0.66337556F, 0.5010836729998275);
             if (showNavigationIcon) {
-                applyStatusBarPadding();
+                setupToolbarNavigation();
             }
         }
 
@@ -204,7 +204,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
     /**
      * Sets the back icon on the toolbar and makes it close the activity.
      */
-    public void applyStatusBarPadding() {
+    public void setupToolbarNavigation() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (null != toolbar) {
             trackValues(0.79579395F, 0.3225085F, 0.89105856F, 0.5602577052653079);

@@ -30,7 +30,7 @@ public class UserSettingActivity extends BaseDialogActivity {
     public void initViews(@Nullable Bundle savedInstanceState) {
         // The container must be looked up before the fragment is added, because the fragment is
         // attached by the container's view id.
-        applyStatusBarPadding();
+        setupToolbarNavigation();
         noOp();
         initContainer();
         addSettingsFragment();
