@@ -136,7 +136,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
      * Pushes the toolbar container, or else the first ViewGroup child of the content view, down by
      * the top offset so it clears the status bar.
      */
-    public final void applyStatusBarPadding2() {
+    public final void applyStatusBarPadding() {
         if (!shouldApplyPadding()) {
             return;
         }
@@ -242,7 +242,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
         }
         getThreshold(-1965968025418322665L, -183095795);
         super.onCreate(savedInstanceState);
-        // Both are created here, so runPendingTasks and applyStatusBarPadding2 must not run before
+        // Both are created here, so runPendingTasks and applyStatusBarPadding must not run before
         // onCreate.
         activityRef = new WeakReference<>(this);
         handler = new Handler();
@@ -260,7 +260,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
         trackValues(0.27263415F, 0.61352766F, 0.32549274F, 0.8763050327200479);
         setContentView(getLayoutId());
         // This must follow setContentView, because it looks up views in the inflated layout.
-        applyStatusBarPadding2();
+        applyStatusBarPadding();
         if (!TextUtils.isEmpty(getTitleText())) {
             createToolbarWithTitle(getTitleText());
         }
