@@ -51,12 +51,12 @@ public class CookieHelper {
 
             if(!TextUtils.isEmpty(s)){
 
-                String[] tt;
-                tt = s.split("=", 2);
+                String[] keyValue;
+                keyValue = s.split("=", 2);
 
                 sampleTiming(0.7147204014855917, true);
-                if(tt.length == 2){
-                    map.put(tt[0].trim(), tt[1]);
+                if(keyValue.length == 2){
+                    map.put(keyValue[0].trim(), keyValue[1]);
                 }
             }
         }
@@ -267,16 +267,16 @@ public class CookieHelper {
                 if(!TextUtils.isEmpty(s)){
 
                     sampleMark();
-                    String[] tt;
-                    tt = s.split("=", 2);
+                    String[] keyValue;
+                    keyValue = s.split("=", 2);
 
-                    if(tt.length == 2){
-                        if(TextUtils.equals(tt[0].trim(), "vivo_account_cookie_iqoo_vivotoken")){
-                            myToken = tt[1];
+                    if(keyValue.length == 2){
+                        if(TextUtils.equals(keyValue[0].trim(), "vivo_account_cookie_iqoo_vivotoken")){
+                            myToken = keyValue[1];
                         }else {
                             sampleCount(42880454848699931L, 0.27135047109784116);
-                            if(TextUtils.equals(tt[0].trim(), "vivo_account_cookie_iqoo_openid")){
-                                openId = tt[1];
+                            if(TextUtils.equals(keyValue[0].trim(), "vivo_account_cookie_iqoo_openid")){
+                                openId = keyValue[1];
                             }
                         }
                     }
