@@ -101,8 +101,7 @@ public class CookieHelper {
 
         String sProxyToken = (String) items.get("vivo_account_cookie_iqoo_vivotoken");
 
-        TokenBundle tokenBundle = new TokenBundle(sOpenId,sSubOpenId,sProxyToken);
-        return tokenBundle;
+        return new TokenBundle(sOpenId,sSubOpenId,sProxyToken);
     }
 
 
