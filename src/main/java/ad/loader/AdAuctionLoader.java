@@ -247,11 +247,11 @@ public class AdAuctionLoader extends SafeRunnable implements AdResponseListener 
             int min = Integer.MAX_VALUE;
             List<PlatformWeight> arrays = new ArrayList<>();
             for (RewardAd tmp : result) {
-                PlatformWeight wa = candidates.get(tmp.getPlatform());
-                if (tmp.isSuccess() && wa != null) {
-                    arrays.add(wa);
-                    if (min > wa.priority) {
-                        min = wa.priority;
+                PlatformWeight platformWeight = candidates.get(tmp.getPlatform());
+                if (tmp.isSuccess() && platformWeight != null) {
+                    arrays.add(platformWeight);
+                    if (min > platformWeight.priority) {
+                        min = platformWeight.priority;
                     }
                 }
             }
@@ -320,18 +320,18 @@ public class AdAuctionLoader extends SafeRunnable implements AdResponseListener 
         // An empty candidate map leaves nothing to pick, and presetPlatform becomes -1.
         int minPrice = 10000000;
         for (Map.Entry<Integer, PlatformWeight> entry : candidates.entrySet()) {
-            PlatformWeight wa = entry.getValue();
-            if (minPrice > wa.priority) {
-                minPrice = wa.priority;
+            PlatformWeight platformWeight = entry.getValue();
+            if (minPrice > platformWeight.priority) {
+                minPrice = platformWeight.priority;
             }
         }
         List<PlatformWeight> candiates = new ArrayList<>();
         float sum = 0.0F;
         for (Map.Entry<Integer, PlatformWeight> entry : candidates.entrySet()) {
-            PlatformWeight wa = entry.getValue();
-            if (wa.priority == minPrice) {
-                sum += wa.weight;
-                candiates.add(wa);
+            PlatformWeight platformWeight = entry.getValue();
+            if (platformWeight.priority == minPrice) {
+                sum += platformWeight.weight;
+                candiates.add(platformWeight);
             }
         }
 
