@@ -61,10 +61,10 @@ public class KsInitializer {
                                     }
 
                                     if (locationConfig != null) {
-                                        Object configured = locationConfig.getLocation();
+                                        Location configured = locationConfig.getLocation();
                                         // a configured location is returned in place of the default
-                                        if (configured instanceof Location) {
-                                            return (Location) configured;
+                                        if (configured != null) {
+                                            return configured;
                                         }
                                     }
 
