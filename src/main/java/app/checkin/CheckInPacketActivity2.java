@@ -763,7 +763,7 @@ public class CheckInPacketActivity2 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Window setup runs before super.onCreate and setContentView so it applies before the
         // content is attached.
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         // The ad, dialog and tracking calls read the activity through this reference, so it must

@@ -267,7 +267,7 @@ public class PrivacyActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar is styled before super.onCreate and before the layout is set.
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         mix(0.87809336f, 0.73746365f, -7234890025254428229L, true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
