@@ -154,7 +154,7 @@ public class FullscreenVideoAdView extends BaseVideoAdView {
             }
         });
         this.webView.m(this.adData, this.sourceTag, this.eventHandler, 0, this.displayMode);
-        this.webView.setVisibility(4);
+        this.webView.setVisibility(View.INVISIBLE);
         if (this.activity.getWindow() != null && this.activity.getWindow().getDecorView() != null) {
             ((ViewGroup) this.activity.getWindow().getDecorView()).addView(this.webView);
         }
@@ -176,7 +176,7 @@ public class FullscreenVideoAdView extends BaseVideoAdView {
     private void setupVideoView() {
         this.videoContainer = new com.vivo.ad.video.c.d_2(this.activity);
         this.videoContainer.l();
-        this.videoContainer.setVisibility(8);
+        this.videoContainer.setVisibility(View.GONE);
         if (this.downloadButtonEnabled == 1) {
             this.downloadButton = new com.vivo.mobilead.unified.base.view.o.c_2(this.activity);
             this.downloadButton.setImageBitmap(BitmapLoader.loadAsset(this.activity, "vivo_module_web_download.png"));
@@ -236,10 +236,10 @@ public class FullscreenVideoAdView extends BaseVideoAdView {
                 viewGroup.removeView(this.mediaPlayer);
             }
         }
-        this.webView.setVisibility(0);
+        this.webView.setVisibility(View.VISIBLE);
         // Carries the current mute state over to both end card views.
         this.webView.setMute(this.muted);
-        this.videoContainer.setVisibility(0);
+        this.videoContainer.setVisibility(View.VISIBLE);
         this.videoContainer.setMuteUi(this.muted);
     }
 
