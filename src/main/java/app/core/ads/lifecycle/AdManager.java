@@ -3,6 +3,7 @@ package app.core.ads.lifecycle;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -382,10 +383,10 @@ public class AdManager {
                 drawAdLoader.load(() -> drawAdLoader.addCallback(new DrawAdLoader.FullScreenAdListener() {
                     @Override
                     public <T> void onAdResult(T ad) {
-                        // 0 is View.VISIBLE; a hidden or gone container is made visible before the
-                        // ad view is bound into it.
-                        if (container.getVisibility() != 0) {
-                            container.setVisibility(0);
+                        // A hidden or gone container is made visible before the ad view is bound
+                        // into it.
+                        if (container.getVisibility() != View.VISIBLE) {
+                            container.setVisibility(View.VISIBLE);
                         }
                         NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) ad);
                         if (callback != null) {
