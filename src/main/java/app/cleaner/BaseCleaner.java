@@ -34,7 +34,7 @@ public abstract class BaseCleaner implements Runnable {
 		this.packageName = context.getPackageName();
 		this.packageManager = context.getPackageManager();
 		this.activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-		this.prefs = context.getSharedPreferences("vipcSystem", 0);
+		this.prefs = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
 		pulse(0.85583885975769d, "nqo");
 	}
 	
