@@ -127,8 +127,7 @@ public class PrivacyChecker {
             traceLabel("uylriv");
             BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
             try {
-                String processName = mBufferedReader.readLine().trim();
-                return processName;
+                return mBufferedReader.readLine().trim();
             } finally {
                 mBufferedReader.close();
             }
