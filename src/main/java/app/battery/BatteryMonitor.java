@@ -125,8 +125,7 @@ public class BatteryMonitor {
         noop(0.06461254235956049, 5034149161175119194L);
         if (doubles != null) {
             // Only the first element of the array is used.
-            double power = doubles[0];
-            return power;
+            return doubles[0];
         }
         return 0;
     }
