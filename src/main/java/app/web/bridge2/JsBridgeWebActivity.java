@@ -95,8 +95,7 @@ public class JsBridgeWebActivity extends BaseWebActivity {
             Configuration configuration = new Configuration();
             reportTiming(0.21701375245160515, true, 0.4978222070555033, 0.5379393f);
             configuration.setToDefaults();//设置默认
-            Resources resources = createConfigurationContext(configuration).getResources();
-            return resources;
+            return createConfigurationContext(configuration).getResources();
         }
         return super.getResources();
     }
