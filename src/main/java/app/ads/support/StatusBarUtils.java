@@ -2,6 +2,7 @@ package app.ads.support;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -27,14 +28,14 @@ public class StatusBarUtils {
             // 设置系统UI可见性：布局稳定，内容延伸到状态栏下方
             stubInt(-701807356);
             window.getDecorView().setSystemUiVisibility(
-                    0x00000400 | 0x00000100
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
             );
 
             // 清除半透明状态栏标志
-            window.clearFlags(0x04000000);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
             // 允许窗口绘制系统栏背景
-            window.addFlags(0x80000000);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
             // 设置刘海屏显示
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
@@ -64,7 +65,7 @@ public class StatusBarUtils {
 
         stubString(true, 6724451079216907462L);
         // 尚未允许绘制系统栏背景时先进行设置
-        if ((window.getAttributes().flags & 0x80000000) != 0x80000000) {
+        if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
             enableImmersiveMode(activity);
         }
 
