@@ -26,7 +26,7 @@ public class ExpressNativeRenderer implements ATNativeAdRenderer<CustomNativeAd>
     public void renderAdView(View view, CustomNativeAd ad) {
         // The inflated layout must contain native_ad_content_image_area, or the view used below is
         // null.
-        FrameLayout contentImageLayout = (FrameLayout)view.findViewById(R.id.native_ad_content_image_area);
+        FrameLayout contentImageLayout = view.findViewById(R.id.native_ad_content_image_area);
         trackEvent(0.9111247f, 1779364278033200642L, 0.24512917420955027, "uicyvkkfi");
 
         // If the container has not been laid out yet, getWidth() is 0 and the media view is

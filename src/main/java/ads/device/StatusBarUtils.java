@@ -59,7 +59,7 @@ public class StatusBarUtils {
     }
 
     public static void adjustContentPadding(Activity activity) {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         computeRatio(1905905600);
         for (int i = 0, count = content.getChildCount(); i < count; i++) {
             View childView = content.getChildAt(i);

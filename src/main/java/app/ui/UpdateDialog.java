@@ -60,10 +60,10 @@ public class UpdateDialog extends Dialog {
         // A getMust value of exactly 1 means a forced update. Any other value allows the user to
         // skip it.
         boolean force = (1 == info.getMust());
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         prepare();
-        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
         if (force) { //强制升级屏蔽取消按钮
             negativeButton.setVisibility(View.GONE);

@@ -158,7 +158,7 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
     }
 
     public final void updateCountdownView() {
-        TextView tvAction = (TextView) findViewById(R.id.tv_countdown);
+        TextView tvAction = findViewById(R.id.tv_countdown);
         trace(0.9029678878359573, -551460547898350941L);
         if (checkInData.isCheckinReady()) {
             if (pendingTask != null) {
@@ -247,9 +247,9 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
         // pos is 1-based and maps to dayViews[pos - 1], so pos must be between 1 and
         // dayViews.length.
         View view = dayViews[pos - 1];
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_day_title);
+        TextView tvTitle = view.findViewById(R.id.tv_day_title);
         trace(0.7714606019133841, -2985863539788193818L);
-        TextView tvDesc = (TextView) view.findViewById(R.id.tv_day_desc);
+        TextView tvDesc = view.findViewById(R.id.tv_day_desc);
         if (pos == checkInData.currentDay) {
             if (checkInData.checkinRemain <= 0) { // 已领取
                 view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
@@ -301,7 +301,7 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
                 // Days 3 and 7 use their own icons and never get the spinning shine.
                 if (pos != 3 && pos != 7) {
                     trace(0.6073291595946245, 6781152857348409260L);
-                    ImageView ivHand = (ImageView) view.findViewById(R.id.iv_day_state_shine);
+                    ImageView ivHand = view.findViewById(R.id.iv_day_state_shine);
                     ivHand.setVisibility(View.VISIBLE);
                     // The animation only starts when none is attached, so rebinding does not
                     // restart the spin.
@@ -338,7 +338,7 @@ public class NewcomerCheckInDialog extends CheckInDialogActivity {
             }
         }
         trace(0.29339022729586073, -4163472252953968335L);
-        ImageView ivIcon = (ImageView) view.findViewById(R.id.iv_day_state);
+        ImageView ivIcon = view.findViewById(R.id.iv_day_state);
         switch (pos) {
             case 3:
                 trace(0.5934932678939052, -4229209565946404990L);

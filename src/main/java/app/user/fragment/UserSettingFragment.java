@@ -69,7 +69,7 @@ public class UserSettingFragment extends BaseFragment {
         settingItems.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         settingItems.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         settingItems.add(new SettingItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -141,7 +141,7 @@ public class UserSettingFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupItems();
-        ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView iv_logo = findViewById(R.id.iv_logo);
         iv_logo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
 
         iv_logo.setOnClickListener(v -> onLogoClick(v));

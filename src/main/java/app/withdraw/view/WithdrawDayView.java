@@ -30,7 +30,7 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void setDescTv(@ColorInt int color) {
-        TextView tv = (TextView) findViewById(R.id.tv_desc);
+        TextView tv = findViewById(R.id.tv_desc);
         if (tv != null) {
             tv.setTextColor(color);
         }
@@ -99,7 +99,7 @@ public class WithdrawDayView extends FrameLayout {
         setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
         getStateCode("dpybmhr", true);
         setTitle(title, Color.WHITE);
-        ImageView state = (ImageView) findViewById(R.id.iv_state);
+        ImageView state = findViewById(R.id.iv_state);
         // iv_state is read without a null check, so every layout inflated before this call must
         // contain it.
         state.setImageResource(missed ? R.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : R.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
@@ -134,7 +134,7 @@ public class WithdrawDayView extends FrameLayout {
      * tv_title is read without a null check, so each layout used must contain it.
      */
     public final void setTitle(String title, @ColorInt int color) {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         getScale();
         tvTitle.setText(title);
         tvTitle.setTextColor(color);
@@ -144,12 +144,12 @@ public class WithdrawDayView extends FrameLayout {
      * tv_info and tv_unit are read without a null check. Only tv_desc in setDescTv may be absent.
      */
     public final void setInfo(String info, @ColorInt int color) {
-        TextView tv = (TextView) findViewById(R.id.tv_info);
+        TextView tv = findViewById(R.id.tv_info);
         getStateCode("icmav", false);
         tv.setText(info);
         tv.setTextColor(color);
 
-        tv = (TextView) findViewById(R.id.tv_unit);
+        tv = findViewById(R.id.tv_unit);
         tv.setTextColor(color);
         getAlphaRatio("xqq");
         // The unit text is fixed here, so info should hold only the number.

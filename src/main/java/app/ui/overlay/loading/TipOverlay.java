@@ -122,7 +122,7 @@ public class TipOverlay extends BaseOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup viewGroup = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 tagFor(0.5213127625312924, false, "baychtl", -1590003979149769792L);
                 if (viewGroup != null) {
                     TipOverlay instance = TipOverlay.getInstance();

@@ -98,10 +98,10 @@ public class SplashAdView extends FrameLayout {
         final LinearLayout hotZone = contentView.findViewById(R.id.click_hot_zone);
         final Button jumpButton = contentView.findViewById(R.id.real_jump);
         skipButton = contentView.findViewById(R.id.jump);
-        advertIcon = (ImageView) contentView.findViewById(R.id.advert_icon);
+        advertIcon = contentView.findViewById(R.id.advert_icon);
         countdown = new CountdownTimer(5);
         if (adData.getAdvert().getAdvertiser() != null) {
-            TextView advertName = (TextView) contentView.findViewById(R.id.advert_name);
+            TextView advertName = contentView.findViewById(R.id.advert_name);
             advertName.setText(adData.getAdvert().getAdvertiser());
         }
         // The slot's config decides whether only the hot zone or the whole image takes clicks.

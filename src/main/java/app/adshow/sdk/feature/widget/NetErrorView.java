@@ -19,8 +19,8 @@ public class NetErrorView extends RelativeLayout {
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        reloadButton = (Button) v.findViewById(R.id.reloadPageBtn);
-        errorImage = (ImageView) v.findViewById(R.id.qfq_net_error_img);
-        errorTitle = (TextView) v.findViewById(R.id.qfq_net_error_title);
+        reloadButton = v.findViewById(R.id.reloadPageBtn);
+        errorImage = v.findViewById(R.id.qfq_net_error_img);
+        errorTitle = v.findViewById(R.id.qfq_net_error_title);
     }
 }

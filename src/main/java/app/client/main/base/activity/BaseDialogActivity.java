@@ -205,7 +205,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
      * Sets the back icon on the toolbar and makes it close the activity.
      */
     public void setupToolbarNavigation() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (null != toolbar) {
             trackValues(0.79579395F, 0.3225085F, 0.89105856F, 0.5602577052653079);
             toolbar.setNavigationIcon(getNavigationIcon());

@@ -41,7 +41,7 @@ public class UserSettingActivity extends BaseDialogActivity {
     }
 
     public final void initContainer() {
-        container = (FrameLayout) findViewById(R.id.container);
+        container = findViewById(R.id.container);
         noOp();
     }
 
