@@ -492,11 +492,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
                         if (config.getStatusbar().isPenetrable()) {
                             AdUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            if (AdFacade.hasNavBar(this)) {
-                                params.topMargin = AdFacade.getStatusBarHeight(this);
-                            } else {
-                                params.topMargin = AdFacade.getStatusBarHeight(this);
-                            }
+                            params.topMargin = AdFacade.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!AdUtils.isEmptyString(config.getStatusbar().getStatusbarColor())) {
