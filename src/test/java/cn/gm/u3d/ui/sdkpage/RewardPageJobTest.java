@@ -48,8 +48,8 @@ public class RewardPageJobTest extends OnStandInServer {
         SdkPageStart.closeAll();
     }
 
-    @Test
-    public void gamePageOpensTheRewardPageWithItsAd() throws Throwable {
+    /** From the signed-in main screen opens the game page, which asks for its reward ad; waits for the ad page to load. */
+    private RewardVideoActivity openRewardPage() throws Throwable {
         MainActivity main = signedInMain();
         DevServer.putAd(OFFICIAL_REWARD, "<html><body>self-run video ad</body></html>");
         BrowserService browser = GlobalServices.getBrowserService();
@@ -61,6 +61,12 @@ public class RewardPageJobTest extends OnStandInServer {
         Intent intent = SdkPageStart.next(game, RewardVideoActivity.class);
         RewardVideoActivity page = SdkPageStart.open(RewardVideoActivity.class, intent);
         waitFor(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL() != null || page.isFinishing());
+        return page;
+    }
+
+    @Test
+    public void gamePageOpensTheRewardPageWithItsAd() throws Throwable {
+        RewardVideoActivity page = openRewardPage();
         assertFalse(page.isFinishing());
         assertNotNull(page.adResponse);
         assertTrue(shadowOf(page.webView).getLastLoadDataWithBaseURL().data.contains("self-run video ad"));
@@ -72,16 +78,8 @@ public class RewardPageJobTest extends OnStandInServer {
 
     @Test
     public void videoCountdownLocksCloseAndGoesOnAfterAPause() throws Throwable {
-        MainActivity main = signedInMain();
-        DevServer.putAd(OFFICIAL_REWARD, "<html><body>self-run video ad</body></html>");
-        BrowserService browser = GlobalServices.getBrowserService();
-        browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
-        MyWebViewActivity game = SdkPageStart.open(MyWebViewActivity.class, SdkPageStart.next(main, MyWebViewActivity.class));
-        AbstractWebBridge drqfq = (AbstractWebBridge) shadowOf(game.getWebView()).getJavascriptInterface("DRQFQ");
-        SdkPageStart.fromPage(() -> drqfq.loadIntAd("1", "int_page", "true"));
-        RewardVideoActivity page = SdkPageStart.open(RewardVideoActivity.class, SdkPageStart.next(game, RewardVideoActivity.class));
+        RewardVideoActivity page = openRewardPage();
         ActivityController<?> screen = SdkPageStart.opened.get(SdkPageStart.opened.size() - 1);
-        waitFor(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL() != null || page.isFinishing());
 
         // The ad page tells the length of its video: 15 s, during which close stays locked.
         RewardVideoActivity.JsBridge qfqAd = (RewardVideoActivity.JsBridge) shadowOf(page.webView).getJavascriptInterface("QFQAd");
