@@ -13,8 +13,10 @@ import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import app.core.codec.CookieStore;
 import app.core.control.ConfigReader;
 import app.core.control.WebManager;
+import app.playtime.TaskRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,8 @@ import push.sdk.api.VivoLoginListener;
 import sdk.union.permission.FakeActivity;
 
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The account page as an "openjump" link opens it (j_type 1001) in the union page host.
@@ -84,6 +88,27 @@ public class WebActivityTest {
             js.onVivoAccountLogin("https://m.portal.example/login");
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("dG9rZW4=", authCode[0]);
+        } finally {
+            WebManager.instance = started;
+            CookieManager.getInstance().removeAllCookies(null);
+        }
+    }
+
+    @Test
+    public void signInKeepsTheAccountsCookie() throws Exception {
+        FakeActivity host = open("https://m.portal.example/login");
+        WebManager started = WebManager.instance;
+        WebManager.instance = new WebManager();
+        WebManager.instance.context = host.getApplicationContext();
+        try {
+            CookieManager.getInstance().setCookie("https://m.portal.example/login", "vivo_account_cookie_iqoo_openid=main-1");
+            WebActivity.WebAppInterface js = (WebActivity.WebAppInterface) web(host).getJavascriptInterface("AppWebClient");
+            js.onVivoAccountLogin("https://m.portal.example/login");
+            shadowOf(Looper.getMainLooper()).idle();
+            CountDownLatch stored = new CountDownLatch(1);
+            TaskRunner.execute(stored::countDown);
+            assertTrue(stored.await(5, TimeUnit.SECONDS));
+            assertEquals("vivo_account_cookie_iqoo_openid=main-1", CookieStore.getCookie(host.getApplicationContext(), "main-1"));
         } finally {
             WebManager.instance = started;
             CookieManager.getInstance().removeAllCookies(null);

@@ -37,7 +37,6 @@ public class CookieShareManager {
         if (!TextUtils.isEmpty(openId) && !TextUtils.isEmpty(cookie)) {
             try {
                 boolean updated = CookieStore.updateCookie(appContext, openId, cookie);
-                CookieStore.clearCookie(appContext, openId);
                 result = updated;
             } catch (Exception e) {
                 Logger.i("CookieShareManager", "updateShareCookie failed error = " + e.toString());
