@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import android.view.View;
 public abstract class ActionDialog extends Dialog implements DialogInterface.OnShowListener {
     public abstract void setOnClickListener(View.OnClickListener listener);
 
-    protected ActionDialog() {
-        super(null);
+    protected ActionDialog(Context context) {
+        super(context);
     }
 }
