@@ -50,11 +50,11 @@ public class VivoLogin {
             @Override
             public void onEvent(String openID, String nickName, String authToken) {
                 // Stored before forwarding, so a listener reading accountToken or accountName sees
-                // the new values. The game's listener takes the open id second.
+                // the new values.
                 accountToken = authToken;
                 accountName = nickName;
                 if (listener != null) {
-                    listener.onEvent(nickName, openID, authToken);
+                    listener.onEvent(openID, nickName, authToken);
                 }
                 Log.d("grxxf5","onVivoAccountLogin");
             }

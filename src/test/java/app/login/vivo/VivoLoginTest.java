@@ -23,11 +23,13 @@ public class VivoLoginTest {
     public void signInResultReachesTheGameAndSignOutCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         final String[] openId = new String[1];
+        final String[] name = new String[1];
         ConfigReader.getInstance().cache = null;
         VivoLogin.getInstance().login(activity, new VivoLoginListener() {
             @Override
             public void onEvent(String eventCode, String eventType, String eventMsg) {
-                openId[0] = eventType;
+                openId[0] = eventCode;
+                name[0] = eventType;
             }
 
             @Override
@@ -39,13 +41,14 @@ public class VivoLoginTest {
             }
         });
         // The union SDK hands the signed-in account (open id, name, token) to the listener VivoLogin
-        // left; the game's listener takes the open id second.
+        // left, which hands them on in the same order.
         for (Object listeners : ConfigReader.getInstance().cache.values()) {
             for (VivoLoginListener listener : (Set<VivoLoginListener>) listeners) {
                 listener.onEvent("open-1", "player", "token-1");
             }
         }
         assertEquals("open-1", openId[0]);
+        assertEquals("player", name[0]);
         assertEquals("token-1", VivoLogin.getInstance().accountToken);
 
         final boolean[] closed = {false};

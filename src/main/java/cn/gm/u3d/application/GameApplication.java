@@ -54,9 +54,9 @@ public class GameApplication extends BaseHostActivity {
 
                     @Override
                     public void onEvent(String s, String s1, String s2) {
-                        // Only the second event argument is used, as the open ID. The first and
+                        // Only the first event argument is used, as the open ID. The second and
                         // third are ignored.
-                        QfqSdkManager.getInstance().loginWithOpenId(MainActivity.currentActivity, s1);
+                        QfqSdkManager.getInstance().loginWithOpenId(MainActivity.currentActivity, s);
                     }
 
                     @Override
