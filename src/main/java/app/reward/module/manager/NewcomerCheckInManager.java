@@ -194,7 +194,7 @@ public class NewcomerCheckInManager {
     }
 
     public void openCheckInDialog() {
-        openCheckInDialog(activity);
+        openCheckInDialog(SdkApplication.instance);
     }
 
     /**

@@ -11,10 +11,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.client.core.service.NewcomerService;
@@ -120,6 +124,31 @@ public class CheckInAlarmTest extends OnStandInServer {
         RewardsStart.waitFor(() -> GlobalServices.getStatsService().getLevel() == 100);
         assertEquals(100, GlobalServices.getStatsService().getLevel());
         RewardsStart.closeAll();
+    }
+
+    @Test
+    public void checkInDueWhenAFreshProcessComesBackOpensIt() throws Exception {
+        RewardsStart.toMain(new JSONObject().put("firstStatus", 0));
+        AppStart.closeAll();
+        Application app = ApplicationProvider.getApplicationContext();
+        // A process the newcomer alarm started (no screen stored): its check watches the app come
+        // and go.
+        NewcomerCheckInManager manager = NewcomerCheckInManager.instance = new NewcomerCheckInManager();
+        CheckInDialogActivity.sActive = false;
+        Intent alarm = new Intent(app, NewcomerService.class).setAction("NewcomerService_newcomer");
+        Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
+        RewardsStart.waitFor(() -> manager.getCheckInSetting() != null);
+        shadowOf(app).clearNextStartedActivities();
+
+        // A check-in falls due while the app is away; then the user brings the app back.
+        manager.checkInTime = SystemClock.elapsedRealtime();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(CheckInDialog.class.getName(), opened.getComponent().getClassName());
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
     /** No text on the screen is its view's own id name, as a layout's text shows where no code sets it. */
