@@ -71,6 +71,9 @@ public class ProgressOverlay extends BaseOverlay {
             this.activity.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (ProgressOverlay.this.view.getParent() != null) {
+                        ((ViewGroup) ProgressOverlay.this.view.getParent()).removeView(ProgressOverlay.this.view);
+                    }
                     ProgressOverlay.this.container.get().addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });
