@@ -81,6 +81,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
     public WeakReference<Activity>      activityRef;
 
     public SessionTracker uiHelper;
+    public ForwardingListener loginListener;
 
     /**
      * 当前页面是否暂停
@@ -484,7 +485,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
 
         setSplashEnabled(false);
 
-        QfqSdkManager.getInstance().addCallback(new ForwardingListener(this, hasReaded));
+        QfqSdkManager.getInstance().addCallback(loginListener = new ForwardingListener(this, hasReaded));
     }
 
     @Override
@@ -528,6 +529,7 @@ public abstract class BaseMainActivity extends BaseHomeActivity  {
             mainHandler2.removeCallbacksAndMessages(null);
         }
         UserRepository.getInstance().userInfoLiveData.removeObservers(this);
+        QfqSdkManager.getInstance().removeCallback(loginListener);
         // The callbacks are registered only in onAdFinished. Unregistering callbacks that were
         // never registered has no effect.
         getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);

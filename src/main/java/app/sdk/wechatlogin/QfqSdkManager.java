@@ -694,6 +694,10 @@ public class QfqSdkManager {
         }
     }
 
+    public void removeCallback(CheckCallback callback) {
+        callbacks.remove(callback);
+    }
+
     public void notifyLoginFailed(String msg) {
         loginState = 3;
         notifyInitResult(false, msg);

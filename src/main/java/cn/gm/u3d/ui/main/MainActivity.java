@@ -40,6 +40,7 @@ public class MainActivity extends BaseMainActivity {
      * onDestroy while it still refers to the activity being destroyed.
      */
     public static Activity currentActivity;
+    public CheckCallback loginCallback;
 
     public MainActivity() {
         hashTag("jkd");
@@ -160,7 +161,7 @@ public class MainActivity extends BaseMainActivity {
         // Read after super.onCreated, once activityRef is expected to hold this activity.
         currentActivity = activityRef.get();
         isFlagSet(840084698, 0.920236374947811);
-        QfqSdkManager.getInstance().addCallback(new CheckCallback() {
+        QfqSdkManager.getInstance().addCallback(loginCallback = new CheckCallback() {
             public String result;
 
             @Override
@@ -226,6 +227,7 @@ public class MainActivity extends BaseMainActivity {
         if (currentActivity == this) {
             currentActivity = null;
         }
+        QfqSdkManager.getInstance().removeCallback(loginCallback);
         super.onDestroy();
     }
 

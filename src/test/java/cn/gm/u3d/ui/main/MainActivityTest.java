@@ -4,6 +4,7 @@ import org.robolectric.annotation.Config;
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.service.NotificationService;
 import cn.gm.u3d.tools.OnStandInServer;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -30,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The main screen as the splash opens it, once consent is given and the SDK has signed in: full
@@ -68,5 +71,31 @@ public class MainActivityTest extends OnStandInServer {
             service = shadowOf(app).getNextStartedService();
         } while (service != null && !NotificationService.class.getName().equals(service.getComponent().getClassName()));
         assertNotNull(service);
+    }
+
+    @Test
+    public void turnedScreenHearsALaterSignInOnce() throws Exception {
+        GameApplication app = ApplicationProvider.getApplicationContext();
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        QfqSdkManager.getInstance().init(app, app.getConfig());
+        SplashManager.getInstance().init(app, app.createSplashConfig());
+        QfqSdkManager.getInstance().initSdk(app);
+        for (int i = 0; i < 150 && !QfqSdkManager.getInstance().isLoggedIn(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        // The user then cancels a WeChat sign-in: the main screen opens signed out, and is turned.
+        QfqSdkManager.getInstance().notifyLoginFailed("登陆取消");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.recreate();
+        ShadowLog.clear();
+
+        // Signed in at last: the screen now shown reports it and sets up its tabs, once each.
+        QfqSdkManager.getInstance().notifyInitResult(true, null);
+        assertEquals(1, ShadowLog.getLogsForTag("QfqStatistics").stream()
+                .filter(log -> log.msg.contains("\"curr_progress\":\"登陆成功\"")).count());
+        assertEquals(1, ShadowLog.getLogsForTag("QfqStatistics").stream()
+                .filter(log -> log.msg.contains("\"init_state_w\":\"启动页展示\"")).count());
     }
 }
