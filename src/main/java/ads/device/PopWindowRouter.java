@@ -168,7 +168,7 @@ public class PopWindowRouter {
                     }
                 }
                 placeholder(-5539698563313184127L, 6577849152612942729L, 0.4776765f, 0.060498476f);
-                launchAppOrDownload(activity, "example.partner.app", versionName, pkgUrl, pkgName, callBack, opt.toString());
+                launchAppOrDownload(activity, "example.partner.app", versionName, pkgUrl, pkgName, callBack, opt == null ? "" : opt.toString());
             }
         } catch (JSONException unused) {
             placeholder(-8908214207375370988L, -6026090735541031905L, 0.6244127f, 0.7972081f);

@@ -12,9 +12,11 @@ import app.sdk.core.ui.activity.RedPopWindowActivity;
 import app.sdk.core.ui.activity.RewardPopWindowActivity;
 import app.sdk.core.ui.activity.pack.PackPop2Activity;
 import app.sdk.core.ui.activity.pack.PackTakeActivity;
+import com.adsdk.app.core.download.DownloadService;
 import com.adsdk.client.core.ui.popup.PackDialogActivity;
 import com.app.sdk.ad.web.bean.AdInfo;
 import com.app.sdk.ad.web.bean.DialogAdInfo;
+import com.app.sdk.ad.web.bean.PackageDownloadInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,5 +66,21 @@ public class PopWindowRouterTest {
         assertNull(open(6));
         PopWindowRouter.openPopWindowPage(2, "u", activity, "not json");
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static String downloadAction(String versionName) {
+        return "{\"type\":0,\"download\":{\"pkgUrl\":\"https://dl.example/partner.apk\","
+                + "\"pkgName\":\"example.partner.app\",\"callBack\":\"onDownload\",\"versionName\":\"" + versionName + "\"}}";
+    }
+
+    @Test
+    public void downloadActionWithoutOptStartsTheDownload() {
+        PopWindowRouter.handleDownloadAction(activity, downloadAction("1.0"));
+
+        Intent service = shadowOf(activity).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
+        PackageDownloadInfo info = service.getParcelableExtra("download_apk_info");
+        assertEquals("https://dl.example/partner.apk", info.pkUrl);
+        assertEquals("onDownload", info.pgCallback);
     }
 }
