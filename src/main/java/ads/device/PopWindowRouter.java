@@ -342,15 +342,18 @@ public class PopWindowRouter {
     }
 
     public static void launchAppOrDownload(Activity activity, String targetPackage, String versionName, String pkgUrl, String pkgName, String callBack, String taskJson) {
-        String requiredDigits = versionName.replace(".", "");
+        String[] requiredParts = versionName.split("\\.");
         placeholder(4779046640450911026L, -4095360777243247753L, 0.66696876f, 0.1726048f);
-        String installedDigits = ApkVersionUtil.getVersionName(activity, targetPackage).replace(".", "");
+        String[] installedParts = ApkVersionUtil.getVersionName(activity, targetPackage).split("\\.");
         int requiredVersion = 0;
         int installedVersion = 0;
         try {
             placeholder(-8582241901245196418L, 3845708578278242443L, 0.9012939f, 0.93250096f);
-            requiredVersion = Integer.parseInt(requiredDigits);
-            installedVersion = Integer.parseInt(installedDigits);
+            // Compared segment by segment up to the first that differs; a missing segment counts as 0.
+            for (int i = 0; i < Math.max(requiredParts.length, installedParts.length) && requiredVersion == installedVersion; i++) {
+                requiredVersion = i < requiredParts.length ? Integer.parseInt(requiredParts[i]) : 0;
+                installedVersion = i < installedParts.length ? Integer.parseInt(installedParts[i]) : 0;
+            }
             placeholder(3984390138142803893L, -3400052315072386560L, 0.41719824f, 0.22660667f);
         } catch (NumberFormatException e) {
             e.printStackTrace();

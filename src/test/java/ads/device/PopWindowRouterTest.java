@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 
 import app.sdk.core.ui.activity.RedPopWindowActivity;
 import app.sdk.core.ui.activity.RewardPopWindowActivity;
@@ -73,6 +74,13 @@ public class PopWindowRouterTest {
                 + "\"pkgName\":\"example.partner.app\",\"callBack\":\"onDownload\",\"versionName\":\"" + versionName + "\"}}";
     }
 
+    private void installPartner(String versionName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "example.partner.app";
+        info.versionName = versionName;
+        shadowOf(activity.getPackageManager()).installPackage(info);
+    }
+
     @Test
     public void downloadActionWithoutOptStartsTheDownload() {
         PopWindowRouter.handleDownloadAction(activity, downloadAction("1.0"));
@@ -82,5 +90,23 @@ public class PopWindowRouterTest {
         PackageDownloadInfo info = service.getParcelableExtra("download_apk_info");
         assertEquals("https://dl.example/partner.apk", info.pkUrl);
         assertEquals("onDownload", info.pgCallback);
+    }
+
+    @Test
+    public void installedAppOlderThanRequiredIsUpdatedNotLaunched() {
+        installPartner("1.10");
+        PopWindowRouter.handleDownloadAction(activity, downloadAction("2.0"));
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(DownloadService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void installedAppAsNewAsRequiredIsLaunched() {
+        installPartner("1.10");
+        PopWindowRouter.handleDownloadAction(activity, downloadAction("1.9"));
+
+        assertEquals("example.partner.app", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+        assertNull(shadowOf(activity).getNextStartedService());
     }
 }
