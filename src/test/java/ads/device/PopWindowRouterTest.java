@@ -2,10 +2,14 @@ package ads.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
@@ -108,5 +112,15 @@ public class PopWindowRouterTest {
 
         assertEquals("example.partner.app", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
         assertNull(shadowOf(activity).getNextStartedService());
+    }
+
+    @Test
+    public void handoffOnTheClipboardIsMarkedSensitive() {
+        PopWindowRouter.handleDownloadAction(activity, downloadAction("1.0"));
+
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        assertTrue(clip.getDescription().getExtras().getBoolean(ClipDescription.EXTRA_IS_SENSITIVE));
+        String handoff = clip.getItemAt(0).getText().toString();
+        assertTrue(handoff, handoff.contains("\"_token\"") && handoff.contains("\"beginPkg\""));
     }
 }
