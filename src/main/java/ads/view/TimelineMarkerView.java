@@ -39,6 +39,8 @@ public class TimelineMarkerView extends RelativeLayout {
 
     public TimelineMarkerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A layout skips its own onDraw unless told otherwise, and this view draws the marker there.
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
