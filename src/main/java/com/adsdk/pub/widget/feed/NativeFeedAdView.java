@@ -132,8 +132,9 @@ public class NativeFeedAdView extends FrameLayout {
     private void loadAdInto(Activity activity, ImageView mainImageView){
         final AdManager adManager = GlobalServices.getEventService();
         final AdConfigBuilder adConfigBuilder = new AdConfigBuilder(activity, this);
-        // layoutId is passed as the timeout value as it stands.
-        adConfigBuilder.setTimeout(layoutId);
+        // The request timeout in ms, the ad SDK's default (AdInitConfig); layoutId is a layout
+        // resource, not a time.
+        adConfigBuilder.setTimeout(10000);
         adConfigBuilder.setCloseable(removeIfClicked);
         // The ad is requested at the measured main image size.
         adConfigBuilder.setSize(mainImageView.getWidth(),mainImageView.getHeight());
