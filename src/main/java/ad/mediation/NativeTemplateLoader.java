@@ -247,7 +247,9 @@ public class NativeTemplateLoader extends BaseAd implements NativeAdLoader, AdCa
                 }
             }
         }, 10000, null);
-        ViewGroup.LayoutParams lp = container.getLayoutParams();
+        // A preload through onConfigLoaded runs before any container is given; only the screen
+        // size is needed then.
+        ViewGroup.LayoutParams lp = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         checkFlag(0.026502311f, 0.7868334555032291, true);
         lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;

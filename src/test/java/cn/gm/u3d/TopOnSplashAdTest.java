@@ -1,11 +1,16 @@
 package cn.gm.u3d;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import ads.core.AdCallbacks;
+import ads.core.AdManager;
+import ads.core.NativeAdLoader;
+import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.init.AdSdkManager;
 
 import cn.gm.u3d.application.GameApplication;
@@ -18,6 +23,8 @@ import com.anythink.splashad.api.ATSplashAd;
 import devserver.DevServer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,7 +39,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
  * The main screen's own splash with a TopOn splash slot: the ad shows, main hears of it, and the
- * splash goes on when the ad ends.
+ * splash goes on when the ad ends. A TopOn splash slot also loads ahead, before any container.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GameApplication.class)
@@ -71,5 +78,35 @@ public class TopOnSplashAdTest extends OnStandInServer {
         assertFalse(splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ATSplashAd.SHOW_MILLIS));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void topOnSplashPreloadsBeforeAnyContainerIsGiven() throws Exception {
+        // The TopOn slot is asked to load ahead, before a screen gives it a container to show in.
+        DevServer.putConfig("sdkinit", new JSONObject().put("turn", 1).put("adTurn", 1).put("channel", "20002")
+                .put("platform", new JSONArray()
+                        .put(new JSONObject().put("channel", "backup").put("id", "at-app").put("appKey", "at-key"))
+                        .put(new JSONObject().put("channel", "csj").put("id", "csj-app")))
+                .put("position", new JSONArray()
+                        .put(new JSONObject().put("code", "preload").put("top_un", "at-preload").put("top_unEnable", 1))));
+        StartChainTest.agreeAndGrant();
+        MainActivity main = StartChainTest.openMain();
+
+        NativeAdLoader loader = AdManager.getAdFactory().loadSplash(new AdRequest.Builder().adCode("preload").build(), main);
+        final List<String> events = new ArrayList<>();
+        ((AdCallbacks) loader).onConfigLoaded(new app.ad.callback.AdRequest() {
+            @Override
+            public void onSuccess() {
+                events.add("ready");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error:" + code);
+            }
+        });
+
+        assertTrue(StartChainTest.waitFor(() -> !events.isEmpty()));
+        assertEquals("[ready]", events.toString());
     }
 }
