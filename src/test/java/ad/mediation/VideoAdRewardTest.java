@@ -1,6 +1,7 @@
 package ad.mediation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,9 +22,13 @@ import app.sdk.ad.data.bean.AdRequest;
 import app.sdk.init.AdSdkManager;
 import app.sdk.init.MediationSdk;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-/** A GroMore rewarded video requested through VideoAd is loaded, shown and rewarded. */
+/**
+ * A GroMore rewarded video requested through VideoAd is loaded, shown and rewarded; GroMore starts
+ * once its app id is known.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAdRewardTest {
 
@@ -55,5 +60,19 @@ public class VideoAdRewardTest {
 
         // show, reward, then close (VideoAd maps page-shown to onRewardEnd and close to onRewardStart)
         assertEquals("[show, reward, close]", events.toString());
+    }
+
+    @Test
+    public void mediationStartsWhenItsAppIdArrivesAfterAnEmptyOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkManager.getInstance().application = activity.getApplication();
+        MediationSdk.initialized = false;
+        // Asked before the app id is known, then again with it: the second call starts the SDK.
+        MediationSdk.initSdk(activity, "app", "", false);
+        MediationSdk.initSdk(activity, "app", "gm-late-id", false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("gm-late-id", GMMediationAdSdk.getConfig().appId);
+        assertTrue(GMMediationAdSdk.configLoadSuccess());
     }
 }

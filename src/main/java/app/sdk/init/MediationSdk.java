@@ -121,7 +121,7 @@ public class MediationSdk {
     }
 
     public static void initSdk(Context context, String appName, String appId, boolean debug) {
-        if (!initialized) {
+        if (!initialized && !AdUtils.isEmptyString(appId)) {
             GMMediationAdSdk.initialize(context,
                     buildAdConfig(appName, appId, debug, context));
             initialized = true;
