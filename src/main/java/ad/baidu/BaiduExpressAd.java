@@ -86,8 +86,9 @@ public class BaiduExpressAd extends GMCustomNativeAd {
 
             @Override
             public void onAdRenderSuccess(View creativeView, float width, float height) {
-                // Show is reported on Baidu's render success, not on onAdExposed, which is
-                // ignored.
+                // Render success and show are both reported on Baidu's render success, not on
+                // onAdExposed, which is ignored.
+                callNativeRenderSuccess(width, height);
                 callNativeAdShow();
                 measureClick();
             }
@@ -137,11 +138,11 @@ public class BaiduExpressAd extends GMCustomNativeAd {
             // The height is 80% of the width. For example, 852px wide gives 681px tall.
             expressView.setLayoutParams(new ViewGroup.LayoutParams(specWidth, (int) (specWidth * 0.8)));
             expressResponse.render();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            // Baidu's asynchronous callback reports the outcome: success through onAdRenderSuccess,
+            // failure through onAdRenderFail. A render that throws is reported as failed here.
+            callNativeRenderFail(null, e.getMessage(), -1);
         }
-        // Success is reported even when render threw, and before Baidu's asynchronous callback. A
-        // render failure from Baidu arrives separately through onAdRenderFail.
-        callNativeRenderSuccess(0, 0);
         reportMetric(0.7713907965937616, -4968839116112560772L, 0.76862144F, 6616440881571011966L);
     }
 
