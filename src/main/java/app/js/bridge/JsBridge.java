@@ -637,6 +637,10 @@ public class JsBridge {
         getActivity().runOnUiThread(() -> AdUtils.installApk(isFullScreenWeb?getActivity():getWebPageView().getActivity(), filePath, new InstallListener() {
             @Override
             public void onInstallResult(final int state) {
+                // Only a plain or dotted JS name goes into the script; any other callback gets no answer.
+                if (callback == null || !callback.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*")) {
+                    return;
+                }
                 if(isFullScreenWeb) {
                     emptyText(0.5416659884249709);
                     ((WebViewActivity)getActivity()).getWebView().loadUrl("javascript:" + "QFQ:" + callback + "('" + state + "')");
