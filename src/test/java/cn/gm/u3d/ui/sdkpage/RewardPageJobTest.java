@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebViewClient;
 
 import app.ads.sdk.core.activity.RewardVideoActivity;
+import app.sdk.core.ui.activity.WebViewActivity2;
 import app.jsbridge.AbstractWebBridge;
 import app.service.BrowserService;
 import app.service.GlobalServices;
@@ -74,6 +76,23 @@ public class RewardPageJobTest extends OnStandInServer {
         AppStart.assertPressedShowWords(page.getWindow().getDecorView());
         page.closeLayout.performClick();
         assertTrue("the reward page can't be left", page.isFinishing());
+    }
+
+    @Test
+    public void aSiteTheAdPageGoesToCantUseTheAdBridge() throws Throwable {
+        RewardVideoActivity page = openRewardPage();
+        RewardVideoActivity.JsBridge qfqAd = (RewardVideoActivity.JsBridge) shadowOf(page.webView).getJavascriptInterface("QFQAd");
+        WebViewClient client = shadowOf(page.webView).getWebViewClient();
+
+        // The ad's own page (no base url) asks for a page.
+        client.onPageStarted(page.webView, "about:blank", null);
+        SdkPageStart.fromPage(() -> qfqAd.openInnerUrl("https://delta.example/reward", "{}", "{}"));
+        // It follows a link to another site, in the same web view, which asks for one too.
+        client.onPageStarted(page.webView, "https://advertiser.example/landing", null);
+        SdkPageStart.fromPage(() -> qfqAd.openInnerUrl("https://advertiser.example/offer", "{}", "{}"));
+
+        // The last page opened is the ad's own.
+        assertEquals("https://delta.example/reward", SdkPageStart.next(page, WebViewActivity2.class).getStringExtra("ext_webView_from_url"));
     }
 
     @Test
