@@ -145,7 +145,8 @@ public class AdEventListener {
     @JavascriptInterface
     public void openApp(final String appId, final String trackInfo) {
         reportEvent(trackInfo, "openApp", appId, -1);
-        if (appId.contains("")) {
+        // A link such as "scheme://path" is opened as a view; a plain package name starts its app.
+        if (appId.contains("://")) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(appId));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK

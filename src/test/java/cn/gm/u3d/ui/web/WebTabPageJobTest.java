@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -98,6 +99,18 @@ public class WebTabPageJobTest extends OnStandInServer {
         fromPage(() -> qfq.showVideoAdWithType(4, "none", ""));
         assertEquals("javascript:QFQ.onVideoAdError()", web.getLastLoadedUrl());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void openAppWithAPackageNameStartsThatApp() throws Throwable {
+        openWebTab(null);
+        // The screens the start opened are past.
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        fromPage(() -> ((AdEventListener) web.getJavascriptInterface("QFQ2019")).openApp(main.getPackageName(), "{}"));
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, started.getAction());
+        assertEquals(main.getPackageName(), started.getComponent().getPackageName());
     }
 
     @Test
