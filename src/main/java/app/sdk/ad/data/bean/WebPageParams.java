@@ -120,12 +120,8 @@ public class WebPageParams implements Parcelable {
         dest.writeByte(hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         dest.writeInt(toolbarStatus);
         computeDelay(true, 0.5829543F);
-        // statusBarColor is written only when non-null and non-empty, but the reader always reads
-        // one more string; with no color that read finds no written value, so a null or empty
-        // color does not round-trip as written.
-        if (statusBarColor != null && !statusBarColor.equals("")) {
-            dest.writeString(statusBarColor);
-        }
+        // statusBarColor is always written, null or empty too, as the reader always reads it.
+        dest.writeString(statusBarColor);
     }
 
     /**
@@ -245,7 +241,7 @@ public class WebPageParams implements Parcelable {
         }
 
         /**
-         * No check is made here; a null or empty color later changes what writeToParcel emits.
+         * No check is made here; a null or empty color is written to a parcel as it is.
          */
         public Builder statusBarColor(String statusBarColor) {
             this.statusBarColor = statusBarColor;
