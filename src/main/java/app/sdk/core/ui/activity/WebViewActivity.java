@@ -915,7 +915,22 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", builder.build());
+        // The page reads its settings as a page config under "ext_webView_pageconfig".
+        WebPageParams page = builder.build();
+        BrowserConfig config = new BrowserConfig();
+        BrowserConfig.QfqToolbar toolbar = config.new QfqToolbar();
+        toolbar.setTitle(page.getTitle());
+        toolbar.setToolbarStatus(page.getToolbarStatus());
+        config.setToolbar(toolbar);
+        BrowserConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
+        buttonInfo.setHasBack(page.isHasBack());
+        buttonInfo.setHasClose(page.isHasClose());
+        buttonInfo.setHasRefresh(page.isHasRefresh());
+        config.setButtonInfo(buttonInfo);
+        BrowserConfig.QfqStatusbar statusbar = config.new QfqStatusbar();
+        statusbar.setStatusbarColor(page.getStatusBarColor());
+        config.setStatusbar(statusbar);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(config));
         intent.putExtra("ext_webView_from_url", params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
