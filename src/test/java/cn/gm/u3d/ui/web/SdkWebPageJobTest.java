@@ -13,12 +13,14 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import ads.device.PopWindowRouter;
 
+import app.sdk.ad.data.bean.WebPageParams;
 import app.sdk.core.ui.activity.WebViewActivity;
 import app.ui.overlay.loading.TipOverlay;
 
@@ -112,6 +114,38 @@ public class SdkWebPageJobTest extends OnStandInServer {
         // Back from the installer: the package is there.
         shadowOf(page).receiveResult(installer, Activity.RESULT_OK, null);
         assertEquals("javascript:QFQ:onInstall('1')", page.webView.getUrl());
+    }
+
+    @Test
+    public void pageOpenedWithItsSettingsShowsItsTitleAndItsBackButtonCloses() throws Throwable {
+        Activity main = mainScreen();
+        WebViewActivity.startActivity(main, new WebPageParams.Builder().url("https://delta.example/task").title("任务中心").build());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started(main)).setup().get();
+
+        assertEquals("任务中心", page.titleTv.getText().toString());
+        assertEquals(View.VISIBLE, page.titleTv.getVisibility());
+        assertEquals(View.VISIBLE, page.backIv.getVisibility());
+        page.backIv.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageParamsWithoutAColorLeaveTheValuesAfterThemInAParcel() throws Throwable {
+        Activity main = mainScreen();
+        PopWindowRouter.openDefaultWebViewPage(main, "https://delta.example/task", "{\"title\":\"任务中心\"}", null);
+        Intent intent = started(main);
+        WebPageParams params = intent.getParcelableExtra("ext_webView_model");
+
+        // As an intent's extras hold them: the params, then the page's url.
+        Parcel parcel = Parcel.obtain();
+        params.writeToParcel(parcel, 0);
+        parcel.writeString(intent.getStringExtra("ext_webView_from_url"));
+        parcel.setDataPosition(0);
+        WebPageParams read = WebPageParams.CREATOR.createFromParcel(parcel);
+        assertEquals("任务中心", read.getTitle());
+        assertNull(read.getStatusBarColor());
+        assertEquals("https://delta.example/task", parcel.readString());
+        parcel.recycle();
     }
 
     @Test
