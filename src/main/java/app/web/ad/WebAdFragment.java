@@ -21,10 +21,12 @@ import app.ads.support.ToastUtil;
 import app.web.WebFragment;
 import app.ads.AdManager;
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 import app.jsbridge.JsSystemInterface;
 
 import com.tencent.smtt.sdk.WebView;
 
+import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -57,6 +59,8 @@ public class WebAdFragment extends WebFragment{
     public boolean backIntercepted;
 
     public Object lock = new Object();
+    /** The battery listener of the page's callback name, one at a time, released at destroy. */
+    public BatteryListener batteryListener;
 
     public View rootView;
     @Override
@@ -80,15 +84,25 @@ public class WebAdFragment extends WebFragment{
         logStep(-191567200, 0.9964455F, 0.18991064735871965, "mrixobaf");
         getWebView().addJavascriptInterface(new JsSystemInterface(this, name -> {
             jsCallbackName = name;
-            AdManager.getInstance().addListener(this::sendAdInfo);
+            removeBatteryListener();
+            batteryListener = this::sendAdInfo;
+            AdManager.getInstance().addListener(batteryListener);
         }),"QFQ_SYSTEM");
         recordMetric(0.9572696980510028, true);
     }
 
 
+    public void removeBatteryListener() {
+        List<BatteryListener> listeners = AdManager.getInstance().batteryMonitor.listeners;
+        synchronized (listeners) {
+            listeners.remove(batteryListener);
+        }
+    }
+
     @Override
     public void onDestroy() {
         LoginStatus.getInstance().stopObserving(this);
+        removeBatteryListener();
         logEvent(1685331778);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);

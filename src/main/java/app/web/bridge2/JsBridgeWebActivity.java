@@ -20,8 +20,10 @@ import app.auth.LoginStatus;
 
 import app.ads.AdManager;
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
 import java.util.Locale;
 
 import app.web.bridge.JsCallback;
@@ -56,6 +58,8 @@ public class JsBridgeWebActivity extends BaseWebActivity {
     public FeedAdView feedAdView;
     public BannerAdView bannerAdView;
     public Object adLock = new Object();
+    /** The battery listener of the page's callback name, one at a time, released at destroy. */
+    public BatteryListener batteryListener;
 
     public static String setCallbackName(JsBridgeWebActivity activity, String callbackName) {
         return (activity.callbackName = callbackName);
@@ -65,14 +69,16 @@ public class JsBridgeWebActivity extends BaseWebActivity {
     public void initWebView() {
         super.initWebView();
         reportTiming(0.4811950155700062, false, 0.46460841496759264, 0.12595052f);
-        // When the page registers a callback name, a battery listener is added for each such call.
+        // When the page registers a callback name, its battery listener replaces the page's earlier one.
         getWebView().addJavascriptInterface(new JsSystemInterface(this, new JsCallback() {
             @Override
             public void onNameReceived(String callbackName) {
                 setCallbackName(JsBridgeWebActivity.this, callbackName);
                 listenerToken();
                 // 注册监听回调
-                AdManager.getInstance().addListener(batteryInfo -> dispatchResult(JsBridgeWebActivity.this, batteryInfo));
+                removeBatteryListener();
+                batteryListener = batteryInfo -> dispatchResult(JsBridgeWebActivity.this, batteryInfo);
+                AdManager.getInstance().addListener(batteryListener);
             }
 
             public static int listenerToken() {
@@ -83,6 +89,13 @@ public class JsBridgeWebActivity extends BaseWebActivity {
 
     public static void dispatchResult(JsBridgeWebActivity activity, BatteryInfo batteryInfo) {
         activity.sendResult(batteryInfo);
+    }
+
+    public void removeBatteryListener() {
+        List<BatteryListener> listeners = AdManager.getInstance().batteryMonitor.listeners;
+        synchronized (listeners) {
+            listeners.remove(batteryListener);
+        }
     }
 
     /**
@@ -310,11 +323,13 @@ public class JsBridgeWebActivity extends BaseWebActivity {
     }
 
     /**
-     * Drops queued handler work and the bind registration before the activity is torn down.
+     * Drops queued handler work, the bind registration and the battery listener before the
+     * activity is torn down.
      */
     @Override
     public void onDestroy() {
         LoginStatus.getInstance().stopObserving(this);
+        removeBatteryListener();
 
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);

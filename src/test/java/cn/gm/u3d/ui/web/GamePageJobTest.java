@@ -11,12 +11,14 @@ import android.os.BatteryManager;
 import android.os.Looper;
 
 import app.ads.AdManager;
+import app.battery.BatteryListener;
 import app.jsbridge.JsSystemInterface;
 import app.web.page.bridge.JsBridge;
 
 import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.tools.OnStandInServer;
 
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -69,6 +71,24 @@ public class GamePageJobTest extends OnStandInServer {
         } finally {
             Locale.setDefault(locale);
         }
+    }
+
+    @Test
+    public void pageKeepsOneBatteryListenerAndLeavesNoneBehind() throws Throwable {
+        List<BatteryListener> listeners = AdManager.getInstance().batteryMonitor.listeners;
+        int before = listeners.size();
+        try {
+            MyWebViewActivity game = gamePage();
+            JsSystemInterface system = (JsSystemInterface) shadowOf(game.getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+            // The page names its battery callback, then another one.
+            fromPage(() -> system.registerBatteryCallback("game.onBattery"));
+            fromPage(() -> system.registerBatteryCallback("game.onPower"));
+            assertEquals("game.onPower", game.callbackName);
+            assertEquals(before + 1, listeners.size());
+        } finally {
+            ProgramStart.closeMain();
+        }
+        assertEquals(before, listeners.size());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import app.ads.AdManager;
 import app.auth.LoginStatus;
+import app.battery.BatteryListener;
 import app.jsbridge.JsSystemInterface;
 import app.privacy.SplashManager;
 import app.web.page.WebPageFragment;
@@ -23,6 +24,7 @@ import cn.gm.u3d.application.GameApplication;
 import cn.gm.u3d.tools.OnStandInServer;
 import cn.gm.u3d.ui.main.MainActivity;
 
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -74,5 +76,24 @@ public class WebTabJobTest extends OnStandInServer {
             ProgramStart.closeMain();
             LoginStatus.instance = loginStatus;
         }
+    }
+
+    @Test
+    public void webTabKeepsOneBatteryListenerAndLeavesNoneBehind() throws Throwable {
+        List<BatteryListener> listeners = AdManager.getInstance().batteryMonitor.listeners;
+        int before = listeners.size();
+        try {
+            WebPageFragment tab = ProgramStart.webTab(mainScreen());
+            ShadowWebView web = shadowOf((WebView) ((ViewGroup) tab.getWebView()).getChildAt(0));
+            JsSystemInterface system = (JsSystemInterface) web.getJavascriptInterface("QFQ_SYSTEM");
+            // The page names its battery callback, then another one.
+            fromPage(() -> system.registerBatteryCallback("game.onBattery"));
+            fromPage(() -> system.registerBatteryCallback("game.onPower"));
+            assertEquals("game.onPower", tab.jsCallbackName);
+            assertEquals(before + 1, listeners.size());
+        } finally {
+            ProgramStart.closeMain();
+        }
+        assertEquals(before, listeners.size());
     }
 }
