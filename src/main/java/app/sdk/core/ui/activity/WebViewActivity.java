@@ -179,6 +179,27 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
         } else {
             pageConfigString = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            // Pages opened with WebPageParams carry their settings (and url) under "ext_webView_model".
+            WebPageParams page = getIntent().getParcelableExtra("ext_webView_model");
+            if (AdUtils.isEmptyString(pageConfigString) && page != null) {
+                pageConfig = new BrowserConfig();
+                BrowserConfig.QfqToolbar toolbar = pageConfig.new QfqToolbar();
+                toolbar.setTitle(page.getTitle());
+                toolbar.setToolbarStatus(page.getToolbarStatus());
+                pageConfig.setToolbar(toolbar);
+                BrowserConfig.QfqButtonInfo buttonInfo = pageConfig.new QfqButtonInfo();
+                buttonInfo.setHasBack(page.isHasBack());
+                buttonInfo.setHasClose(page.isHasClose());
+                buttonInfo.setHasRefresh(page.isHasRefresh());
+                buttonInfo.setHasInterceptBackBtn(page.isHasInterceptBackBtn());
+                pageConfig.setButtonInfo(buttonInfo);
+                BrowserConfig.QfqStatusbar statusbar = pageConfig.new QfqStatusbar();
+                statusbar.setStatusbarColor(page.getStatusBarColor());
+                pageConfig.setStatusbar(statusbar);
+                if (AdUtils.isEmptyString(fromUrl)) {
+                    fromUrl = page.getUrl();
+                }
+            }
         }
         if (!AdUtils.isEmptyString(pageConfigString)) {
             pageConfig = new Gson().fromJson(pageConfigString, BrowserConfig.class);
@@ -915,22 +936,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, HostP
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        // The page reads its settings as a page config under "ext_webView_pageconfig".
-        WebPageParams page = builder.build();
-        BrowserConfig config = new BrowserConfig();
-        BrowserConfig.QfqToolbar toolbar = config.new QfqToolbar();
-        toolbar.setTitle(page.getTitle());
-        toolbar.setToolbarStatus(page.getToolbarStatus());
-        config.setToolbar(toolbar);
-        BrowserConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
-        buttonInfo.setHasBack(page.isHasBack());
-        buttonInfo.setHasClose(page.isHasClose());
-        buttonInfo.setHasRefresh(page.isHasRefresh());
-        config.setButtonInfo(buttonInfo);
-        BrowserConfig.QfqStatusbar statusbar = config.new QfqStatusbar();
-        statusbar.setStatusbarColor(page.getStatusBarColor());
-        config.setStatusbar(statusbar);
-        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(config));
+        intent.putExtra("ext_webView_model", builder.build());
         intent.putExtra("ext_webView_from_url", params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
