@@ -22,6 +22,7 @@ import ads.device.PopWindowRouter;
 
 import app.sdk.ad.data.bean.WebPageParams;
 import app.sdk.core.ui.activity.WebViewActivity;
+import app.sdk.core.ui.activity.WebViewActivity2;
 import app.ui.overlay.loading.TipOverlay;
 
 import cn.gm.u3d.application.GameApplication;
@@ -127,6 +128,18 @@ public class SdkWebPageJobTest extends OnStandInServer {
         assertEquals(View.VISIBLE, page.backIv.getVisibility());
         page.backIv.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void innerPageTheSdkPageOpensShowsItsTitle() throws Throwable {
+        WebViewActivity page = openPage();
+        fromPage(() -> page.jsBridge2.openInnerUrl("https://delta.example/rank", "{\"title\":\"排行榜\",\"hasBack\":true}", null));
+        WebViewActivity2 inner = Robolectric.buildActivity(WebViewActivity2.class, started(page)).setup().get();
+
+        assertFalse(inner.isFinishing());
+        assertEquals("https://delta.example/rank", inner.webView.getUrl());
+        assertEquals("排行榜", inner.titleTv.getText().toString());
+        assertEquals(View.VISIBLE, inner.titleTv.getVisibility());
     }
 
     @Test
