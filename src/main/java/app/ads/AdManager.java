@@ -147,6 +147,15 @@ public class AdManager {
     }
 
     /**
+     * Removes a battery listener, under the lock that sending readings holds.
+     */
+    public void removeListener(BatteryListener listener) {
+        synchronized (batteryMonitor.listeners) {
+            batteryMonitor.listeners.remove(listener);
+        }
+    }
+
+    /**
      * A null runnable is dropped and not posted.
      */
     public void post(Runnable runnable) {

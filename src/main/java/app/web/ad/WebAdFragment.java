@@ -26,7 +26,6 @@ import app.jsbridge.JsSystemInterface;
 
 import com.tencent.smtt.sdk.WebView;
 
-import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -84,7 +83,7 @@ public class WebAdFragment extends WebFragment{
         logStep(-191567200, 0.9964455F, 0.18991064735871965, "mrixobaf");
         getWebView().addJavascriptInterface(new JsSystemInterface(this, name -> {
             jsCallbackName = name;
-            removeBatteryListener();
+            AdManager.getInstance().removeListener(batteryListener);
             batteryListener = this::sendAdInfo;
             AdManager.getInstance().addListener(batteryListener);
         }),"QFQ_SYSTEM");
@@ -92,17 +91,10 @@ public class WebAdFragment extends WebFragment{
     }
 
 
-    public void removeBatteryListener() {
-        List<BatteryListener> listeners = AdManager.getInstance().batteryMonitor.listeners;
-        synchronized (listeners) {
-            listeners.remove(batteryListener);
-        }
-    }
-
     @Override
     public void onDestroy() {
         LoginStatus.getInstance().stopObserving(this);
-        removeBatteryListener();
+        AdManager.getInstance().removeListener(batteryListener);
         logEvent(1685331778);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);

@@ -23,7 +23,6 @@ import app.battery.BatteryInfo;
 import app.battery.BatteryListener;
 
 import java.lang.ref.WeakReference;
-import java.util.List;
 import java.util.Locale;
 
 import app.web.bridge.JsCallback;
@@ -76,7 +75,7 @@ public class JsBridgeWebActivity extends BaseWebActivity {
                 setCallbackName(JsBridgeWebActivity.this, callbackName);
                 listenerToken();
                 // 注册监听回调
-                removeBatteryListener();
+                AdManager.getInstance().removeListener(batteryListener);
                 batteryListener = batteryInfo -> dispatchResult(JsBridgeWebActivity.this, batteryInfo);
                 AdManager.getInstance().addListener(batteryListener);
             }
@@ -89,13 +88,6 @@ public class JsBridgeWebActivity extends BaseWebActivity {
 
     public static void dispatchResult(JsBridgeWebActivity activity, BatteryInfo batteryInfo) {
         activity.sendResult(batteryInfo);
-    }
-
-    public void removeBatteryListener() {
-        List<BatteryListener> listeners = AdManager.getInstance().batteryMonitor.listeners;
-        synchronized (listeners) {
-            listeners.remove(batteryListener);
-        }
     }
 
     /**
@@ -329,7 +321,7 @@ public class JsBridgeWebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LoginStatus.getInstance().stopObserving(this);
-        removeBatteryListener();
+        AdManager.getInstance().removeListener(batteryListener);
 
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
