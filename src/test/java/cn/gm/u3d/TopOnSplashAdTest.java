@@ -60,14 +60,7 @@ public class TopOnSplashAdTest extends OnStandInServer {
 
     @Test
     public void mainScreensSplashShowsItsTopOnAdUntilTheAdEnds() throws Exception {
-        // Channel 20002 is one that shows splash ads; the splash code is a TopOn slot; the Pangle
-        // platform answers the SDK start.
-        DevServer.putConfig("sdkinit", new JSONObject().put("turn", 1).put("adTurn", 1).put("channel", "20002")
-                .put("platform", new JSONArray()
-                        .put(new JSONObject().put("channel", "backup").put("id", "at-app").put("appKey", "at-key"))
-                        .put(new JSONObject().put("channel", "csj").put("id", "csj-app")))
-                .put("position", new JSONArray()
-                        .put(new JSONObject().put("code", "splash").put("top_un", "at-splash").put("top_unEnable", 1))));
+        putTopOnConfig("splash", "at-splash");
         StartChainTest.agreeAndGrant();
         MainActivity main = StartChainTest.open(MainActivity.class, StartChainTest.started(StartChainTest.MAIN));
         CustomSplashActivity splash = StartChainTest.open(CustomSplashActivity.class,
@@ -83,12 +76,7 @@ public class TopOnSplashAdTest extends OnStandInServer {
     @Test
     public void topOnSplashPreloadsBeforeAnyContainerIsGiven() throws Exception {
         // The TopOn slot is asked to load ahead, before a screen gives it a container to show in.
-        DevServer.putConfig("sdkinit", new JSONObject().put("turn", 1).put("adTurn", 1).put("channel", "20002")
-                .put("platform", new JSONArray()
-                        .put(new JSONObject().put("channel", "backup").put("id", "at-app").put("appKey", "at-key"))
-                        .put(new JSONObject().put("channel", "csj").put("id", "csj-app")))
-                .put("position", new JSONArray()
-                        .put(new JSONObject().put("code", "preload").put("top_un", "at-preload").put("top_unEnable", 1))));
+        putTopOnConfig("preload", "at-preload");
         StartChainTest.agreeAndGrant();
         MainActivity main = StartChainTest.openMain();
 
@@ -108,5 +96,18 @@ public class TopOnSplashAdTest extends OnStandInServer {
 
         assertTrue(StartChainTest.waitFor(() -> !events.isEmpty()));
         assertEquals("[ready]", events.toString());
+    }
+
+    /**
+     * The ad config of channel 20002, one that shows splash ads, with the ad code given as a TopOn
+     * slot; the Pangle platform answers the SDK start.
+     */
+    private static void putTopOnConfig(String code, String slot) throws Exception {
+        DevServer.putConfig("sdkinit", new JSONObject().put("turn", 1).put("adTurn", 1).put("channel", "20002")
+                .put("platform", new JSONArray()
+                        .put(new JSONObject().put("channel", "backup").put("id", "at-app").put("appKey", "at-key"))
+                        .put(new JSONObject().put("channel", "csj").put("id", "csj-app")))
+                .put("position", new JSONArray()
+                        .put(new JSONObject().put("code", code).put("top_un", slot).put("top_unEnable", 1))));
     }
 }

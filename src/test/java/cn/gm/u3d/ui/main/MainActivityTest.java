@@ -45,19 +45,9 @@ public class MainActivityTest extends OnStandInServer {
 
     @Test
     public void opensFullScreenKeepsBackAndStartsNotifications() throws Exception {
-        GameApplication app = ApplicationProvider.getApplicationContext();
-        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         // An ad config that grants turns: the reward API is on.
         DevServer.putConfig("sdkinit", new JSONObject().put("turn", 1));
-        // What the splash does once consent is given: the SDK and splash set up, the SDK started.
-        QfqSdkManager.getInstance().init(app, app.getConfig());
-        SplashManager.getInstance().init(app, app.createSplashConfig());
-        QfqSdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 150 && !QfqSdkManager.getInstance().isLoggedIn(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        GameApplication app = agreeAndStart();
         assertTrue(QfqSdkManager.getInstance().isLoggedIn());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -75,16 +65,7 @@ public class MainActivityTest extends OnStandInServer {
 
     @Test
     public void turnedScreenHearsALaterSignInOnce() throws Exception {
-        GameApplication app = ApplicationProvider.getApplicationContext();
-        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-        QfqSdkManager.getInstance().init(app, app.getConfig());
-        SplashManager.getInstance().init(app, app.createSplashConfig());
-        QfqSdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 150 && !QfqSdkManager.getInstance().isLoggedIn(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        agreeAndStart();
         // The user then cancels a WeChat sign-in: the main screen opens signed out, and is turned.
         QfqSdkManager.getInstance().notifyLoginFailed("登陆取消");
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
@@ -97,5 +78,23 @@ public class MainActivityTest extends OnStandInServer {
                 .filter(log -> log.msg.contains("\"curr_progress\":\"登陆成功\"")).count());
         assertEquals(1, ShadowLog.getLogsForTag("QfqStatistics").stream()
                 .filter(log -> log.msg.contains("\"init_state_w\":\"启动页展示\"")).count());
+    }
+
+    /**
+     * Consent given and permissions granted, then what the splash does: the SDK and splash set up,
+     * the SDK started and signed in against the stand-in server.
+     */
+    private static GameApplication agreeAndStart() throws InterruptedException {
+        GameApplication app = ApplicationProvider.getApplicationContext();
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        QfqSdkManager.getInstance().init(app, app.getConfig());
+        SplashManager.getInstance().init(app, app.createSplashConfig());
+        QfqSdkManager.getInstance().initSdk(app);
+        for (int i = 0; i < 150 && !QfqSdkManager.getInstance().isLoggedIn(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return app;
     }
 }
