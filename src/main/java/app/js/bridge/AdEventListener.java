@@ -102,8 +102,9 @@ public class AdEventListener {
     }
 
     public final Activity getActivity() {
-        if (activityRef != null) {
-            return activityRef.get().getActivity();
+        ActivityCallback callback = activityRef != null ? activityRef.get() : null;
+        if (callback != null) {
+            return callback.getActivity();
         }
         return null;
     }

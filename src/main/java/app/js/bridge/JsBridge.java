@@ -785,9 +785,9 @@ public class JsBridge {
      * 页面埋点
      */
     @JavascriptInterface
-    public void trackStrict(String trackName, JSONObject properties) {
+    public void trackStrict(String trackName, String properties) {
         try {
-            Analytics.trackEventOrQueue(trackName, properties, true);
+            Analytics.trackEventOrQueue(trackName, new JSONObject(properties), true);
         } catch (Exception e) {
             return;
         }

@@ -1,12 +1,14 @@
 package app.js.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
+import app.ad.loader.SensorsDataUploader;
 import app.sdk.core.ui.activity.PageAdActivity;
 import app.sdk.core.ui.activity.WebViewActivity;
 
@@ -46,5 +48,22 @@ public class JsBridgeTest {
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(PageAdActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("slot-1", started.getStringExtra("codeId"));
+    }
+
+    @Test
+    public void strictTrackKeepsThePagesProperties() {
+        WebViewActivity page = start();
+        page.jsBridge.trackStrict("pageShow", "{\"from\":\"tab\"}");
+        SensorsDataUploader.PendingUpload last = SensorsDataUploader.pendingUploads.get(SensorsDataUploader.pendingUploads.size() - 1);
+        assertEquals("pageShow", last.eventName);
+        assertEquals("tab", last.properties.optString("from"));
+    }
+
+    @Test
+    public void pageWhoseCallbackIsGoneReadsAsNoPermission() {
+        WebViewActivity page = start();
+        page.jsBridge2.activityRef.clear();
+        assertNull(page.jsBridge2.getActivity());
+        assertFalse(page.jsBridge2.hasCheckAppStatePermission());
     }
 }
