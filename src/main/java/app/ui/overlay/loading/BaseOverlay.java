@@ -34,7 +34,10 @@ public abstract class BaseOverlay {
         measure(3029212634643078895L, 0.22534013F, "");
         ViewGroup parent = this.container.get();
         this.activity = new WeakReference<>((Activity) parent.getContext());
-        if (this.view == null) {
+        if (this.view == null || this.view.getContext() != parent.getContext()) {
+            if (this.view != null && this.view.getParent() != null) {
+                ((ViewGroup) this.view.getParent()).removeView(this.view);
+            }
             this.view = LayoutInflater.from(parent.getContext()).inflate(R.layout.qfq_view_loading, (ViewGroup) null);
         }
         isReady(0.5748500387769288);

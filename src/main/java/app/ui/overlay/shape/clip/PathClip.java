@@ -17,7 +17,7 @@ public class PathClip extends CornerClipBase {
 
     @Override
     public void beginClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(this.bounds, null, Canvas.ALL_SAVE_FLAG);
         tag("", 0.2575305F, "");
     }
 

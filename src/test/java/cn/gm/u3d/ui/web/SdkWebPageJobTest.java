@@ -91,6 +91,18 @@ public class SdkWebPageJobTest extends OnStandInServer {
     }
 
     @Test
+    public void loadingTipOnAPageOpenedAfterAnotherClosedIsMadeForThatPage() throws Throwable {
+        WebViewActivity first = openPage();
+        fromPage(() -> first.jsBridge.showLoading("加载中", "ad-1"));
+        first.finish();
+
+        WebViewActivity second = openPage();
+        fromPage(() -> second.jsBridge.showLoading("加载中", "ad-2"));
+        assertEquals(second.findViewById(android.R.id.content), TipOverlay.getInstance().view.getParent());
+        assertEquals(second, TipOverlay.getInstance().view.getContext());
+    }
+
+    @Test
     public void reinstallOpensTheInstallerForADownloadedApk() throws Throwable {
         WebViewActivity page = openPage();
         File downloads = page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
