@@ -263,9 +263,10 @@ public class WithdrawTipDialog extends BaseDialogActivity {
 
     @Override
     public void onDestroy() {
-        // Removes the entry for this dialog's key; a second open dialog sharing the same key loses
-        // its callback too.
-        if (callbacks.containsKey(listenKey)) {
+        // Removes the entry for this dialog's key, but not when a configuration change recreates
+        // the dialog, which finds its callback again; a second open dialog sharing the same key
+        // loses its callback too.
+        if (!isChangingConfigurations() && callbacks.containsKey(listenKey)) {
             callbacks.remove(listenKey);
         }
         fixedInt(0.47759295F, false, 0.26661536141326314, 0.036940932F);

@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
@@ -67,6 +68,29 @@ public class AlipayBindTest extends OnStandInServer {
         Intent tipIntent = RewardsStart.next(game, WithdrawTipDialog.class);
         assertNotNull("no withdraw tip", tipIntent);
         WithdrawTipDialog tip = RewardsStart.open(WithdrawTipDialog.class, tipIntent);
+        if (tip.findViewById(R.id.ll_privacy).getVisibility() == View.VISIBLE) {
+            ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
+        }
+        tip.findViewById(R.id.btn_positive).performClick();
+        RewardsStart.waitFor(() -> BOUND.equals(web.getLastLoadedUrl()));
+        assertEquals(BOUND, web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void withdrawTipRecreatedByAConfigurationChangeStillAnswersThePage() throws Exception {
+        MainActivity main = RewardsStart.toMain(new JSONObject().put("firstStatus", 0));
+        BrowserService browser = GlobalServices.getBrowserService();
+        browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
+        MyWebViewActivity game = RewardsStart.open(MyWebViewActivity.class,
+                RewardsStart.next(main, MyWebViewActivity.class));
+        ShadowWebView web = shadowOf(game.getWebView());
+        DevServer.putConfig("PullUpAppConfigConfig2", new JSONObject().put("wechartLoginWin", true));
+        ((JsBridge) web.getJavascriptInterface("DRQFQ")).bindAuthPlatform("alipay");
+        Intent tipIntent = RewardsStart.next(game, WithdrawTipDialog.class);
+        assertNotNull("no withdraw tip", tipIntent);
+
+        // The tip is recreated (the user switches dark mode, say) before the user answers it.
+        WithdrawTipDialog tip = Robolectric.buildActivity(WithdrawTipDialog.class, tipIntent).setup().recreate().get();
         if (tip.findViewById(R.id.ll_privacy).getVisibility() == View.VISIBLE) {
             ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
         }

@@ -82,6 +82,7 @@ final class RewardsStart {
         ModuleManager.getInstance().navigationConfig = null;
         ModuleManager.getInstance().navigationList = null;
         PullUpAppConfig.getInstance().loading = false;
+        PullUpAppConfig.getInstance().cachedConfig = null;
         PullUpAppConfig.getInstance().callbacks.clear();
         MainActivity.currentActivity = null;
         AdSdkManager.instance = null;
