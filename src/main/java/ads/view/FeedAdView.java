@@ -107,9 +107,10 @@ public class FeedAdView extends FrameLayout {
             AdViewConfig config = new AdViewConfig();
             config.setContainer(this);
             config.setPlacement(adCode);
-            // autoCache is passed as clickable and autoBackup as the display mode, as the config takes them.
-            config.setClickable(autoCache);
-            config.setDisplayMode(autoBackup);
+            // The config's muted flag is what loadFeed passes on as the loader's cache flag, and
+            // autoReload is its one backup retry.
+            config.muted = autoCache;
+            config.setAutoReload(autoBackup);
             AdManager.loadFeed((Activity) context, config, new AdEventAdapter() {
                 @Override
                 public void onAdClicked() {
