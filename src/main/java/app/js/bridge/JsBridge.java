@@ -120,9 +120,10 @@ public class JsBridge {
     }
 
     public final Activity getActivity() {
-        if (callbackRef != null) {
+        WebPageCallback callback = callbackRef != null ? callbackRef.get() : null;
+        if (callback != null) {
             placeholder();
-            return callbackRef.get().getHostActivity();
+            return callback.getHostActivity();
         }
         return null;
     }

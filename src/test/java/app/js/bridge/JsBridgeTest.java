@@ -65,5 +65,8 @@ public class JsBridgeTest {
         page.jsBridge2.activityRef.clear();
         assertNull(page.jsBridge2.getActivity());
         assertFalse(page.jsBridge2.hasCheckAppStatePermission());
+        page.jsBridge.callbackRef.clear();
+        page.jsBridge.pullToRefreshNative(false);
+        assertNull(page.jsBridge.getActivity());
     }
 }
