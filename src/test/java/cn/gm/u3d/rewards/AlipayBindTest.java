@@ -47,13 +47,27 @@ public class AlipayBindTest extends OnStandInServer {
         RewardsStart.closeAll();
     }
 
-    @Test
-    public void pageBindsAlipayDirectlyAndThroughTheWithdrawTip() throws Exception {
+    /** From the program's start to the game page. */
+    private static MyWebViewActivity openGame() throws Exception {
         MainActivity main = RewardsStart.toMain(new JSONObject().put("firstStatus", 0));
         BrowserService browser = GlobalServices.getBrowserService();
         browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
-        MyWebViewActivity game = RewardsStart.open(MyWebViewActivity.class,
-                RewardsStart.next(main, MyWebViewActivity.class));
+        return RewardsStart.open(MyWebViewActivity.class, RewardsStart.next(main, MyWebViewActivity.class));
+    }
+
+    /** The user confirms the withdraw tip; the page hears that Alipay is bound. */
+    private static void answer(WithdrawTipDialog tip, ShadowWebView web) throws Exception {
+        if (tip.findViewById(R.id.ll_privacy).getVisibility() == View.VISIBLE) {
+            ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
+        }
+        tip.findViewById(R.id.btn_positive).performClick();
+        RewardsStart.waitFor(() -> BOUND.equals(web.getLastLoadedUrl()));
+        assertEquals(BOUND, web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageBindsAlipayDirectlyAndThroughTheWithdrawTip() throws Exception {
+        MyWebViewActivity game = openGame();
         ShadowWebView web = shadowOf(game.getWebView());
         JsBridge bridge = (JsBridge) web.getJavascriptInterface("DRQFQ");
 
@@ -68,21 +82,12 @@ public class AlipayBindTest extends OnStandInServer {
         Intent tipIntent = RewardsStart.next(game, WithdrawTipDialog.class);
         assertNotNull("no withdraw tip", tipIntent);
         WithdrawTipDialog tip = RewardsStart.open(WithdrawTipDialog.class, tipIntent);
-        if (tip.findViewById(R.id.ll_privacy).getVisibility() == View.VISIBLE) {
-            ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
-        }
-        tip.findViewById(R.id.btn_positive).performClick();
-        RewardsStart.waitFor(() -> BOUND.equals(web.getLastLoadedUrl()));
-        assertEquals(BOUND, web.getLastLoadedUrl());
+        answer(tip, web);
     }
 
     @Test
     public void withdrawTipRecreatedByAConfigurationChangeStillAnswersThePage() throws Exception {
-        MainActivity main = RewardsStart.toMain(new JSONObject().put("firstStatus", 0));
-        BrowserService browser = GlobalServices.getBrowserService();
-        browser.openWebPage(main, new WebViewConfig().setPageUrl(browser.getH5Host()));
-        MyWebViewActivity game = RewardsStart.open(MyWebViewActivity.class,
-                RewardsStart.next(main, MyWebViewActivity.class));
+        MyWebViewActivity game = openGame();
         ShadowWebView web = shadowOf(game.getWebView());
         DevServer.putConfig("PullUpAppConfigConfig2", new JSONObject().put("wechartLoginWin", true));
         ((JsBridge) web.getJavascriptInterface("DRQFQ")).bindAuthPlatform("alipay");
@@ -91,11 +96,6 @@ public class AlipayBindTest extends OnStandInServer {
 
         // The tip is recreated (the user switches dark mode, say) before the user answers it.
         WithdrawTipDialog tip = Robolectric.buildActivity(WithdrawTipDialog.class, tipIntent).setup().recreate().get();
-        if (tip.findViewById(R.id.ll_privacy).getVisibility() == View.VISIBLE) {
-            ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
-        }
-        tip.findViewById(R.id.btn_positive).performClick();
-        RewardsStart.waitFor(() -> BOUND.equals(web.getLastLoadedUrl()));
-        assertEquals(BOUND, web.getLastLoadedUrl());
+        answer(tip, web);
     }
 }
